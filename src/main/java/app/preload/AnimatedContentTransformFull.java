@@ -1,0 +1,41 @@
+package app.preload;
+
+/**
+ * Replay holder for a content layout call, with the same recompose pattern as the smaller
+ * transform holder.
+ */
+public final class AnimatedContentTransformFull implements Function2 {
+    public final PivotState pivot;
+    public final Modifier spec;
+    public final Function2 content;
+    public final ComposeLambda sizeTransform;
+    public final float startScale;
+    public final float targetScale;
+    public final EasingSpec easing;
+    public final ContentAlignment alignment;
+    public final AnimationRef clip;
+    public final int flags;
+    public final int extraFlags;
+    public AnimatedContentTransformFull(PivotState pivot, Modifier startValue, Function2 targetValue, ComposeLambda composableLambda, float startScale, float targetScale, EasingSpec easing, ContentAlignment alignment, AnimationRef content, int flags, int extraFlags) {
+        this.pivot = pivot;
+        this.spec = startValue;
+        this.content = targetValue;
+        this.sizeTransform = composableLambda;
+        this.startScale = startScale;
+        this.targetScale = targetScale;
+        this.easing = easing;
+        this.alignment = alignment;
+        this.clip = content;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object current, Object p1) {
+        Composer content = (Composer)current;
+        ((Integer)p1).intValue();
+        // Bit 1 forces recomposition; the extra flags are passed through unchanged.
+        ContentLayouts.contentLayout(pivot, spec, this.content, sizeTransform, startScale, targetScale, easing, alignment, clip, content, ChangedFlags.update(this.flags | 1), extraFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.preload;
+
+import java.util.List;
+
+/**
+ * One lambda class that serves three behaviours, chosen by id. Each id casts target and spec to a
+ * different pair of types.
+ */
+public final class AnimatedContentTransitionLambda implements Function1 {
+    public final int id;
+    public final boolean reverse;
+    public final Object target;
+    public final Object spec;
+    public AnimatedContentTransitionLambda(boolean reverse, String name, MutexHold mutexHolder) {
+        // This constructor always selects the default branch: a name and a mutex holder.
+        this.id = 2;
+        this.reverse = reverse;
+        this.target = name;
+        this.spec = mutexHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        int id = this.id;
+        Object spec = this.spec;
+        Object target = this.target;
+        boolean reverse = this.reverse;
+        switch (id) {
+            case 0:
+                NavEntry ownerState = (NavEntry)target;
+                List savedState = (List)spec;
+                EffectScope observer = (EffectScope)scope;
+                SavedStateProvider provider = new SavedStateProvider(reverse, savedState, ownerState);
+                // Registers the provider on the entry's lifecycle, and the returned callback later
+                // unregisters it.
+                ownerState.lifecycleOwner.lifecycle.addObserver(provider);
+                return new DisposeCallback(4, ownerState, provider);
+            case 1:
+                Function1 function = (Function1)target;
+                PrefetchState prefetchState = (PrefetchState)spec;
+                TransitionScope uiAnimationData = (TransitionScope)scope;
+                Intrinsics.checkNotNullParameter((Object)function, "$transitionSpec");
+                Intrinsics.checkNotNullParameter((Object)prefetchState, "$contentZIndex");
+                Intrinsics.checkNotNullParameter((Object)uiAnimationData, "$this$AnimatedContent");
+                TransformSpec animationSpec = (TransformSpec)function.invoke(uiAnimationData);
+                TransformSpec uiVisibility = TransitionFactory.combine(animationSpec.enter, animationSpec.exit);
+                // Moves the shared z-index up by 0.0001 going forward and down going back.
+                // Repeated transitions therefore stack in distinct layers, for example 0 to 0.0001
+                // to 0.0002.
+                if (reverse) {
+                    prefetchState.setValue(((Number)prefetchState.getValue()).floatValue() + 0.0001f);
+                }
+                else {
+                    prefetchState.setValue(((Number)prefetchState.getValue()).floatValue() - 0.0001f);
+                }
+                float floatValue = ((Number)prefetchState.getValue()).floatValue();
+                uiVisibility.zIndex.setFloatValue(floatValue);
+                return uiVisibility;
+            default:
+                String str = (String)target;
+                MutexHold mutexHold = (MutexHold)spec;
+                PropertyReceiver sharedState = (PropertyReceiver)scope;
+                // When the flag is set, a role value of zero is added before the click action and
+                // label.
+                if (reverse) {
+                    IdentifierStore entryStore = InsetSide.properties[3];
+                    sharedState.set(SemanticKeys.role, new RoleValue(0));
+                }
+                ActionLambda component = new ActionLambda(6, mutexHold);
+                IdentifierStore[] serializers = InsetSide.properties;
+                // A click runs an action lambda bound to the mutex holder.
+                sharedState.set(ActionKeys.click, new ActionValue(null, component));
+                InsetSide.applyLabel(sharedState, str);
+                return UnitValue.INSTANCE;
+        }
+    }
+    public AnimatedContentTransitionLambda(int id, Object target, Object spec, boolean reverse) {
+        this.id = id;
+        this.target = target;
+        this.reverse = reverse;
+        this.spec = spec;
+    }
+}

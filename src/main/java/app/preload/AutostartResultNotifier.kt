@@ -1,0 +1,31 @@
+package app.preload
+
+import com.brinenia.preload.services.PreloadService
+import kotlinx.coroutines.withContext
+
+// Unloads on completion; otherwise preloads the given packages and reports the outcome
+suspend fun notifyResults(
+    service: PreloadService,
+    onComplete: Boolean,
+    keys: ReadOnlyKeySet
+) {
+    if (onComplete) {
+        val pageSet = service.pageSetHolder.value
+        // Unloading runs on DispatchHolder.dispatcher, not the caller's context.
+        withContext(DispatchHolder.dispatcher) {
+            pageSet.backingFlow.unloadAll()
+        }
+    } else {
+        // With an empty key set nothing is preloaded and no result is shown.
+        if (keys.isEmpty()) return
+        val result = service.preloaderHolder.value.preloadPackages(keys)
+        val notifier = service.notifierHolder.value
+        notifier.showAutostartResults(result.successCount, result.failedCount)
+    }
+}
+
+// Animates to the full value when allowed, else to 0.8
+suspend fun animateFloatFlow(flow: FloatFlow, allow: Boolean, spec: AnimationSpec<Float>) {
+    val baseline = if (allow) 1.0f else 0.8f
+    flow.movePoint(baseline, spec)
+}

@@ -1,0 +1,19 @@
+package app.preload;
+
+public final class BoolState implements Unwrappable {
+    public final StateCell flagValue;
+
+    /**
+     * The flag lives in a state cell created by CacheFactory.newState.
+     */
+    public BoolState(boolean z) {
+        this.flagValue = CacheFactory.newState(z);
+    }
+
+    @Override
+
+    public final Object unwrap() {
+        // Returns itself; no wrapped inner value exists.
+        return this;
+    }
+}

@@ -1,0 +1,49 @@
+package app.preload;
+
+public final class ComposableBlock implements ComposeLambda {
+
+    public final PermissionOwner owner;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Provider content;
+
+    public ComposableBlock(PermissionOwner owner, boolean enabled, boolean visible, Provider content) {
+        this.owner = owner;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer $composer = (UiComposer) obj2;
+        ((Number) obj3).intValue();
+        // The replace group key must stay the same across recompositions, or the remembered source
+        // below is lost.
+        $composer.startReplaceGroup(-1525724089);
+        Object it$iv = $composer.rememberedValue();
+        // The first composition finds the empty marker and stores a fresh PersistentState; later
+        // passes reuse it.
+        if (it$iv == EmptyHolder.INSTANCE) {
+            it$iv = new PersistentState();
+            $composer.updateRememberedValue(it$iv);
+        }
+        PersistentState interactionSource = (PersistentState) it$iv;
+        UiModifier modifier$iv = IndicationModifiers.createModifier(EmptyModifier.INSTANCE, interactionSource, this.owner);
+        boolean visible = this.visible;
+        Provider item = this.content;
+        // The same interactionSource feeds both the indication and the click element, so presses
+        // drive the visual feedback.
+        UiModifier modifier = modifier$iv.then(
+            new ClickElement(
+                this.enabled,
+                interactionSource,
+                null,
+                visible,
+                item
+            )
+        );
+        $composer.endReplaceGroup(false);
+        return modifier;
+    }
+}

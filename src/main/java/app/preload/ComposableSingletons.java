@@ -1,0 +1,13 @@
+package app.preload;
+
+/**
+ * Holds one shared composable lambda so call sites reuse it.
+ */
+public abstract class ComposableSingletons {
+    public static final ComposableLambda composableLambda;
+
+    static {
+        ComposableBlocks block = ComposableBlocks.LAMBDA;
+        composableLambda = new ComposableLambda(-1759434350, block, false);
+    }
+}

@@ -1,0 +1,33 @@
+package app.preload;
+
+public final class ContentSlot implements ComposeLambda {
+    public final ComposableAction content;
+    public final boolean prewarm;
+    public final ContentOptions prewarmOptions;
+    public final ContentSource source;
+
+    public ContentSlot(ContentSource contentSource, boolean prewarm, ContentOptions contentOptions, ComposableAction composableAction) {
+        this.source = contentSource;
+        this.prewarm = prewarm;
+        this.prewarmOptions = contentOptions;
+        this.content = composableAction;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        composer.startReplaceableGroup(-1525724089);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyHolder.value) {
+            remembered = new StateHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder stateHolder = (StateHolder) remembered;
+        Modifier sourceModifier = SourceModifiers.source(EmptyModifier.INSTANCE, stateHolder, this.source);
+        Modifier result = sourceModifier.then(new ContentModifier(stateHolder, null, false, this.prewarm, null, this.prewarmOptions, this.content));
+        composer.endReplaceableGroup(false);
+        return result;
+    }
+}

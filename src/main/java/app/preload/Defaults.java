@@ -1,0 +1,10 @@
+package app.preload;
+
+public abstract class Defaults {
+   public static final int DEFAULT_INDEX = 0;
+
+   static {
+      Effects.setColor(4284900966L);
+      StateFactory.createState$default(0.0F, 0.0F, 3);
+   }
+}

@@ -1,0 +1,15 @@
+package app.preload;
+
+/**
+ * Leaves the value as it is; first, second and i go only to the parent constructor.
+ */
+public final class IdentityLongFunction extends LongTransform {
+    public IdentityLongFunction(ValueSource first, ValueSource second, int i) {
+        super(first, second, i);
+    }
+
+    @Override
+    public final long transform(long value) {
+        return value;
+    }
+}

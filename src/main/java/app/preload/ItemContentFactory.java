@@ -1,0 +1,59 @@
+package app.preload;
+
+/**
+ * Composable wrapper that forwards its fields to ItemContent, with startIndex as changed flags and
+ * endIndex as default mask.
+ */
+public final class ItemContentFactory implements ComposableFunction {
+	public final ComposableAction content;
+	public final UiModifier modifier;
+	public final ShapeValue density;
+	public final long minSize;
+	public final long maxSize;
+	public final float spacing;
+	public final float padding;
+	public final BorderStyle shape;
+	public final boolean clip;
+	public final ComposeBlock background;
+	public final int startIndex;
+	public final int endIndex;
+	public ItemContentFactory(
+			ComposableAction content,
+			UiModifier modifier,
+			ShapeValue density,
+			long minSize,
+			long maxSize,
+			float spacing,
+			float padding,
+			BorderStyle shape,
+			boolean clip,
+			ComposeBlock background,
+			int startIndex,
+			int endIndex
+	) {
+		this.content = content;
+		this.modifier = modifier;
+		this.density = density;
+		this.minSize = minSize;
+		this.maxSize = maxSize;
+		this.spacing = spacing;
+		this.padding = padding;
+		this.shape = shape;
+		this.clip = clip;
+		this.background = background;
+		this.startIndex = startIndex;
+		this.endIndex = endIndex;
+	}
+
+	@Override
+	public final Object invoke(Object co, Object number) {
+		UiComposer composer = (UiComposer) co;
+		int i = (Integer) number;
+		// Bit 1 is forced on in the changed flags, so ItemContent always treats this call as
+		// forced.
+		int changedFlags = ComposeFlags.updateChangedFlags(startIndex | 1);
+		ItemContentKt.ItemContent(content, modifier, density, minSize, maxSize, spacing, 
+				padding, shape, clip, background, composer, changedFlags, endIndex);
+		return UnitValue.INSTANCE;
+	}
+}

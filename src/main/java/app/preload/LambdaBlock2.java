@@ -1,0 +1,274 @@
+package app.preload;
+
+// Holds the captured values of several composable lambdas; caseId picks the body to run.
+public final class LambdaBlock2 implements TwoArgFunction {
+    public final Object firstArg;
+    public final boolean flag;
+    public final Object secondArg;
+    public final int caseId;
+
+    /**
+     * General form: the caller picks caseId, and secondArg is stored as given.
+     */
+    public LambdaBlock2(boolean flag, Object firstArg, CharSequence secondArg, int caseId) {
+        this.caseId = caseId;
+        this.flag = flag;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Always caseId 5, which only the default branch handles. The modifier goes to firstArg and
+     * the content to secondArg. The int parameter is not stored.
+     */
+    public LambdaBlock2(int marker, ComposableAction content, Modifier modifier, boolean flag) {
+        this.caseId = 5;
+        this.firstArg = modifier;
+        this.flag = flag;
+        this.secondArg = content;
+    }
+
+    /**
+     * Case 2 stores the two values the other way round: text in firstArg, modifier in secondArg.
+     * The int parameter is not stored.
+     */
+    public LambdaBlock2(Modifier modifier, String text, boolean flag, int marker) {
+        this.caseId = 2;
+        this.secondArg = modifier;
+        this.firstArg = text;
+        this.flag = flag;
+    }
+
+    public LambdaBlock2(OptionItem item, boolean flag, Function1 onSelect) {
+        this.caseId = 1;
+        this.firstArg = item;
+        this.flag = flag;
+        this.secondArg = onSelect;
+    }
+
+    public LambdaBlock2(String text, TypeStyle style, boolean flag) {
+        this.caseId = 0;
+        this.firstArg = text;
+        this.secondArg = style;
+        this.flag = flag;
+    }
+
+    /**
+     * arg1 must be a Composer and arg2 an Integer of changed flags; any other type fails its cast.
+     * Every branch returns UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.caseId) {
+            case 0: {
+                final String message = (String) this.firstArg;
+                final TypeStyle style = (TypeStyle) this.secondArg;
+                Composer composer = (Composer) arg1;
+                int value = (Integer) arg2;
+                // Only the low two bits of the flags matter here. A value of exactly 2 in those
+                // bits is passed as false, so the composer may skip the body and jump to the group
+                // end.
+                if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
+                    final boolean flag = this.flag;
+                    ModifierElement modifier = SizeModifiers.fillWidth;
+                    BoxPolicy local = BoxLayouts.measurePolicy(DozeState.boxContentAlignment, false);
+                    // Folds the 64-bit key hash to an int as (int)(h ^ (h >>> 32)). For example,
+                    // 0x1_0000_0002 becomes 1 ^ 2 = 3.
+                    int rememberedRandomSeed = Long.hashCode(composer.compoundKeyHash);
+                    Owner owner = composer.currentLocals();
+                    Modifier finalModifier = Effects.materialize(composer, modifier);
+                    Logger.INSTANCE.getClass();
+                    NodeFactory lambda = ParamKeys.nodeFactory;
+                    // Each startNode must be closed by endNode(true). Everything emitted in
+                    // between becomes a child of this node.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(lambda);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy, locals, key hash, attach hook and modifier are applied
+                    // in this fixed order on every pass, whether the node is new or reused.
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, local);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, owner);
+                    ComposeHelpers.updateInt(composer, rememberedRandomSeed, ParamKeys.keyHash);
+                    ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, finalModifier);
+                    // The text is emitted before the animated overlay, so both are children of the
+                    // same box.
+                    Index.styledText(message, style, modifier, composer, 384);
+                    EnterAnimation measured = Animations.enter(null, 3);
+                    ExitAnimation padding = Animations.exit(null, 3);
+                    AlignmentValue rowConstraints = DozeState.boxChildAlignment;
+                    Modifier rowModifier = AlignScope.INSTANCE.align(EmptyModifier.INSTANCE, rowConstraints);
+                    ContentBlock rowContent = Effects.defaultContent;
+                    // flag decides whether rowContent is visible, using the enter and exit
+                    // animations above.
+                    InsetsKt.animatedVisibility(flag, rowModifier, measured, padding, null, rowContent, composer, 200064, 16);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final OptionItem item = (OptionItem) this.firstArg;
+                final Function1 onSelect = (Function1) this.secondArg;
+                Composer composer = (Composer) arg1;
+                int value = (Integer) arg2;
+                if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
+                    final boolean isCurrent = this.flag;
+                    VerticalAlign layout = DozeState.rowVerticalAlignment;
+                    Modifier rootModifier = StateFactory.padding(EmptyModifier.INSTANCE, 16);
+                    RowPolicy layoutMeasure = ShapeFactory.rowPolicy(SizeModifier.rowArrangement, layout, composer, 48);
+                    int rememberedRandomSeed = Long.hashCode(composer.compoundKeyHash);
+                    Owner owner = composer.currentLocals();
+                    Modifier rowModifier = Effects.materialize(composer, rootModifier);
+                    Logger.INSTANCE.getClass();
+                    NodeFactory lambda = ParamKeys.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(lambda);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, layoutMeasure);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, owner);
+                    ComposeHelpers.updateInt(composer, rememberedRandomSeed, ParamKeys.keyHash);
+                    ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, rowModifier);
+                    String title = item.title;
+                    TypeStyle bodyLarge = ((Theme) composer.consume(ThemeKey.local)).bodyLarge;
+                    if (!(1.0f > 0.0)) {
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    TextButton.text(title, new WeightModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, bodyLarge, composer, 0, 24960, 110588);
+                    Spacers.spacer(composer, SizeModifiers.sized(8));
+                    Stroke checkColors = LabelHelper.stroke(1, ColorUtils.withAlpha(0.5f, ((Palette) composer.consume(PaletteKey.local)).accent));
+                    // The button is disabled for the item that is already current.
+                    boolean enabled = !isCurrent;
+                    // Uses | rather than || so both changed() calls run on every pass. Each call
+                    // reads its own slot, and skipping one would shift the slots after it.
+                    boolean shouldInvalidate = composer.changed(onSelect) | composer.changed(item);
+                    Object cachedValue = composer.rememberedValue();
+                    // The click action is rebuilt only when onSelect or item changed, or when
+                    // nothing was stored yet. Otherwise the remembered instance is reused.
+                    if (shouldInvalidate || cachedValue == SlotMarker.EMPTY) {
+                        cachedValue = new ActionLambda(5, onSelect, item);
+                        composer.updateRememberedValue(cachedValue);
+                    }
+                    FlowKt.button((ComposableAction) cachedValue, null, enabled, null, null, checkColors, CloseableKt.buttonContent, composer, 12582912, 90);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Modifier modifier = (Modifier) this.secondArg;
+                String text = (String) this.firstArg;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                int z = Index.updateChangedFlags(1);
+                Index.statusRow(modifier, text, this.flag, composer, z);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                final String title = (String) this.firstArg;
+                final String subtitle = (String) this.secondArg;
+                Composer composer = (Composer) arg1;
+                int value = (Integer) arg2;
+                if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
+                    final boolean error = this.flag;
+                    EmptyModifier fill = EmptyModifier.INSTANCE;
+                    Modifier contentHorizontal = SizeModifiers.fillFraction(fill, 1.0f);
+                    contentHorizontal = StateFactory.padding(contentHorizontal, 20);
+                    VerticalAlign columnLayout = DozeState.rowVerticalAlignment;
+                    RowPolicy columnMeasure = ShapeFactory.rowPolicy(SizeModifier.rowArrangement, columnLayout, composer, 48);
+                    int columnSeed = Long.hashCode(composer.compoundKeyHash);
+                    Owner columnOwner = composer.currentLocals();
+                    Modifier columnModifier = Effects.materialize(composer, contentHorizontal);
+                    Logger.INSTANCE.getClass();
+                    NodeFactory lambda = ParamKeys.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(lambda);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, columnMeasure);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, columnOwner);
+                    ComposeHelpers.updateInt(composer, columnSeed, ParamKeys.keyHash);
+                    ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, columnModifier);
+                    if (!(1.0f > 0.0)) {
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Two nodes are nested here. The outer one gets columnMeasure, and this inner
+                    // one gets the weight and rowMeasure.
+                    contentHorizontal = new WeightModifier(1.0f, true);
+                    ColumnPolicy rowMeasure = ColumnLayouts.measurePolicy(SizeModifier.columnArrangement, DozeState.columnHorizontalAlignment, composer, 0);
+                    int rowSeed = Long.hashCode(composer.compoundKeyHash);
+                    Owner rowOwner = composer.currentLocals();
+                    Modifier rowModifier = Effects.materialize(composer, contentHorizontal);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(lambda);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, rowMeasure);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, rowOwner);
+                    ComposeHelpers.updateInt(composer, rowSeed, ParamKeys.keyHash);
+                    ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, rowModifier);
+                    ClassifierConfig theme = ThemeKey.local;
+                    TypeStyle labelStyle = ((Theme) composer.consume(theme)).labelStyle;
+                    Modifier flexible = SizeModifiers.fillFraction(fill, 1.0f);
+                    TextButton.text(title, flexible, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
+                    Spacers.spacer(composer, SizeModifiers.widthOf(fill, 8));
+                    TypeStyle valueStyle = ((Theme) composer.consume(theme)).valueStyle;
+                    Modifier valueFlexible = SizeModifiers.fillFraction(fill, 1.0f);
+                    TextButton.text(subtitle, valueFlexible, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131068);
+                    // Closes only the inner node. The indicator below becomes a sibling of it
+                    // inside the outer node.
+                    composer.endNode(true);
+                    String contentDescription = "";
+                    LabelHelper2.indicator(error, null, null, contentDescription, IntrinsicsKt2.indicatorStyle, composer, 27648, 6);
+                    // Closes the outer node opened above.
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ComposableAction content = (ComposableAction) this.firstArg;
+                final Key key = (Key) this.secondArg;
+                Composer composer = (Composer) arg1;
+                int value = (Integer) arg2;
+                if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
+                    final boolean approved = this.flag;
+                    InsetsHolder dp = (InsetsHolder) composer.consume(InsetsKey.local);
+                    InsetValues safeCanvas = dp.insets;
+                    Modifier slideModifier = MathUtils.insetsPadding(EmptyModifier.INSTANCE, safeCanvas);
+                    // The click handler is enabled only when the flag is true.
+                    Modifier manager = IntrinsicsKt2.clickable(slideModifier, approved, null, content, 14);
+                    CacheFactory.layout(manager, key, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Modifier modifier = (Modifier) this.firstArg;
+                ComposableAction content = (ComposableAction) this.secondArg;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                int idx = Index.updateChangedFlags(1);
+                CacheFactory.compose(idx, composer, content, modifier, this.flag);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.preload;
+
+/**
+ * Composable wrapper that forwards its captured arguments to LazyItem; the trailing constructor
+ * int is not kept.
+ */
+public final class LazyItemContent implements ComposableFunction {
+	public final ComposeBlock content;
+	public final ComposableAction scope;
+	public final UiModifier state;
+	public final boolean enabled;
+	public final ShapeValue shape;
+	public final long minWidth;
+	public final long maxWidth;
+	public final ContentAlignment alignment;
+	public LazyItemContent(
+			ComposeBlock content,
+			ComposableAction scope,
+			UiModifier state,
+			boolean enabled,
+			ShapeValue shape,
+			long minWidth,
+			long maxWidth,
+			ContentAlignment alignment,
+			int i
+
+	) {
+		this.content = content;
+		this.scope = scope;
+		this.state = state;
+		this.enabled = enabled;
+		this.shape = shape; 
+		this.minWidth = minWidth;
+		this.maxWidth = maxWidth;
+		this.alignment = alignment;
+	}
+
+	@Override
+	public final Object invoke(Object co, Object number) {
+		UiComposer composer = (UiComposer)co;
+
+		int i = (Integer)number;
+		// The changed flags come from a fixed constant, so the incoming flags argument is ignored
+		// and LazyItem sees the same flags every time.
+		int fromInitialBits = ComposeFlags.updateChangedFlags(3121);
+		LazyItemKt.LazyItem(content, scope, state, enabled, shape, minWidth, maxWidth, 
+				alignment, composer, fromInitialBits);
+		return UnitValue.INSTANCE;
+	}
+}

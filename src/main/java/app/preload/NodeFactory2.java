@@ -1,0 +1,19 @@
+package app.preload;
+
+public final class NodeFactory2 extends NodeFactoryBase {
+    public final Scope scope;
+    public final TransitionOptions config;
+    public final Policy policy;
+
+    public NodeFactory2(Scope scope, Owner owner, TransitionOptions config, Policy policy) {
+        super(scope, owner, Defaults.DEFAULT);
+        this.scope = scope;
+        this.config = config;
+        this.policy = policy;
+    }
+
+    @Override
+    public final Node get() {
+        return new NodeImpl(this.scope, this.config, this.policy);
+    }
+}

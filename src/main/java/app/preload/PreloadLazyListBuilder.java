@@ -1,0 +1,139 @@
+package app.preload;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Builds the lazy column: with hasPro it adds the sticky filters header, one row per app, then an
+ * empty or count footer; without it, one pro-required item.
+ */
+public final class PreloadLazyListBuilder implements UnaryCallback {
+	public final boolean hasPro;
+	public final List apps;
+	public final Context context;
+	public final FilterBy viewState;
+	public final UnaryCallback searchContent;
+	public final boolean showSearch;
+	public final UnaryCallback unloadItemContent;
+	public final ValueState searchQueryFlow;
+	public final ValueState filterFlow;
+	public final ValueState filterState;
+	public final ValueState sortState;
+	public final PreloadOptions preloadOptions;
+	public final UnaryCallback headerContent;
+	public final UnaryCallback emptyContent;
+	public final UnaryCallback itemContent;
+	public final UnaryCallback footerContent;
+	public final UnaryCallback stickyHeaderContent;
+	public PreloadLazyListBuilder(
+			boolean hasPro,
+			List apps,
+			Context  context,
+			FilterBy viewState,
+			UnaryCallback searchContent,
+			boolean showSearch,
+			UnaryCallback unloadItemContent,
+			ValueState searchQueryFlow,
+			ValueState filterFlow,
+			ValueState filterState,
+			ValueState sortState,
+			PreloadOptions preloadOptions,
+			UnaryCallback headerContent,
+			UnaryCallback emptyContent,
+			UnaryCallback itemContent,
+			UnaryCallback footerContent,
+			UnaryCallback stickyHeaderContent
+			) {
+		this.hasPro = hasPro;
+		this.apps = apps;
+		this.context = context;
+		this.viewState = viewState;
+		this.searchContent = searchContent;
+		this.showSearch = showSearch;
+		this.unloadItemContent = unloadItemContent;
+		this.searchQueryFlow = searchQueryFlow;
+		this.filterFlow = filterFlow;
+		this.filterState = filterState;
+		this.sortState = sortState;
+		this.preloadOptions = preloadOptions;
+		this.headerContent = headerContent;
+		this.emptyContent = emptyContent;
+		this.itemContent = itemContent;
+		this.footerContent = footerContent;
+		this.stickyHeaderContent = stickyHeaderContent;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		ListContentScope scope = (ListContentScope) obj;
+		// The scope is the receiver of the column builder and must be non-null.
+		IntrinsicsKt2.checkNotNullParameter(scope, "$this$LazyColumn");
+		if (this.hasPro) {
+				FiltersHeaderContent filtersHeader = new FiltersHeaderContent(this.viewState,
+						this.searchContent, this.showSearch, this.unloadItemContent);
+				ComposeBlock filtersBlock = new ComposeBlock(1950697086, filtersHeader, true);
+
+				// The filters row is registered as a sticky header at the current item position.
+				ItemIntervals intervals = scope.itemScope;
+				KeyIndexMap headerIndices = scope.headerIndices;
+				if (headerIndices == null) {
+					headerIndices = new KeyIndexMap();
+					scope.headerIndices = headerIndices;
+				}
+				// The header index is registered before the header item is added, so it equals the
+				// position the header will take.
+				headerIndices.register(intervals.size);
+				int i = intervals.size;
+				// The wrapper is given the same index, taken before item("filters") increases the
+				// size.
+				StickyHeaderWrapper stickyHeader = new StickyHeaderWrapper(filtersBlock, i, 0);
+
+				ComposeBlock stickyHeaderBlock = new ComposeBlock(-1588696110, stickyHeader, true);
+				scope.item("filters", stickyHeaderBlock);
+
+				// Keys and content types are derived per app; both factories read the same list
+				// captured here.
+				IdCounter idCounter = new IdCounter(16);
+				List items = this.apps;
+				// Size is taken once; the list must not change between this read and the items
+				// call, or keys and content would disagree.
+				int size = items.size();
+				AppKeyFactory keyFactory = new AppKeyFactory(2, idCounter, items);
+				ContentTypeFactory contentTypeFactory = new ContentTypeFactory(2, items);
+				AppItemsContent itemsContent = new AppItemsContent(
+						items,
+						this.searchQueryFlow,
+						this.filterFlow,
+						this.filterState,
+						this.sortState,
+						this.preloadOptions,
+						this.headerContent,
+						this.emptyContent,
+						this.itemContent,
+						this.footerContent,
+						this.stickyHeaderContent
+				);
+				ComposeBlock itemsBlock = new ComposeBlock(802480018, itemsContent, true);
+				intervals.items(size, new LazyListItems(keyFactory, contentTypeFactory, itemsBlock));
+				// Exactly one trailing item follows the apps: "empty_list" for no apps, otherwise
+				// the count item keyed "app_count_key".
+				if (items.isEmpty()) {
+					ListContentScope.addItem(scope, "empty_list", LabelHelper.emptyListContent);
+				} else {
+					int size2 = items.size();
+					AppCountContent appCount = new AppCountContent(size2, 0);
+					ComposeBlock appCountBlock = new ComposeBlock(314712058, appCount, true);
+					ListContentScope.addItem(scope, "app_count_key", appCountBlock);
+				}
+		} else {
+			Context context = this.context;
+			IntrinsicsKt2.checkNotNullParameter(context, "context");
+			// Without pro no app rows are emitted at all, only this item.
+			ProRequiredContent proRequired = new ProRequiredContent(4, context);
+			ComposeBlock proRequiredBlock = new ComposeBlock(-581776262, proRequired, true);
+			ListContentScope.addItem(scope, "no_pro_key", proRequiredBlock);
+		}
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,145 @@
+package app.preload;
+
+import java.util.List;
+
+/**
+ * Composable body for the preload list: binds view-model callbacks once per view model and passes
+ * current state into LabelHelper.listContent.
+ */
+public final class PreloadListContent implements ComposableFunction {
+
+	public final CacheViewModel viewModel;
+	public final IntOffsetZero listState;
+	public final ValueState filterByState;
+	public final ValueState requestSizeState;
+	public final ValueState favoriteState;
+	public final ValueState searchState;
+	public final ComposableAction coroutineScope;
+	public final ValueState appsFlow;
+	public final ValueState filterFlow;
+	public PreloadListContent(
+			CacheViewModel viewModel,
+			IntOffsetZero listState,
+			ValueState filterByState,
+			ValueState requestSizeState,
+			ValueState favoriteState,
+			ValueState searchState,
+			ComposableAction coroutineScope,
+			ValueState appsFlow,
+			ValueState filterFlow
+	) {
+		this.viewModel = viewModel;
+		this.listState = listState;
+		this.filterByState = filterByState;
+		this.requestSizeState = requestSizeState;
+		this.favoriteState = favoriteState;
+		this.searchState = searchState;
+		this.coroutineScope = coroutineScope;
+		this.appsFlow = appsFlow;
+		this.filterFlow = filterFlow;
+	}
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		UiComposer composer = (UiComposer) obj;
+		int i = (Integer) obj2;
+		// Skips all work when the changed bits say inputs are unchanged and the composer allows
+		// skipping; otherwise it re-emits the list.
+		if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+			LazyState lazyState = LazyStates.DEFAULT;
+			CacheViewModel viewModel = this.viewModel;
+			PreloadOptions lock = viewModel.lock;
+			// Each bound view-model callback is remembered and only rebuilt when the view model changes.
+			boolean changed = composer.changed(viewModel);
+			Object rememberedValue = composer.rememberedValue();
+			EmptySentinel emptySentinel = EmptyHolder.EMPTY;
+			// The empty sentinel marks a slot never filled, so the first composition always
+			// creates the callback even if the view model did not change.
+			if (changed || rememberedValue == emptySentinel) {
+				MethodRef function = new MethodRef(1, viewModel, CacheViewModel.class, "onChangeFilterBy",
+						"onChangeFilterBy(Lcom/brinenia/preload/entities/FilterBy;)V", 0, 0, 3);
+				composer.updateRememberedValue(function);
+				rememberedValue = function;
+			}
+			ActionFunction filterByAction = (ActionFunction) rememberedValue;
+			List appsValue = (List) this.appsFlow.getValue();
+			// A null app list is replaced by an empty list so the list content never receives
+			// null.
+			List list = appsValue == null ? SuspendedResult.emptyList : appsValue;
+			FilterBy filterBy = (FilterBy) this.filterFlow.getValue();
+			boolean changed2 = composer.changed(viewModel);
+			Object rememberedValue2 = composer.rememberedValue();
+			if (changed2 || rememberedValue2 == emptySentinel) {
+				MethodRef function2 = new MethodRef(1, viewModel, CacheViewModel.class, "onRequestSize",
+						"onRequestSize(Lcom/brinenia/preload/entities/AppData;)V", 0, 0, 4);
+				composer.updateRememberedValue(function2);
+				rememberedValue2 = function2;
+			}
+			ActionFunction requestSizeAction = (ActionFunction) rememberedValue2;
+			boolean changed3 = composer.changed(viewModel);
+			Object rememberedValue3 = composer.rememberedValue();
+			if (changed3 || rememberedValue3 == emptySentinel) {
+				MethodRef function3 = new MethodRef(1, viewModel, CacheViewModel.class, "onFavoriteAppToggle",
+						"onFavoriteAppToggle(Lcom/brinenia/preload/entities/AppData;)V", 0, 0, 5);
+				composer.updateRememberedValue(function3);
+				rememberedValue3 = function3;
+			}
+			ActionFunction favoriteAction = (ActionFunction) rememberedValue3;
+			boolean changed4 = composer.changed(viewModel);
+			Object rememberedValue4 = composer.rememberedValue();
+			if (changed4 || rememberedValue4 == emptySentinel) {
+				MethodRef function4 = new MethodRef(1, viewModel, CacheViewModel.class, "onPreloadApp",
+						"onPreloadApp(Lcom/brinenia/preload/entities/AppData;)V", 0, 0, 6);
+				composer.updateRememberedValue(function4);
+				rememberedValue4 = function4;
+			}
+			ActionFunction preloadAction = (ActionFunction) rememberedValue4;
+			boolean changed5 = composer.changed(viewModel);
+			Object rememberedValue5 = composer.rememberedValue();
+			if (changed5 || rememberedValue5 == emptySentinel) {
+				MethodRef function5 = new MethodRef(1, viewModel, CacheViewModel.class, "onUnloadApp",
+						"onUnloadApp(Lcom/brinenia/preload/entities/PreloadableItem;)V", 0, 0, 7);
+				composer.updateRememberedValue(function5);
+				rememberedValue5 = function5;
+			}
+			ActionFunction unloadAction = (ActionFunction) rememberedValue5;
+			// Loading is read on every composition, not remembered, so the list always sees the
+			// current flag.
+			boolean booleanValue = ((Boolean) viewModel.loading.getValue()).booleanValue();
+			boolean changed6 = composer.changed(viewModel);
+			Object rememberedValue6 = composer.rememberedValue();
+			if (changed6 || rememberedValue6 == emptySentinel) {
+				MethodRef function6 = new MethodRef(1, viewModel, CacheViewModel.class, "onSearchQueryChanged",
+						"onSearchQueryChanged(Ljava/lang/String;)V", 0, 0, 8);
+				composer.updateRememberedValue(function6);
+				rememberedValue6 = function6;
+			}
+			ActionFunction searchAction = (ActionFunction) rememberedValue6;
+			UnaryCallback onChangeFilterBy = (UnaryCallback) filterByAction;
+			UnaryCallback onRequestSize = (UnaryCallback) requestSizeAction;
+			boolean changed7 = composer.changed(viewModel);
+			ComposableAction coroutineScope = this.coroutineScope;
+			// This lambda captures both the view model and the coroutine scope, so it must be
+			// rebuilt when either one changes.
+			boolean scopeChanged = changed7 | composer.changedInstance(coroutineScope);
+			Object rememberedValue7 = composer.rememberedValue();
+			if (scopeChanged || rememberedValue7 == emptySentinel) {
+				rememberedValue7 = new SwitchLambda2(2, viewModel, coroutineScope);
+				composer.updateRememberedValue(rememberedValue7);
+			}
+			UnaryCallback scopeLambda = (UnaryCallback) rememberedValue7;
+			UnaryCallback onFavoriteAppToggle = (UnaryCallback) favoriteAction;
+			UnaryCallback onPreloadApp = (UnaryCallback) preloadAction;
+			UnaryCallback onUnloadApp = (UnaryCallback) unloadAction;
+			UnaryCallback onSearchQueryChanged = (UnaryCallback) searchAction;
+			// The argument order must match listContent's parameter list exactly, since all
+			// callbacks share the UnaryCallback type and a swap would still compile.
+			LabelHelper.listContent(lazyState, this.listState, lock, this.filterByState,
+					this.requestSizeState, this.favoriteState, list, filterBy, onChangeFilterBy, this.searchState,
+					onRequestSize, scopeLambda, onFavoriteAppToggle, onPreloadApp, onUnloadApp, booleanValue,
+					onSearchQueryChanged, composer, 6);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

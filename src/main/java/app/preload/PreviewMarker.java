@@ -1,0 +1,7 @@
+package app.preload;
+
+/**
+ * Has no methods; implementing it only tags a type.
+ */
+public interface PreviewMarker {
+}

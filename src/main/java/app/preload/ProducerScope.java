@@ -1,0 +1,7 @@
+package app.preload;
+
+/**
+ * Combines PageLoader and Transformer and declares nothing further.
+ */
+public interface ProducerScope extends PageLoader, Transformer {
+}

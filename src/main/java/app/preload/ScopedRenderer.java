@@ -1,0 +1,24 @@
+package app.preload;
+
+public final class ScopedRenderer implements ComposableFunction {
+    public final RenderScope node;
+    public final long initialTimeMillis;
+    public final Modifier scope;
+
+    /**
+     * flags is ignored.
+     */
+    public ScopedRenderer(RenderScope renderScope, Modifier modifier, long initialTimeMillis, int flags) {
+        this.node = renderScope;
+        this.scope = modifier;
+        this.initialTimeMillis = initialTimeMillis;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Renderer.draw(this.node, this.scope, this.initialTimeMillis, composer, Ints.identity(1));
+        return UnitValue.INSTANCE;
+    }
+}

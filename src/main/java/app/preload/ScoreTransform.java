@@ -1,0 +1,57 @@
+package app.preload;
+
+import java.util.List;
+
+public final class ScoreTransform implements ValueMapper {
+    public final StateHolder trackedEntries;
+    public final ValueMapper leftScoreOf;
+    public final ValueMapper rightScoreOf;
+    public final ValueMapper flagsOf;
+    public final FloatValueMap scores;
+    public final PrefetchState prefetchState;
+    public final ConfigHolder config;
+
+    public ScoreTransform(FloatValueMap scores, ConfigHolder config, ValueMapper leftScoreOf, ValueMapper rightScoreOf, ValueMapper flagsOf, StateHolder trackedEntries, PrefetchState prefetchState) {
+        this.trackedEntries = trackedEntries;
+        this.leftScoreOf = leftScoreOf;
+        this.rightScoreOf = rightScoreOf;
+        this.flagsOf = flagsOf;
+        this.scores = scores;
+        this.prefetchState = prefetchState;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object navPair) {
+        NavPair pair = (NavPair) navPair;
+        // Entries not in trackedEntries get an empty score pair and leave the score map untouched.
+        if (!((List) this.trackedEntries.getValue()).contains(pair.getFirst())) {
+            return ScoreUtils.of(LeftScore.EMPTY, RightScore.EMPTY);
+        }
+        String route = ((NavEntry) pair.getFirst()).route;
+        FloatValueMap scoreMap = this.scores;
+        int index = scoreMap.indexOfKey(route);
+        float f;
+        if (index >= 0) {
+            f = scoreMap.values[index];
+        } else {
+            // The first time a route is seen it is stored with score 0 so later reads find it.
+            scoreMap.put(route, 0.0f);
+            f = 0.0f;
+        }
+        // Switching to another route moves the score up, or down while the config or prefetch is active.
+        if (!RuntimeChecks.areEqual(((NavEntry) pair.getSecond()).route, ((NavEntry) pair.getFirst()).route)) {
+            boolean increase = false;
+            if (!((Boolean) this.config.enabled.getValue()).booleanValue() && !((Boolean) this.prefetchState.getValue()).booleanValue()) {
+                increase = true;
+            }
+            // With a stored score of 2.0, switching routes gives 3.0 when config and prefetch are
+            // both off, and 1.0 otherwise.
+            f = f + (increase ? 1.0f : -1.0f);
+        }
+        // The score is read under the first entry's route but written under the second's; on the
+        // same route the unchanged score is written back.
+        scoreMap.put(((NavEntry) pair.getSecond()).route, f);
+        return new ScoreResult((LeftScore) this.leftScoreOf.invoke(pair), (RightScore) this.rightScoreOf.invoke(pair), f, (ScoreFlags) this.flagsOf.invoke(pair));
+    }
+}

@@ -1,0 +1,27 @@
+package app.preload;
+
+public final class ScrollLambda extends Lambda implements ComposableFunction {
+    public final Modifier $holder;
+    public final ComposableFunction $block;
+    public final int $i;
+
+    /**
+     * Captured fields are assigned before the super call; this order must stay so invoke never
+     * sees them unset.
+     */
+    public ScrollLambda(Modifier modifier, ComposableFunction function2, int i) {
+        this.$holder = modifier;
+        this.$block = function2;
+        this.$i = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Replays ScrollItem with the stored holder and block, forcing the low changed bit.
+        InsetsKt.ScrollItem(this.$holder, this.$block, composer, ChangedFlags.updateChangedFlags(this.$i | 1));
+        return UnitValue.INSTANCE;
+    }
+}

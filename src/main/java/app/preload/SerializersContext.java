@@ -1,0 +1,3 @@
+package app.preload;
+
+public interface SerializersContext {}

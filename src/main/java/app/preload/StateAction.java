@@ -1,0 +1,72 @@
+package app.preload;
+
+public final class StateAction implements ComposableAction {
+    // Selects which action on the state is performed.
+    public final int k;
+
+    public final FieldState state;
+
+    public StateAction(final FieldState onDoubleClick, final int k) {
+        this.k = k;
+        this.state = onDoubleClick;
+    }
+
+    @Override
+    public final Object perform() {
+        // Cases 0 and 4 refresh the state and return Unit; cases 1, 2, 3, 5 and 6 act on the
+        // selection or run the configured action and return TRUE.
+        switch (this.k) {
+
+            case 4:
+
+                MathUtils.refresh(this.state);
+                return UnitValue.INSTANCE;
+            case 3:
+
+                this.state.selection.paste();
+                final Boolean value = Boolean.TRUE;
+                return value;
+            case 2:
+
+                // Cut and copy pass true to the selection call.
+                this.state.selection.cut(true);
+                return Boolean.TRUE;
+            case 1:
+
+                this.state.selection.copy(true);
+                return Boolean.TRUE;
+            case 0:
+
+                MathUtils.refresh(this.state);
+                return UnitValue.INSTANCE;
+            case 5:
+
+                this.state.selection.selectAll();
+                return Boolean.TRUE;
+            case 6:
+
+                final FieldState node = this.state;
+                // Runs the field's configured action code through the owning session.
+                node.context.owner.session.actionRunner.run(node.options.actionCode);
+                return Boolean.TRUE;
+            default:
+
+                // Any other k handles a tap: focus or keyboard.
+                final FieldState state = this.state;
+                final ContextHolder2 contextHolder = state.context;
+                final FocusTarget focusTarget = state.focusTarget;
+                // Request focus first; once focused, show the keyboard instead.
+                if (!contextHolder.isFocused()) {
+                    FocusTarget.request(focusTarget);
+                } else {
+                    final InputController controller = contextHolder.inputController;
+                    // With no input controller, a focused field does nothing yet still reports
+                    // TRUE.
+                    if (controller != null) {
+                        ((KeyboardController) controller).show();
+                    }
+                }
+                return Boolean.TRUE;
+        }
+    }
+}

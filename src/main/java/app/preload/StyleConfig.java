@@ -1,0 +1,45 @@
+package app.preload;
+
+/**
+ * Immutable bundle of style values; each constructor argument goes to one field in the order
+ * given.
+ */
+public final class StyleConfig {
+    public final StyleBase colors;
+    public final TypeStyle typography;
+    public final ColorToken hoverStyle;
+    public final float borderWidth;
+    public final TypeStyle textStyle;
+    public final ColorToken labelStyle;
+    public final ColorToken surfaceColor;
+    public final ColorToken onSurfaceColor;
+    public final ComposableFunction density;
+    public final ComposeLambda elevation;
+    public final float iconSize;
+    public final float dividerWidth;
+    public final ShadowStyle shadow;
+    public final RippleStyle ripple;
+    public final AnimationRef motion;
+
+    /**
+     * Two TypeStyle arguments and four ColorToken arguments are told apart only by position, so
+     * swapping them still compiles but mixes up the styles.
+     */
+    public StyleConfig(StyleBase styleBase, TypeStyle typeStyle, ColorToken colorToken, float f, TypeStyle typeStyle2, ColorToken colorToken2, ColorToken colorToken3, ColorToken colorToken4, ComposableFunction composableFunction, ComposeLambda composeLambda, float f2, float f3, ShadowStyle shadowStyle, RippleStyle rippleStyle, AnimationRef animationRef) {
+        this.colors = styleBase;
+        this.typography = typeStyle;
+        this.hoverStyle = colorToken;
+        this.borderWidth = f;
+        this.textStyle = typeStyle2;
+        this.labelStyle = colorToken2;
+        this.surfaceColor = colorToken3;
+        this.onSurfaceColor = colorToken4;
+        this.density = composableFunction;
+        this.elevation = composeLambda;
+        this.iconSize = f2;
+        this.dividerWidth = f3;
+        this.shadow = shadowStyle;
+        this.ripple = rippleStyle;
+        this.motion = animationRef;
+    }
+}

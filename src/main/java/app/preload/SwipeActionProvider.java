@@ -1,0 +1,119 @@
+package app.preload;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Index 0 reports whether a swipe result exists. Any other index works out which action the
+ * current drag offset selects.
+ */
+public final class SwipeActionProvider extends AbstractFunction1 implements ComposableAction {
+    public final int index;
+    public final DragState state;
+
+    public SwipeActionProvider(DragState dragState, int i) {
+        super(0);
+        this.index = i;
+        this.state = dragState;
+    }
+
+    @Override
+    public final Object invoke() {
+        FlagHolder swipeAction;
+        switch (this.index) {
+            case 0:
+                return Boolean.valueOf(((SwipeResult) this.state.swipeResult.getValue()) != null);
+            default:
+                DragState dragState = this.state;
+                Offsets swipeActionList = (Offsets) dragState.actions.getValue();
+                float floatValue = ((Number) dragState.offset.getValue()).floatValue();
+                int width = dragState.layoutWidth.getIntValue();
+                swipeActionList.getClass();
+                // A zero offset selects nothing and returns null. Negative offsets pick from the
+                // end actions and mark the result true. Positive ones pick from the start actions
+                // and mark it false.
+                if (!(floatValue == 0.0f)) {
+                    if (floatValue < 0.0f) {
+                        List<FlagHolder> list = swipeActionList.endActions;
+                        // The offset is clamped to the layout width, so dragging past the edge
+                        // cannot go beyond the last threshold.
+                        float min = Math.min(Math.abs(floatValue), Float.valueOf(width).floatValue());
+                        if (list.isEmpty()) {
+                            swipeAction = null;
+                        } else {
+                            Iterator<FlagHolder> it = list.iterator();
+                            double d = 0.0d;
+                            while (it.hasNext()) {
+                                // every action has the same weight
+                                ((FlagHolder) it.next()).getClass();
+                                // The count d sets the share of width each action gets.
+                                d += 1.0d;
+                            }
+                            double i = 0.0d;
+                            int i2 = 0;
+                            while (true) {
+                                if (i2 >= list.size()) {
+                                    // Reached only when the clamped offset exceeds every
+                                    // threshold.
+                                    throw new IllegalStateException(("Couldn't find any swipe action. Width=" + width + ", offset=" + min + ", actions=" + list).toString());
+                                }
+                                FlagHolder flagHolder = list.get(i2);
+                                flagHolder.getClass();
+                                // Example: two actions and width 200 give thresholds 100, then
+                                // 200. An offset of 150 passes the first and picks the second
+                                // action.
+                                double d2 = (1.0d / d * width) + i;
+                                if (min > d2) {
+                                    i2++;
+                                    i += d2;
+                                } else {
+                                    swipeAction = flagHolder;
+                                    break;
+                                }
+                            }
+                        }
+                        if (swipeAction != null) {
+                            return new SwipeResult(swipeAction, true);
+                        }
+                    } else {
+                        List<FlagHolder> list2 = swipeActionList.startActions;
+                        float min2 = Math.min(Math.abs(floatValue), Float.valueOf(width).floatValue());
+                        if (list2.isEmpty()) {
+                            swipeAction = null;
+                        } else {
+                            Iterator<FlagHolder> it2 = list2.iterator();
+                            double d3 = 0.0d;
+                            while (it2.hasNext()) {
+                                // every action has the same weight
+                                ((FlagHolder) it2.next()).getClass();
+                                d3 += 1.0d;
+                            }
+                            double i3 = 0.0d;
+                            int i4 = 0;
+                            while (true) {
+                                if (i4 >= list2.size()) {
+                                    throw new IllegalStateException(("Couldn't find any swipe action. Width=" + width + ", offset=" + min2 + ", actions=" + list2).toString());
+                                }
+                                FlagHolder flagHolder2 = list2.get(i4);
+                                flagHolder2.getClass();
+                                // Same weighting and thresholds as the end side.
+                                double d4 = (1.0d / d3 * width) + i3;
+                                if (min2 > d4) {
+                                    i4++;
+                                    i3 += d4;
+                                } else {
+                                    swipeAction = flagHolder2;
+                                    break;
+                                }
+                            }
+                        }
+                        if (swipeAction != null) {
+                            return new SwipeResult(swipeAction, false);
+                        }
+                    }
+                }
+                // Also returned when the chosen action list is empty.
+                return null;
+        }
+    }
+}

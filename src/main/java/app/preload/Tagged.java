@@ -1,0 +1,8 @@
+package app.preload;
+
+/**
+ * Marker interface with no members; implementing it only tags a type.
+ */
+public interface Tagged {
+    // marker interface
+}

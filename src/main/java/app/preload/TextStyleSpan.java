@@ -1,0 +1,50 @@
+package app.preload;
+
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class TextStyleSpan extends MetricAffectingSpan {
+    public final int mode;
+    public final float amount;
+
+    /**
+     * The argument order matters: the first argument is the amount and the second is the mode.
+     */
+    public TextStyleSpan(float text, int px) {
+        this.mode = px;
+        this.amount = text;
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        // Mode 0 adds amount times ascent to the baseline shift, rounded up. Ascent is negative,
+        // so a positive amount raises the text. Any other mode adds amount to the skew.
+        switch (mode) {
+        case 0:
+            int base = textPaint.baselineShift;
+            base += (int) (float) Math.ceil(textPaint.ascent() * this.amount);
+            textPaint.baselineShift = base;
+            break;
+        default:
+            float amount = this.amount;
+            textPaint.setTextSkewX(textPaint.getTextSkewX() + amount);
+            break;
+        }
+    }
+
+    @Override
+    public final void updateMeasureState(TextPaint textPaint) {
+        // Must match updateDrawState so measured and drawn metrics agree.
+        switch (mode) {
+        case 0:
+            int base = textPaint.baselineShift;
+            base += (int) (float) Math.ceil(textPaint.ascent() * this.amount);
+            textPaint.baselineShift = base;
+            break;
+        default:
+            float amount = this.amount;
+            textPaint.setTextSkewX(textPaint.getTextSkewX() + amount);
+            break;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package com.brinenia.preload.services;
+
+import android.app.Notification;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+
+import com.brinenia.preload.R;
+
+import app.preload.CollectionHelpers;
+import app.preload.ContentCaptureCompat;
+import app.preload.ContextCombiner;
+import app.preload.ContextElement;
+import app.preload.CoroutineLauncher;
+import app.preload.DelegateLambda;
+import app.preload.DispatcherProvider;
+import app.preload.IterableHelper;
+import app.preload.LazyThreadSafety;
+import app.preload.LazyValue;
+import app.preload.NotificationBuilder;
+import app.preload.NotificationContext;
+import app.preload.OrderedSet;
+import app.preload.PackageIdSet;
+import app.preload.PolymorphicLambda;
+import app.preload.PreloadExecutors;
+import app.preload.PreloadJob;
+import app.preload.PreloadTask;
+import app.preload.ProWelcomeRoute;
+import app.preload.ProWelcomeSource;
+import app.preload.ReleaseHelper;
+import app.preload.RuntimeChecks;
+import app.preload.ScopeFactory;
+import app.preload.StringUtils;
+import app.preload.TaskDispatcher;
+import app.preload.TaskScope;
+import app.preload.ThreadPolicy;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Foreground service that preloads or unpreloads the packages named in its start intent.
+ */
+public final class PreloadService extends Service {
+	public static final int ZERO;
+
+	public final TaskScope scope;
+
+	public final Object store$delegate;
+
+	public final Object preferences$delegate;
+
+	public final Object notificationBuilder$delegate;
+
+	static {
+		ZERO = 0;
+	}
+
+	public PreloadService() {
+		ExecutorService io = PreloadExecutors.io;
+
+		ThreadPolicy.enable();
+
+		ContextElement element = DispatcherProvider.main();
+		TaskDispatcher dispatcher = ProWelcomeSource.DISPATCHER;
+		// The scope combines the main element with the default dispatcher; the local dispatcher
+		// read just above is not used.
+		this.scope = ScopeFactory.createScope(ContextCombiner.plus(element, ProWelcomeRoute.defaultDispatcher));
+
+		// Store, preferences and notification builder are created lazily and synchronized, on
+		// first use rather than in the constructor.
+		this.store$delegate = ReleaseHelper.lazy(LazyThreadSafety.SYNCHRONIZED, new DelegateLambda(12, this));
+		this.preferences$delegate = ReleaseHelper.lazy(LazyThreadSafety.SYNCHRONIZED, new DelegateLambda(13, this));
+		this.notificationBuilder$delegate = ReleaseHelper.lazy(LazyThreadSafety.SYNCHRONIZED, new DelegateLambda(14, this));
+	}
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		RuntimeChecks.checkNotNullParameter(intent, "intent");
+		// Binding is not supported; callers must start the service with an intent instead.
+		return null;
+	}
+
+	@Override
+	public void onCreate() {
+		// Work launched here runs once per service instance, before any start command is handled.
+		final PreloadTask task = new PreloadTask(this, null, 10);
+
+		CoroutineLauncher.launch(
+				this.scope,
+				null, // empty coroutine context
+				task,
+				3
+		);
+	}
+
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		String trim;
+		RuntimeChecks.checkNotNullParameter(intent, "intent");
+
+		// Ids come from both the list extra and the single extra; either may be absent, and the
+		// set may end up empty.
+		PackageIdSet packageIds = new PackageIdSet(new OrderedSet());
+
+		ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("packageids");
+		if (stringArrayListExtra != null) packageIds.addAll(stringArrayListExtra);
+
+		String stringExtra = intent.getStringExtra("packageid");
+		if (stringExtra != null) {
+			// The single id is trimmed before use, so surrounding whitespace does not make a
+			// separate entry.
+			trim = StringUtils.trim(stringExtra).toString();
+			if (trim != null) packageIds.add(trim);
+		}
+
+		Object[] objArr = new Object[1];
+		// Duplicates are dropped here, so an id sent in both extras appears only once in the text
+		// and in the job.
+		PackageIdSet distinct = CollectionHelpers.distinct(packageIds);
+
+		boolean booleanExtra = intent.getBooleanExtra("unpreload", false);
+		NotificationContext value = (NotificationContext) ((LazyValue) this.store$delegate).getValue();
+		value.getClass();
+		RuntimeChecks.checkNotNullParameter(distinct, "packageIds");
+		Context context = value.context;
+		NotificationBuilder notificationBuilder = new NotificationBuilder(context, "preload");
+
+		notificationBuilder.priority = 0;
+		notificationBuilder.category = "service";
+		// Mask 63 keeps every joinToString default; for ids a and b the text reads "a, b".
+		objArr[0] = IterableHelper.joinToString$default(distinct, null, null, null, null, 63);
+
+		notificationBuilder.contentText = NotificationBuilder.wrap(context.getString(R.string.preloading_an_app, objArr));
+
+		notificationBuilder.notification.icon = R.drawable.ic_round_not_started_24;
+
+		notificationBuilder.behavior = 1;
+		notificationBuilder.ongoing = true;
+		// The notification is ongoing and marked with flags 16 and 2 before it is built.
+		notificationBuilder.addFlag(16);
+		notificationBuilder.addFlag(2);
+
+		Notification notification = notificationBuilder.build();
+		RuntimeChecks.checkNotNullExpressionValue(notification, "build(...)");
+		// startForeground must be called soon after a foreground start; API 34 and up also needs a
+		// declared service type.
+		int i = Build.VERSION.SDK_INT;
+		if (i >= 34) {
+			ContentCaptureCompat.startForegroundWithType(this, notification);
+		} else if (i >= 29) {
+			ContentCaptureCompat.startForegroundDefault(this, notification);
+		} else {
+			startForeground(1001, notification);
+		}
+
+		final PreloadJob preloadJob = new PreloadJob(booleanExtra, this, distinct, null);
+
+		CoroutineLauncher.launch(
+				this.scope,
+				null, // empty coroutine context
+				preloadJob,
+				3
+		).invokeOnCompletion(new PolymorphicLambda(3, this));
+
+		// Return value 2 is START_REDELIVER_INTENT: if the process is killed, the last intent is
+		// delivered again.
+		return 2;
+	}
+}
