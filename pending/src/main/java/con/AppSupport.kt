@@ -1,4 +1,18 @@
 package con
+import app.preload.PointerPass
+import app.preload.PointerEventData
+import app.preload.PointerInput
+import androidx.compose.ui.Alignment
+import app.preload.span
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.CompositionLocalMap
+import app.preload.ComposableAction
+import app.preload.ComposeLambda
+import app.preload.ComposableFunction
+import app.preload.EmptyHolder
+import app.preload.UnaryFunction
+import app.preload.RecomposeScope
+import app.preload.Composer
 
 import android.content.ComponentName
 import android.content.Context
@@ -17,14 +31,18 @@ import java.io.Serializable
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
+import app.preload.EmptyModifier
+import app.preload.Modifier
+import app.preload.InsetsValue
+import app.preload.DataSerializer
 
 abstract class AppSupport : SupportContract {
 	companion object {
 		@JvmStatic
 		fun RenderScreen(
 			z: Boolean,
-			block: BinaryFunction,
-			composer: UiComposer,
+			block: ComposableFunction,
+			composer: Composer,
 			i: Int,
 		) {
 			composer.startRestartGroup(1818896922)
@@ -41,7 +59,7 @@ abstract class AppSupport : SupportContract {
 				// see this group's own flags.
 				Widgets.booleanContent(z, block, composer, i1 and 0x7e)
 			}
-			val scope: RestartScope? = composer.endRestartGroup()
+			val scope: RecomposeScope? = composer.endRestartGroup()
 			if (scope != null) {
 				// On recomposition the restarter calls this function again with the same z, block
 				// and caller flags.
@@ -72,9 +90,9 @@ abstract class AppSupport : SupportContract {
 		@JvmStatic
 		fun SnackbarPane(
 			entry: SnackbarEntry?,
-			modifier: UiModifier,
-			content: TernaryFunction,
-			composer: UiComposer,
+			modifier: Modifier,
+			content: ComposeLambda,
+			composer: Composer,
 			i: Int,
 		) {
 			composer.startRestartGroup(-977568115)
@@ -94,7 +112,7 @@ abstract class AppSupport : SupportContract {
 				var o: Any? = composer.rememberedValue()
 				// The first composition finds the empty sentinel and stores a fresh FadeState;
 				// later passes reuse the same instance.
-				if (o === ComposerSentinels.EMPTY) {
+				if (o === EmptyHolder.EMPTY) {
 					val created = FadeState()
 					o = created
 					// A new Any() key never equals any entry, so the first pass always builds the
@@ -147,8 +165,8 @@ abstract class AppSupport : SupportContract {
 				}
 				val measurePolicy: BoxPolicy = BoxLayout.measurePolicyFor(Alignments.topStart, false)
 				val hashCode: Int = java.lang.Long.hashCode(composer.compoundKeyHash)
-				val localMap: LocalMap = composer.currentLocalMap()
-				val resolvedModifier: UiModifier = ComposeEffects.materialize(composer, modifier)
+				val localMap: CompositionLocalMap = composer.currentLocalMap()
+				val resolvedModifier: Modifier = ComposeEffects.materialize(composer, modifier)
 				val factory: NodeFactory = NodeUpdaters.nodeFactory
 				composer.startReusableNode()
 				if (composer.inserting) {
@@ -164,7 +182,7 @@ abstract class AppSupport : SupportContract {
 					KeyHashUpdater.update(hashCode, composer, hashCode, keyHashSetter)
 				}
 				updateRemembered(composer, NodeUpdaters.setModifier, resolvedModifier)
-				val currentScope: RestartScope? = composer.currentRecomposeScope()
+				val currentScope: RecomposeScope? = composer.currentRecomposeScope()
 				if (currentScope == null) {
 					throw IllegalStateException("no recompose scope found")
 				}
@@ -177,7 +195,7 @@ abstract class AppSupport : SupportContract {
 				for (i2 in 0 until size) {
 					val item: FadeItem = list[i2] as FadeItem
 					val itemEntry: SnackbarEntry? = item.key as SnackbarEntry?
-					val transition: TernaryFunction = item.transition
+					val transition: ComposeLambda = item.transition
 					// A movable group keyed by entry keeps each item's state attached to its entry
 					// when items are added or removed.
 					composer.startMovableGroup(1325010085, itemEntry)
@@ -191,7 +209,7 @@ abstract class AppSupport : SupportContract {
 			} else {
 				composer.skipToGroupEnd()
 			}
-			val scope: RestartScope? = composer.endRestartGroup()
+			val scope: RecomposeScope? = composer.endRestartGroup()
 			if (scope != null) {
 				scope.updateBlock = TripleRestarter(entry, modifier, content, i, 16)
 			}
@@ -213,7 +231,7 @@ abstract class AppSupport : SupportContract {
 		@JvmStatic
 		fun rememberValueState(
 			flow: ValueFlow,
-			composer: UiComposer,
+			composer: Composer,
 			i: Int,
 		): ObservedState {
 			val owner: OwnerOfLifecycle = composer.consume(LifecycleLocals.owner) as OwnerOfLifecycle
@@ -334,7 +352,7 @@ abstract class AppSupport : SupportContract {
 		}
 
 		@JvmStatic
-		fun createRememberedState(block: BinaryFunction, callback: UnaryFunction): IndexedFunction {
+		fun createRememberedState(block: ComposableFunction, callback: UnaryFunction): IndexedFunction {
 			val wrapped = WrappedFunction(12, block)
 			CommonOps.requireArity(1, callback)
 			return IndexedFunction(
@@ -345,7 +363,7 @@ abstract class AppSupport : SupportContract {
 		}
 
 		@JvmStatic
-		fun rememberSerializable(flow: DataFlow, serializable: Serializable, composer: UiComposer, i: Int): ObservedState {
+		fun rememberSerializable(flow: DataFlow, serializable: Serializable, composer: Composer, i: Int): ObservedState {
 			return collectStateWithLifecycle(
 				flow,
 				serializable,
@@ -373,8 +391,8 @@ abstract class AppSupport : SupportContract {
 
 		@JvmStatic
 		fun updateRemembered(
-			composer: UiComposer,
-			block: BinaryFunction,
+			composer: Composer,
+			block: ComposableFunction,
 			o: Any?,
 		) {
 			// When not inserting and the value is unchanged, the node is left as is; otherwise the
@@ -390,10 +408,10 @@ abstract class AppSupport : SupportContract {
 		fun PermissionsScreen(
 			state: PermissionsState,
 			actions: PermissionActions?,
-			onPermissionsGrantedWithRoot: Action,
-			modifier: UiModifier?,
+			onPermissionsGrantedWithRoot: ComposableAction,
+			modifier: Modifier?,
 			viewModel: PermissionsViewModel?,
-			composer: UiComposer,
+			composer: Composer,
 			i: Int,
 		) {
 			composer.startRestartGroup(-1698747775)
@@ -401,7 +419,7 @@ abstract class AppSupport : SupportContract {
 			// from the caller.
 			val i1: Int = i or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(actions)) 32 else 16) or
 				(if (composer.changedInstance(onPermissionsGrantedWithRoot)) 256 else 128) or 0x2c00
-			val resolvedModifier: UiModifier?
+			val resolvedModifier: Modifier?
 			val resolvedViewModel: PermissionsViewModel?
 			if (composer.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
 				composer.startDefaults()
@@ -420,7 +438,7 @@ abstract class AppSupport : SupportContract {
 					}
 					val extras: ModelExtras = if (storeOwner is ExtrasProvider) storeOwner.defaultExtras() else EmptyExtras.EMPTY
 					resolvedViewModel = SharedUtils.viewModel(PermissionsViewModel::class, storeOwner, null, extras, composer) as PermissionsViewModel
-					resolvedModifier = EmptyModifier.DEFAULT
+					resolvedModifier = EmptyModifier.INSTANCE
 				}
 				composer.endDefaults()
 				val context: Context = composer.consume(AndroidLocals.context) as Context
@@ -448,14 +466,14 @@ abstract class AppSupport : SupportContract {
 				resolvedModifier = modifier
 				resolvedViewModel = viewModel
 			}
-			val scope: RestartScope? = composer.endRestartGroup()
+			val scope: RecomposeScope? = composer.endRestartGroup()
 			if (scope != null) {
 				scope.updateBlock = PermissionsRestarter(state, actions, onPermissionsGrantedWithRoot, resolvedModifier, resolvedViewModel, i)
 			}
 		}
 
 		@JvmStatic
-		fun updateInt(composer: UiComposer, integer: Int?, block: BinaryFunction) {
+		fun updateInt(composer: Composer, integer: Int?, block: ComposableFunction) {
 			// The value is applied only when the node is first inserted and is never updated after
 			// that.
 			if (composer.inserting) composer.applyToNode(block, integer)
@@ -477,7 +495,7 @@ abstract class AppSupport : SupportContract {
 						if (i >= size) {
 							return (changes as List<*>)[0]
 						}
-						if (!PointerChecks.changedToDown((changes as List<*>)[i] as PointerChange)) {
+						if (!PointerChecks.changedToDown((changes as List<*>)[i] as PointerInput)) {
 							break
 						}
 						i++
@@ -511,12 +529,12 @@ abstract class AppSupport : SupportContract {
 			i1: Int,
 			overscroll: OverscrollHandle?,
 			arrangement: ListArrangement,
-			alignment: HorizontalAlign?,
-			composer: UiComposer,
+			alignment: Alignment.Horizontal?,
+			composer: Composer,
 			fling: FlingConfig?,
 			content: UnaryFunction,
 			state: ListState?,
-			modifier: UiModifier,
+			modifier: Modifier,
 			padding: Paddings,
 			z: Boolean,
 		) {
@@ -555,7 +573,7 @@ abstract class AppSupport : SupportContract {
 				i5 = i5 or (if (composer.changedInstance(content)) 536870912 else 268435456)
 			}
 			val resolvedOverscroll: OverscrollHandle?
-			val resolvedAlignment: HorizontalAlign?
+			val resolvedAlignment: Alignment.Horizontal?
 			val resolvedFling: FlingConfig?
 			if (composer.shouldExecute(i5 and 1, (0x12492493 and i5) != 306783378)) {
 				composer.startDefaults()
@@ -579,7 +597,7 @@ abstract class AppSupport : SupportContract {
 					var o: Any? = composer.rememberedValue()
 					// The FlingConfig is rebuilt when the decay spec changes, so it always wraps
 					// the current decay.
-					if (decayChanged || o === ComposerSentinels.EMPTY) {
+					if (decayChanged || o === EmptyHolder.EMPTY) {
 						o = FlingConfig(decay)
 						composer.updateRememberedValue(o)
 					}
@@ -611,7 +629,7 @@ abstract class AppSupport : SupportContract {
 				resolvedAlignment = alignment
 				resolvedFling = fling
 			}
-			val scope: RestartScope? = composer.endRestartGroup()
+			val scope: RecomposeScope? = composer.endRestartGroup()
 			if (scope != null) {
 				scope.updateBlock = ListRestarter(modifier, resolvedState, padding, arrangement, resolvedAlignment, resolvedFling, enabled, resolvedOverscroll, content, i, i1)
 			}
@@ -663,11 +681,11 @@ abstract class AppSupport : SupportContract {
 
 		@JvmStatic
 		fun EmbeddedContent(
-			action: Action,
-			modifier: UiModifier,
+			action: ComposableAction,
+			modifier: Modifier,
 			target: EmbedTarget,
 			settings: EmbedSettings,
-			composer: UiComposer,
+			composer: Composer,
 			i: Int,
 		) {
 			composer.startRestartGroup(1055276397)
@@ -686,7 +704,7 @@ abstract class AppSupport : SupportContract {
 			} else {
 				composer.skipToGroupEnd()
 			}
-			val scope: RestartScope? = composer.endRestartGroup()
+			val scope: RecomposeScope? = composer.endRestartGroup()
 			if (scope != null) {
 				scope.updateBlock = ContentRestarter(action, modifier, target, settings, i, 5)
 			}
@@ -712,9 +730,9 @@ abstract class AppSupport : SupportContract {
 		fun PreloadedSizes(
 			entry: PreloadEntry,
 			preloadedSizesList: List<*>,
-			onUnloadAll: Action,
+			onUnloadAll: ComposableAction,
 			i: Int,
-			composer: UiComposer,
+			composer: Composer,
 			i1: Int,
 		) {
 			composer.startRestartGroup(2056779563)
@@ -733,7 +751,7 @@ abstract class AppSupport : SupportContract {
 			} else {
 				composer.skipToGroupEnd()
 			}
-			val scope: RestartScope? = composer.endRestartGroup()
+			val scope: RecomposeScope? = composer.endRestartGroup()
 			if (scope != null) {
 				scope.updateBlock = TripleRestarter(entry, preloadedSizesList, onUnloadAll, i, i1)
 			}
@@ -744,7 +762,7 @@ abstract class AppSupport : SupportContract {
 			flow: DataFlow,
 			initial: Any?,
 			lifecycle: LifecycleRef,
-			composer: UiComposer,
+			composer: Composer,
 			i: Int,
 		): ObservedState {
 			val os: Array<Any?> = arrayOfNulls<Any?>(4)
@@ -760,12 +778,12 @@ abstract class AppSupport : SupportContract {
 			val z2: Boolean = ((((i and 0x1c00) xor 0xc00) > 2048 && composer.changedInt(stage.ordinal)) || (i and 0xc00) == 2048) or z1 or
 				composer.changedInstance(noContext) or composer.changedInstance(flow)
 			var o1: Any? = composer.rememberedValue()
-			val empty: EmptySlot = ComposerSentinels.EMPTY
+			val empty: Any = EmptyHolder.EMPTY
 			if (z2 || o1 === empty) {
 				o1 = FlowCollectTask(lifecycle, flow, null, 22)
 				composer.updateRememberedValue(o1)
 			}
-			val block: BinaryFunction = o1 as BinaryFunction
+			val block: ComposableFunction = o1 as ComposableFunction
 			var o2: Any? = composer.rememberedValue()
 			// The state is made once with initial and never reset, so a new flow keeps the last
 			// value until it emits.
@@ -781,7 +799,7 @@ abstract class AppSupport : SupportContract {
 				o3 = ProduceStateTask(block, state, null, 3)
 				composer.updateRememberedValue(o3)
 			}
-			val producer: BinaryFunction = o3 as BinaryFunction
+			val producer: ComposableFunction = o3 as ComposableFunction
 			val effectContext: TaskContext = composer.effectContext
 			val os2: Array<Any?> = Arrays.copyOf(os1, os1.size)
 			var z4 = false
@@ -886,7 +904,7 @@ abstract class AppSupport : SupportContract {
 		) { this.putString(key, value) }
 
 		@JvmStatic
-		fun addCompositionObserver(composer: UiComposer, block: UnaryFunction) {
+		fun addCompositionObserver(composer: Composer, block: UnaryFunction) {
 			composer.applyToNode(NodeInitializer(block, 2, 0.toByte()), UnitMarker.INSTANCE)
 		}
 
@@ -920,13 +938,13 @@ abstract class AppSupport : SupportContract {
 
 		@JvmStatic
 		fun ClickableLabel(
-			onClick: Action,
+			onClick: ComposableAction,
 			text: String,
 			secondaryText: String,
-			modifier: UiModifier?,
+			modifier: Modifier?,
 			z: Boolean,
 			shape: ShapeSpec?,
-			composer: UiComposer,
+			composer: Composer,
 			i: Int,
 			i1: Int,
 		) {
@@ -949,7 +967,7 @@ abstract class AppSupport : SupportContract {
 				i4 = 65536
 			}
 			var i5: Int = i3 or i4
-			val resolvedModifier: UiModifier?
+			val resolvedModifier: Modifier?
 			if (composer.shouldExecute(i5 and 1, (0x12493 and i5) != 74898)) {
 				composer.startDefaults()
 				if ((i and 1) != 0 && !composer.defaultsInvalid()) {
@@ -960,7 +978,7 @@ abstract class AppSupport : SupportContract {
 					resolvedModifier = modifier
 				} else {
 					val i6: Int = i1 and 0x20
-					val baseModifier: EmptyModifier = EmptyModifier.DEFAULT
+					val baseModifier: EmptyModifier = EmptyModifier.INSTANCE
 					if (i6 != 0) {
 						resolvedShape = (composer.consume(ShapeLocals.shapes) as ShapeSet).defaultShape
 						i5 = i5 and 0x70000.inv()
@@ -987,7 +1005,7 @@ abstract class AppSupport : SupportContract {
 				composer.skipToGroupEnd()
 				resolvedModifier = modifier
 			}
-			val scope: RestartScope? = composer.endRestartGroup()
+			val scope: RecomposeScope? = composer.endRestartGroup()
 			if (scope != null) {
 				scope.updateBlock = LabelRestarter(onClick, text, secondaryText, resolvedModifier, z, resolvedShape, i, i1)
 			}
@@ -996,9 +1014,9 @@ abstract class AppSupport : SupportContract {
 		@JvmStatic
 		fun LabelInPane(
 			hostState: SnackbarHostModel,
-			modifier: UiModifier,
-			content: TernaryFunction,
-			composer: UiComposer,
+			modifier: Modifier,
+			content: ComposeLambda,
+			composer: Composer,
 			i: Int,
 		) {
 			composer.startRestartGroup(-1077081618)
@@ -1014,16 +1032,16 @@ abstract class AppSupport : SupportContract {
 				val accessibility: AccessibilityHelper? = composer.consume(AccessibilityLocals.manager) as AccessibilityHelper?
 				val z: Boolean = composer.changed(value) or composer.changedInstance(accessibility)
 				var o: Any? = composer.rememberedValue()
-				if (z || o === ComposerSentinels.EMPTY) {
+				if (z || o === EmptyHolder.EMPTY) {
 					o = SnackbarTimeoutTask(value, accessibility, null, 9)
 					composer.updateRememberedValue(o)
 				}
-				ComposeEffects.launchedEffect(composer, o as BinaryFunction, value)
+				ComposeEffects.launchedEffect(composer, o as ComposableFunction, value)
 				SnackbarPane(hostState.currentEntry.value as SnackbarEntry?, modifier, content, composer, i1 and 0x3f0)
 			} else {
 				composer.skipToGroupEnd()
 			}
-			val scope: RestartScope? = composer.endRestartGroup()
+			val scope: RecomposeScope? = composer.endRestartGroup()
 			if (scope != null) {
 				scope.updateBlock = TripleRestarter(hostState, modifier, content, i, 15)
 			}
@@ -1126,15 +1144,15 @@ abstract class AppSupport : SupportContract {
 		}
 
 		@JvmStatic
-		fun DetailsHeader(entry: PreloadEntry, modifier: UiModifier, composer: UiComposer, i: Int) {
+		fun DetailsHeader(entry: PreloadEntry, modifier: Modifier, composer: Composer, i: Int) {
 			composer.startRestartGroup(-397027538)
 			val i1: Int = i or (if (composer.changed(entry)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)
 			if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-				val verticalAlign: VerticalAlign = Alignments.centerVertically
+				val verticalAlign: Alignment.Vertical = Alignments.centerVertically
 				val rowPolicy: RowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlign, composer, 48)
 				val hashCode: Int = java.lang.Long.hashCode(composer.compoundKeyHash)
-				val localMap: LocalMap = composer.currentLocalMap()
-				val resolvedModifier: UiModifier = ComposeEffects.materialize(composer, modifier)
+				val localMap: CompositionLocalMap = composer.currentLocalMap()
+				val resolvedModifier: Modifier = ComposeEffects.materialize(composer, modifier)
 				val factory: NodeFactory = NodeUpdaters.nodeFactory
 				composer.startReusableNode()
 				if (composer.inserting) {
@@ -1147,7 +1165,7 @@ abstract class AppSupport : SupportContract {
 				updateInt(composer, hashCode, NodeUpdaters.setCompositeKeyHash)
 				addCompositionObserver(composer, NodeUpdaters.initBlock)
 				updateRemembered(composer, NodeUpdaters.setModifier, resolvedModifier)
-				val textStyle: TextStyleSpec = (composer.consume(TypographyLocals.typography) as TypographySet).bodyStyle
+				val textStyle: TextStyle = (composer.consume(TypographyLocals.typography) as TypographySet).bodyStyle
 				KitFunctions.styledText(entry.title, null, textStyle, composer, 0, 2)
 				val f = 8f
 				Spacers.spacer(composer, SizeModifiers.width(f))
@@ -1155,7 +1173,7 @@ abstract class AppSupport : SupportContract {
 				UiRuntime.checkTextUnit(l)
 				// Half the body font size, with the unit bits of the original value kept.
 				val halfSize: Long = UiRuntime.packTextUnit(TextUnits.valueOf(l) / 2, l and 0xff00000000L)
-				val baseModifier: EmptyModifier = EmptyModifier.DEFAULT
+				val baseModifier: EmptyModifier = EmptyModifier.INSTANCE
 				TextKit.text(
 					"/",
 					CommonOps.padding(baseModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7),
@@ -1193,7 +1211,7 @@ abstract class AppSupport : SupportContract {
 			} else {
 				composer.skipToGroupEnd()
 			}
-			val scope: RestartScope? = composer.endRestartGroup()
+			val scope: RecomposeScope? = composer.endRestartGroup()
 			if (scope != null) {
 				scope.updateBlock = PairRestarter(i, 24, entry, modifier)
 			}

@@ -1,4 +1,5 @@
 package con
+import app.preload.ComposableFunction
 
 import java.util.LinkedHashSet
 

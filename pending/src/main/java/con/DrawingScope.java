@@ -1,4 +1,5 @@
 package con;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface DrawingScope extends OffsetScope {
     /**
@@ -113,7 +114,7 @@ public interface DrawingScope extends OffsetScope {
 
     public abstract void drawCircle(long color, float radius, long center, float alpha);
 
-    public abstract DirectionMode getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract void drawRectangle(long color, long topLeft, long size, float alpha, int style);
 

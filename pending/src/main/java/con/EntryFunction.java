@@ -1,4 +1,6 @@
 package con;
+import app.preload.ComposableFunction;
+import app.preload.AbstractFunction1;
 
 /**
  * Two-argument function whose kind picks horizontal (0) or vertical evaluation of the same

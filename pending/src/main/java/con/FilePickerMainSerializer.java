@@ -1,4 +1,13 @@
 package con;
+import app.preload.RuntimeChecks;
+import app.preload.PathOptions;
+import app.preload.SerialDescriptorHolder;
+import app.preload.Serializer;
+import app.preload.StringValueSerializer;
+import app.preload.StructSerializer;
+import app.preload.StructureDecoder;
+import app.preload.ValueDecoder;
+import app.preload.ValueEncoder;
 
 public final class FilePickerMainSerializer implements StructSerializer {
     public static final FilePickerMainSerializer INSTANCE = new FilePickerMainSerializer();
@@ -39,7 +48,7 @@ public final class FilePickerMainSerializer implements StructSerializer {
     @Override
     public Serializer[] childSerializers() {
         // Codec order matches element indices: path, two booleans, then maxSelectable.
-        return new Serializer[]{StringCodec.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, IntCodec.INSTANCE};
+        return new Serializer[]{StringValueSerializer.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, IntCodec.INSTANCE};
     }
 
     @Override

@@ -1,4 +1,6 @@
 package con;
+import app.preload.SwitchFunction;
+import app.preload.RuntimeChecks;
 
 /**
  * Serializer for the open JsonElement kind; only decoding completes.

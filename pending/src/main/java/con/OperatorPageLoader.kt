@@ -1,4 +1,8 @@
 package con
+import app.preload.Lambda4
+import app.preload.ValueRef
+import app.preload.SuspendFunction
+import app.preload.ComposableFunction
 
 import android.content.Context
 import kotlin.coroutines.coroutineContext
@@ -11,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class OperatorPageLoader(val stepKind: Int, val firstArg: Any?, val secondArg: Any?) : PageLoader {
     constructor(loader: PageLoader, b: ComposableFunction) : this(3, loader, b)
 
-    constructor(loaders: Array<PageLoader>, transform: SuspendFunction) : this(6, loaders, transform)
+    constructor(loaders: Array<PageLoader>, transform: Lambda4) : this(6, loaders, transform)
 
     override suspend fun invoke(transformer: Transformer) {
         when (stepKind) {
@@ -49,7 +53,7 @@ class OperatorPageLoader(val stepKind: Int, val firstArg: Any?, val secondArg: A
             }
             5 -> { (firstArg as OperatorPageLoader).invoke(StepWrapper(4, transformer, secondArg as StepMapper)) }
             // combineAll takes the continuation as its first argument, so it is handed over explicitly.
-            6 -> { suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> LoaderSupport.combineAll(continuation, transformer, CombineStep(null, secondArg as SuspendFunction), firstArg as Array<PageLoader>) } }
+            6 -> { suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> LoaderSupport.combineAll(continuation, transformer, CombineStep(null, secondArg as Lambda4), firstArg as Array<PageLoader>) } }
             // Kinds 7 and 8 share the combine path. They differ only in the handler type and the
             // mode value 1 or 2.
             7 -> { suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> LoaderSupport.combineAll(continuation, transformer, CombineTransform(null, secondArg as CombineHandler, 1), firstArg as Array<PageLoader>) } }

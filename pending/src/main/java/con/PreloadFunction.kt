@@ -1,4 +1,8 @@
 package con
+import app.preload.Locals
+import app.preload.TransitionScope
+import app.preload.Easings
+import androidx.compose.runtime.CompositionLocalAccessorScope
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -81,7 +85,7 @@ class PreloadFunction(val id: Int) : Function1<Any?, Any?> {
 				Unit
 			}
 			23 -> {
-				val scope = p1 as CompositionScope
+				val scope = p1 as CompositionLocalAccessorScope
 				// Leanback means a TV, which gets its own style.
 				if (!(scope[Locals.context] as Context).packageManager.hasSystemFeature("android.software.leanback")) {
 					DeviceStyle.standard

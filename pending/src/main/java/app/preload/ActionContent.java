@@ -1,4 +1,7 @@
 package app.preload;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.brinenia.preload.R;
 
@@ -23,7 +26,7 @@ public final class ActionContent implements ComposableFunction {
     }
 
     /**
-     * obj must be a UiComposer and obj2 a Number, or the casts throw ClassCastException. Every
+     * obj must be a Composer and obj2 a Number, or the casts throw ClassCastException. Every
      * branch returns UnitValue.INSTANCE.
      */
     @Override
@@ -34,7 +37,7 @@ public final class ActionContent implements ComposableFunction {
         // the case calls skipToGroupEnd instead of emitting content.
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 // The low bit of flags is passed through. The second argument is false only when
                 // the two low bits equal 2 (for example flags 6 gives 6 & 3 = 2).
@@ -47,10 +50,10 @@ public final class ActionContent implements ComposableFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon imageVector;
+                    ImageVector imageVector;
                     if (this.enabled) {
                         imageVector = BookmarkIcons.bookmarkRemove;
                         // Icons are built once and cached
@@ -74,11 +77,11 @@ public final class ActionContent implements ComposableFunction {
                             path2.cubicTo(-0.32f, 0.07f, -0.66f, 0.1f, -1.0f, 0.1f);
                             path2.cubicTo(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
                             path2.cubicTo(0.0f, -1.13f, 0.37f, -2.16f, 1.0f, -3.0f);
-                            path2.relativeLineTo(7.0f, 3.0f);
+                            path2.lineTo(7.0f, 3.0f);
                             path2.relativeCubicTo(5.9f, 3.0f, 5.0f, 3.9f, 5.0f, 5.0f);
                             path2.relativeVerticalTo(14.48f);
                             path2.cubicTo(0.0f, 0.72f, 0.73f, 1.2f, 1.39f, 0.92f);
-                            path2.relativeLineTo(12.0f, 18.0f);
+                            path2.lineTo(12.0f, 18.0f);
                             path2.moveTo(5.61f, 2.4f);
                             path2.cubicTo(0.66f, 0.28f, 1.39f, -0.2f, 1.39f, -0.92f);
                             path2.horizontalLineTo(10.9f);
@@ -119,7 +122,7 @@ public final class ActionContent implements ComposableFunction {
                             path4.close();
                             path4.relativeMoveTo(19.0f, 19.48f);
                             path4.cubicTo(0.0f, 0.72f, -0.73f, 1.2f, -1.39f, 0.92f);
-                            path4.relativeLineTo(12.0f, 18.0f);
+                            path4.lineTo(12.0f, 18.0f);
                             path4.moveTo(-5.61f, 2.4f);
                             path4.relativeCubicTo(5.73f, 20.69f, 5.0f, 20.2f, 5.0f, 19.48f);
                             path4.horizontalLineTo(5.0f);
@@ -144,10 +147,10 @@ public final class ActionContent implements ComposableFunction {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon imageVector4;
+                    ImageVector imageVector4;
                     if (this.enabled) {
                         imageVector4 = ExploreIcons.exploreOff;
                         if (imageVector4 == null) {
@@ -163,7 +166,7 @@ public final class ActionContent implements ComposableFunction {
                             path6.cubicTo(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
                             path6.cubicTo(-2.04f, 0.0f, -3.93f, 0.61f, -5.51f, 1.66f);
                             path6.moveTo(5.25f, 5.25f);
-                            path6.relativeLineTo(18.0f, 6.0f);
+                            path6.lineTo(18.0f, 6.0f);
                             path6.close();
                             path6.relativeMoveTo(2.81f, 5.64f);
                             path6.moveTo(0.85f, 0.85f);
@@ -173,13 +176,13 @@ public final class ActionContent implements ComposableFunction {
                             path6.moveTo(0.85f, 0.85f);
                             path6.cubicTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                             path6.cubicTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                            path6.relativeLineTo(4.22f, 4.22f);
+                            path6.lineTo(4.22f, 4.22f);
                             path6.cubicTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                             path6.cubicTo(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.42f);
                             path6.close();
                             path6.relativeMoveTo(8.91f, 11.74f);
                             path6.moveTo(3.35f, 3.35f);
-                            path6.relativeLineTo(6.0f, 18.0f);
+                            path6.lineTo(6.0f, 18.0f);
                             path6.moveTo(2.91f, -6.26f);
                             path6.close();
                             ArrayList list2 = (ArrayList) path6.value;
@@ -198,7 +201,7 @@ public final class ActionContent implements ComposableFunction {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (this.enabled) {
@@ -206,21 +209,21 @@ public final class ActionContent implements ComposableFunction {
                         // 146489198 below). The two icon states therefore occupy distinct groups
                         // in the composition.
                         composer4.startReplaceGroup(146300780);
-                        VectorIcon imageVector3 = LabelHelper.expandLess;
+                        ImageVector imageVector3 = LabelHelper.expandLess;
                         if (imageVector3 == null) {
                             VectorBuilder builder5 = new VectorBuilder("ExpandLess", (float) 24, (float) 24, (float) 24, (float) 24, 0, 0, false, 224);
                             FillColor solidColor4 = new FillColor(Effects.toColor(4293454573L));
                             int blendMode4 = DefaultTint.BLEND_MODE;
                             StateHolder path5 = new StateHolder(24);
                             path5.relativeMoveTo(11.29f, 8.71f);
-                            path5.relativeLineTo(6.7f, 13.3f);
+                            path5.lineTo(6.7f, 13.3f);
                             path5.cubicTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                             path5.cubicTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                            path5.relativeLineTo(12.0f, 10.83f);
+                            path5.lineTo(12.0f, 10.83f);
                             path5.moveTo(3.88f, 3.88f);
                             path5.cubicTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                             path5.cubicTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                            path5.relativeLineTo(12.7f, 8.71f);
+                            path5.lineTo(12.7f, 8.71f);
                             path5.cubicTo(-0.38f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                             path5.close();
                             ArrayList list4 = (ArrayList) path5.value;
@@ -234,15 +237,15 @@ public final class ActionContent implements ComposableFunction {
                         composer4.setSkipping(false);
                     } else {
                         composer4.startReplaceGroup(146489198);
-                        VectorIcon imageVector5 = ExpandIcons.expandMore;
+                        ImageVector imageVector5 = ExpandIcons.expandMore;
                         if (imageVector5 == null) {
                             VectorBuilder builder5 = new VectorBuilder("ExpandMore", (float) 24, (float) 24, (float) 24, (float) 24, 0, 0, false, 224);
                             FillColor solidColor5 = new FillColor(Effects.toColor(4293454573L));
                             int blendMode5 = DefaultTint.BLEND_MODE;
                             StateHolder path5 = new StateHolder(24);
                             path5.relativeMoveTo(15.88f, 9.29f);
-                            path5.relativeLineTo(12.0f, 13.17f);
-                            path5.relativeLineTo(8.12f, 9.29f);
+                            path5.lineTo(12.0f, 13.17f);
+                            path5.lineTo(8.12f, 9.29f);
                             path5.cubicTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                             path5.cubicTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                             path5.moveTo(4.59f, 4.59f);
@@ -264,10 +267,10 @@ public final class ActionContent implements ComposableFunction {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon imageVector;
+                    ImageVector imageVector;
                     // The test is inverted relative to the other cases: the prebuilt search icon
                     // is used when disabled, and the cached search-off icon when enabled.
                     if (!this.enabled) {
@@ -294,13 +297,13 @@ public final class ActionContent implements ComposableFunction {
                             path7.moveTo(0.0f, 2.02f);
                             path7.cubicTo(0.0f, 0.0f, 0.0f, 0.0f, 0.01f, 0.01f);
                             path7.cubicTo(1.8f, 0.13f, 3.47f, -0.47f, 4.72f, -1.55f);
-                            path7.relativeLineTo(14.0f, 14.71f);
+                            path7.lineTo(14.0f, 14.71f);
                             path7.relativeVerticalTo(0.79f);
                             path7.moveTo(4.25f, 4.25f);
                             path7.cubicTo(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
                             path7.moveTo(0.0f, 0.0f);
                             path7.cubicTo(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
-                            path7.relativeLineTo(15.5f, 14.0f);
+                            path7.lineTo(15.5f, 14.0f);
                             path7.close();
                             ArrayList list6 = (ArrayList) path7.value;
                             VectorBuilder.addPath(builder7, list6, solidColor6, 0.0f, 0, 4.0f);
@@ -309,22 +312,22 @@ public final class ActionContent implements ComposableFunction {
                             FillColor solidColor7 = new FillColor(Effects.toColor(4293454573L));
                             StateHolder path8 = new StateHolder(24);
                             path8.relativeMoveTo(6.12f, 11.17f);
-                            path8.relativeLineTo(4.0f, 13.29f);
+                            path8.lineTo(4.0f, 13.29f);
                             path8.moveTo(-2.12f, -2.12f);
                             path8.cubicTo(-0.2f, -0.2f, -0.51f, -0.2f, -0.71f, 0.0f);
                             path8.moveTo(0.0f, 0.0f);
                             path8.cubicTo(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
-                            path8.relativeLineTo(3.29f, 14.0f);
+                            path8.lineTo(3.29f, 14.0f);
                             path8.moveTo(-2.12f, 2.12f);
                             path8.cubicTo(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
                             path8.moveTo(0.0f, 0.0f);
                             path8.cubicTo(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
-                            path8.relativeLineTo(4.0f, 14.71f);
+                            path8.lineTo(4.0f, 14.71f);
                             path8.moveTo(2.12f, 2.12f);
                             path8.cubicTo(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
                             path8.moveTo(0.0f, 0.0f);
                             path8.cubicTo(0.2f, -0.2f, 0.2f, -0.51f, 0.0f, -0.71f);
-                            path8.relativeLineTo(4.71f, 14.0f);
+                            path8.lineTo(4.71f, 14.0f);
                             path8.moveTo(2.12f, -2.12f);
                             path8.cubicTo(0.2f, -0.2f, 0.2f, -0.51f, 0.0f, -0.71f);
                             path8.moveTo(0.0f, 0.0f);
@@ -342,22 +345,22 @@ public final class ActionContent implements ComposableFunction {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Row children are spaced by SizeModifier.ofSize(8). The row modifier comes
                     // from StateFactory.createModifier with 16.
                     Spacing spacing = SizeModifier.ofSize(8);
-                    RowAlignment alignment = EmptyModifier.INSTANCE;
-                    DozeState createModifier = StateFactory.createModifier(BaseModifier.INSTANCE, 16, 0.0f, 2);
+                    Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+                    Modifier createModifier = StateFactory.createModifier(EmptyModifier.INSTANCE, 16, 0.0f, 2);
                     RowPolicy rowPolicy = RowPolicies.create(spacing, alignment, composer6, 54);
                     // The composer's contextKey is reduced to an int hash, which is stored under
                     // HASH_KEY below.
                     int hashCode = Long.hashCode(composer6.contextKey);
-                    Owner currentOwner = composer6.currentOwner();
-                    DozeState resolveModifier = Effects.resolveModifier(composer6, createModifier);
+                    CompositionLocalMap currentOwner = composer6.currentOwner();
+                    Modifier resolveModifier = Effects.resolveModifier(composer6, createModifier);
                     NodeFactory.INSTANCE.getClass();
-                    LocalAnimationListener localAnimationListener = ParamKeys.LOCAL_KEY;
+                    NodeFactory localAnimationListener = ParamKeys.LOCAL_KEY;
                     // Emits the row node and records its state in the composition
                     composer6.startInit();
                     // The local is inserted only while the composer is inserting; on later passes
@@ -388,7 +391,7 @@ public final class ActionContent implements ComposableFunction {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 flags = ((Number) obj2).intValue();
                 if (composer7.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (this.enabled) {
@@ -409,7 +412,7 @@ public final class ActionContent implements ComposableFunction {
             // Handles variant 7 and every value not matched above. There is no shouldExecute check
             // here; the enabled flag is passed straight to PreloadContent.
             default:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 PreloadContent.Content(this.enabled, composer8, Index.changedFlags(1));
                 return UnitValue.INSTANCE;

@@ -1,13 +1,14 @@
 package app.preload;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class AnimatedContentHelpers {
-    public static final UiModifier defaultEnterExit = ModifierUtils.align(EmptyModifier.INSTANCE, ContentAlignment.DEFAULT);
+    public static final Modifier defaultEnterExit = ModifierUtils.align(EmptyModifier.INSTANCE, ContentAlignment.DEFAULT);
 
     /**
      * Change flags use two bits per parameter: 4 or 2 mark the overlay state as changed or same,
      * 32 or 16 the label, 256 or 128 the modifier, 2048 or 1024 the time.
      */
-    public static final void AnimatedOverlay(OverlayState overlayState, String label, UiModifier modifier, long time, ComposeScope composer, int changed) {
+    public static final void AnimatedOverlay(OverlayState overlayState, String label, Modifier modifier, long time, Composer composer, int changed) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -36,15 +37,15 @@ public abstract class AnimatedContentHelpers {
             // comparing it again shows a change.
             boolean timeChanged = ((dirty & 7168) ^ 3072) > 2048 && composer.changedLong(time) || (dirty & 3072) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            EmptyHolder empty = EmptySlots.EMPTY;
+            Object empty = EmptyHolder.EMPTY;
             if (timeChanged || rememberedValue == empty) {
                 // An unspecified time remembers null instead of a holder.
                 rememberedValue = TimeValue.areEqual(time, TimeValue.UNSPECIFIED) ? null : new LongHolder(5, time);
                 composer.updateRememberedValue(rememberedValue);
             }
             LambdaHolder lambdaHolder = (LambdaHolder) rememberedValue;
-            UiModifier sizeModifier = EmptyModifier.INSTANCE;
-            UiModifier labelModifier;
+            Modifier sizeModifier = EmptyModifier.INSTANCE;
+            Modifier labelModifier;
             if (label != null) {
                 // The distinct group keys keep the label and no-label branches apart in the slot
                 // table.
@@ -55,7 +56,7 @@ public abstract class AnimatedContentHelpers {
                     rememberedValue2 = new SnackbarMessageAction(label, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                labelModifier = LambdaModifiers.attach(sizeModifier, false, (UnaryFunction) rememberedValue2);
+                labelModifier = LambdaModifiers.attach(sizeModifier, false, (Function1) rememberedValue2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-536832197);
@@ -80,14 +81,14 @@ public abstract class AnimatedContentHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a lambda so this scope can recompose itself with the same arguments.
             endRestartGroup.block = new RecomposeScopeLambdaB(overlayState, label, modifier, time, changed);
         }
     }
 
-    public static final void AnimatedContent(ContentTransitionState transitionState, String label, UiModifier modifier, long time, ComposeScope composer, int changed, int defaults) {
+    public static final void AnimatedContent(ImageVector transitionState, String label, Modifier modifier, long time, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -108,7 +109,7 @@ public abstract class AnimatedContentHelpers {
         if ((changed & 3072) == 0) {
             dirty |= ((defaults & 8) == 0 && composer.changedLong(time)) ? 2048 : 1024;
         }
-        UiModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -137,7 +138,7 @@ public abstract class AnimatedContentHelpers {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeScopeLambda(transitionState, label, modifier2, time, changed, defaults);
         }

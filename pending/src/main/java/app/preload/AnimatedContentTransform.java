@@ -4,7 +4,7 @@ package app.preload;
  * Captures the arguments of one transform layout call so the call can be replayed later with a new
  * composer.
  */
-public final class AnimatedContentTransform implements Function2 {
+public final class AnimatedContentTransform implements ComposableFunction {
     public final PivotPoint pivot;
     public final boolean clip;
     public final ClipShape shape;

@@ -4,10 +4,10 @@ package app.preload;
  * Replay holder for a content layout call, with the same recompose pattern as the smaller
  * transform holder.
  */
-public final class AnimatedContentTransformFull implements Function2 {
+public final class AnimatedContentTransformFull implements ComposableFunction {
     public final PivotState pivot;
     public final Modifier spec;
-    public final Function2 content;
+    public final ComposableFunction content;
     public final ComposeLambda sizeTransform;
     public final float startScale;
     public final float targetScale;
@@ -16,7 +16,7 @@ public final class AnimatedContentTransformFull implements Function2 {
     public final AnimationRef clip;
     public final int flags;
     public final int extraFlags;
-    public AnimatedContentTransformFull(PivotState pivot, Modifier startValue, Function2 targetValue, ComposeLambda composableLambda, float startScale, float targetScale, EasingSpec easing, ContentAlignment alignment, AnimationRef content, int flags, int extraFlags) {
+    public AnimatedContentTransformFull(PivotState pivot, Modifier startValue, ComposableFunction targetValue, ComposeLambda composableLambda, float startScale, float targetScale, EasingSpec easing, ContentAlignment alignment, AnimationRef content, int flags, int extraFlags) {
         this.pivot = pivot;
         this.spec = startValue;
         this.content = targetValue;

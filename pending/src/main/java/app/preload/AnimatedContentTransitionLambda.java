@@ -1,4 +1,9 @@
 package app.preload;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -29,7 +34,7 @@ public final class AnimatedContentTransitionLambda implements Function1 {
             case 0:
                 NavEntry ownerState = (NavEntry)target;
                 List savedState = (List)spec;
-                EffectScope observer = (EffectScope)scope;
+                DisposableEffectScope observer = (DisposableEffectScope)scope;
                 SavedStateProvider provider = new SavedStateProvider(reverse, savedState, ownerState);
                 // Registers the provider on the entry's lifecycle, and the returned callback later
                 // unregisters it.
@@ -37,7 +42,7 @@ public final class AnimatedContentTransitionLambda implements Function1 {
                 return new DisposeCallback(4, ownerState, provider);
             case 1:
                 Function1 function = (Function1)target;
-                PrefetchState prefetchState = (PrefetchState)spec;
+                MutableState prefetchState = (MutableState)spec;
                 TransitionScope uiAnimationData = (TransitionScope)scope;
                 Intrinsics.checkNotNullParameter((Object)function, "$transitionSpec");
                 Intrinsics.checkNotNullParameter((Object)prefetchState, "$contentZIndex");
@@ -59,17 +64,17 @@ public final class AnimatedContentTransitionLambda implements Function1 {
             default:
                 String str = (String)target;
                 MutexHold mutexHold = (MutexHold)spec;
-                PropertyReceiver sharedState = (PropertyReceiver)scope;
+                SemanticsPropertyReceiver sharedState = (SemanticsPropertyReceiver)scope;
                 // When the flag is set, a role value of zero is added before the click action and
                 // label.
                 if (reverse) {
-                    IdentifierStore entryStore = InsetSide.properties[3];
-                    sharedState.set(SemanticKeys.role, new RoleValue(0));
+                    KProperty entryStore = InsetSide.properties[3];
+                    sharedState.set(SemanticsKeys.role, new RoleValue(0));
                 }
                 ActionLambda component = new ActionLambda(6, mutexHold);
-                IdentifierStore[] serializers = InsetSide.properties;
+                KProperty[] serializers = InsetSide.properties;
                 // A click runs an action lambda bound to the mutex holder.
-                sharedState.set(ActionKeys.click, new ActionValue(null, component));
+                sharedState.set(ActionKeys.click, new AccessibilityAction(null, component));
                 InsetSide.applyLabel(sharedState, str);
                 return UnitValue.INSTANCE;
         }

@@ -5,11 +5,11 @@ class AnimatedVisibilityContent(
     @JvmField val content: Any?,
     @JvmField val transition: ContentRegistry,
     @JvmField val animationSpec: Lambda4,
-) : ArityLambda(3), Lambda3 {
+) : ArityLambda(3), ComposeLambda {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as VisibilityScope
-        val composer = p2 as ComposerHandle
+        val composer = p2 as Composer
         var changed = (p3 as Number).toInt()
         // Bits 1 and 2 unset mean the caller did not say whether scope changed, so the composer is
         // asked.
@@ -26,7 +26,7 @@ class AnimatedVisibilityContent(
             val transition = this.transition
             val invalid = contentChanged or composer.changedInstance(transition)
             var lifecycle = composer.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = EmptyHolder.EMPTY
             // The effect is rebuilt when state, content or transition changed, or on first
             // composition.
             if (invalid || lifecycle === empty) {

@@ -14,7 +14,7 @@ suspend fun startPipeline(source: Source, rn: (suspend () -> Unit)?) {
 fun launchChecks(scope: CoroutineScope, config: ChecksConfig, layout: ComposableFunction): Job =
     scope.launch(block = SuspendTask(config, layout))
 
-suspend fun runUntilChecksPass(pipeline: Pipeline, phase: Phase): PointerInput? {
+suspend fun runUntilChecksPass(pipeline: Pipeline, phase: PointerPass): PointerInput? {
     // Waits until every change is released; gives up once one is consumed or leaves the bounds
     var results = pipeline.run(phase)
     while (true) {
@@ -26,7 +26,7 @@ suspend fun runUntilChecksPass(pipeline: Pipeline, phase: Phase): PointerInput? 
         ) return null
         // A change consumed during the Final pass also ends the wait with null; otherwise the next
         // event of the requested phase is awaited.
-        val finalResults = pipeline.run(Phase.Final)
+        val finalResults = pipeline.run(PointerPass.Final)
         if (finalResults.pointers.any { it.isConsumed() }) return null
         results = pipeline.run(phase)
     }
@@ -34,21 +34,21 @@ suspend fun runUntilChecksPass(pipeline: Pipeline, phase: Phase): PointerInput? 
 
 suspend fun runChecks(pipeline: Pipeline) {
     // Consumes every change until no pointer is pressed any more
-    var results = pipeline.run(Phase.Main)
+    var results = pipeline.run(PointerPass.Main)
     while (true) {
         val pointers = results.pointers
         // Changes are consumed even in the last event, where nothing is pressed any more, before
         // returning.
         pointers.forEach { it.consume() }
         if (pointers.any { it.pressed }) {
-            results = pipeline.run(Phase.Main)
+            results = pipeline.run(PointerPass.Main)
         } else {
             return
         }
     }
 }
 
-suspend fun runFirstMatch(pipeline: Pipeline, requireAll: Boolean = true, phase: Phase = Phase.Main): PointerInput {
+suspend fun runFirstMatch(pipeline: Pipeline, requireAll: Boolean = true, phase: PointerPass = PointerPass.Main): PointerInput {
     // Waits for an event in which every change passes the check
     while (true) {
         val results = pipeline.run(phase)
@@ -56,7 +56,7 @@ suspend fun runFirstMatch(pipeline: Pipeline, requireAll: Boolean = true, phase:
     }
 }
 
-suspend fun measureTime(pipeline: Pipeline, phase: Phase): TimeState {
+suspend fun measureTime(pipeline: Pipeline, phase: PointerPass): TimeState {
     // Only a timeout yields Failed; a run finishing within timeoutMillis leaves Unset.
     var resultOutcome: TimeState = TimeState.Unset
     try {

@@ -1,16 +1,17 @@
 package app.preload
 
 import com.brinenia.preload.services.PreloadService
+import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.withContext
 
 // Unloads on completion; otherwise preloads the given packages and reports the outcome
 suspend fun notifyResults(
     service: PreloadService,
     onComplete: Boolean,
-    keys: ReadOnlyKeySet
+    keys: Set<String>
 ) {
     if (onComplete) {
-        val pageSet = service.pageSetHolder.value
+        val pageSet = (service.`preferences$delegate` as kotlin.Lazy<PageSet>).value
         // Unloading runs on DispatchHolder.dispatcher, not the caller's context.
         withContext(DispatchHolder.dispatcher) {
             pageSet.backingFlow.unloadAll()
@@ -18,8 +19,8 @@ suspend fun notifyResults(
     } else {
         // With an empty key set nothing is preloaded and no result is shown.
         if (keys.isEmpty()) return
-        val result = service.preloaderHolder.value.preloadPackages(keys)
-        val notifier = service.notifierHolder.value
+        val result = (service.`notificationBuilder$delegate` as kotlin.Lazy<Preloader>).value.preloadAll(keys)
+        val notifier = (service.`store$delegate` as kotlin.Lazy<NotificationContext>).value
         notifier.showAutostartResults(result.successCount, result.failedCount)
     }
 }

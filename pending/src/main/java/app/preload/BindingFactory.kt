@@ -1,4 +1,5 @@
 package app.preload
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import android.app.Activity
 import android.content.Context
@@ -54,7 +55,7 @@ class BindingFactory : Function1<Any?, Any?> {
             }
             6 -> {
                 // Walks the context wrappers up to the hosting activity
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val local = ContextLocals.current
                 var context = RuntimeSupport.readLocal(composer, local) as Context?
                 var activity: Any? = null
@@ -80,11 +81,11 @@ class BindingFactory : Function1<Any?, Any?> {
                 return true
             }
             10 -> {
-                SemanticsHelpers.mark(p1 as SemanticsScope)
+                SemanticsHelpers.mark(p1 as SemanticsPropertyReceiver)
                 return Unit
             }
             11 -> {
-                val scope = p1 as SemanticsScope
+                val scope = p1 as SemanticsPropertyReceiver
                 val refs = SemanticsHelpers.propertyRefs
                 scope.set(SemanticsKeys.markerKey, Unit)
                 return Unit
@@ -202,7 +203,7 @@ class BindingFactory : Function1<Any?, Any?> {
                 return Unit
             }
             else -> {
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val marker = ComposeDefaults.marker
                 val local = ContextLocals.current
                 val context = RuntimeSupport.readLocal(composer, local) as Context?

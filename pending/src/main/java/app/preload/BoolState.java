@@ -1,7 +1,8 @@
 package app.preload;
+import androidx.compose.runtime.MutableState;
 
 public final class BoolState implements Unwrappable {
-    public final StateCell flagValue;
+    public final MutableState flagValue;
 
     /**
      * The flag lives in a state cell created by CacheFactory.newState.

@@ -1,11 +1,13 @@
 package app.preload;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.content.Context;
 import android.view.View;
 
 import java.util.List;
 
-public final class BorderComposable implements SuspendFunction {
+public final class BorderComposable implements Lambda4 {
     public final List items;
     public final MutableState hoverState;
     public final MutableState pressState;
@@ -35,7 +37,7 @@ public final class BorderComposable implements SuspendFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        AppItem appItem = (AppItem) p1;
+        LazyItemScope appItem = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int i = ((Number) p4).intValue();

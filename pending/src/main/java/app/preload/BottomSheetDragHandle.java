@@ -1,4 +1,6 @@
 package app.preload;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.brinenia.preload.R;
 
@@ -20,7 +22,7 @@ public abstract class BottomSheetDragHandle {
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier modifier = Effects.modifierFor(composer, shapeModifier);
-         CompositionLocalDefault constructor = ComposeNode.Constructor;
+         NodeFactory constructor = ComposeNode.Constructor;
          composer.startReusableNode();
          // While inserting, a new node is created; on recomposition the existing node is reused.
          if(composer.inserting) {
@@ -59,7 +61,7 @@ public abstract class BottomSheetDragHandle {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate update = composer.endRestartGroup();
+      RecomposeScope update = composer.endRestartGroup();
       if(update != null) {
          // The restart block recomposes with the same content and change mask.
          update.block = new DragHandleUpdateBlock(content, changed, 2);

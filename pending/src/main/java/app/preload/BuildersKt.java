@@ -1,4 +1,7 @@
 package app.preload;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Result.Failure;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -27,42 +30,42 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  */
 public abstract class BuildersKt {
     public static final float[] angleTable = new float[91];
-    public static final ComposableLambda slotLambda4 = new ComposableLambda(
+    public static final ComposableLambda slotLambda4 = ComposableLambdas.instance(
             1061810529,
             new ComposeSlotContent(4),
             false
     );
-    public static final ComposableLambda slotLambda5 = new ComposableLambda(
+    public static final ComposableLambda slotLambda5 = ComposableLambdas.instance(
             -1162970413,
             new ComposeSlotContent(5),
             false
     );
-    public static final ComposableLambda screenLambda17 = new ComposableLambda(
+    public static final ComposableLambda screenLambda17 = ComposableLambdas.instance(
             1962237858,
             new PreloadScreenContent(17),
             false
     );
-    public static final ComposableLambda screenLambda18 = new ComposableLambda(
+    public static final ComposableLambda screenLambda18 = ComposableLambdas.instance(
             864541780,
             new PreloadScreenContent(18),
             false
     );
-    public static final ComposableLambda screenLambda25 = new ComposableLambda(
+    public static final ComposableLambda screenLambda25 = ComposableLambdas.instance(
             -698910156,
             new PreloadScreenContent(25),
             false
     );
-    public static final ComposableLambda slotLambda27 = new ComposableLambda(
+    public static final ComposableLambda slotLambda27 = ComposableLambdas.instance(
             -687563567,
             new ComposeSlotContent(27),
             false
     );
-    public static final ComposableLambda slotLambda28 = new ComposableLambda(
+    public static final ComposableLambda slotLambda28 = ComposableLambdas.instance(
             -487857294,
             new ComposeSlotContent(28),
             false
     );
-    public static final ComposableLambda slotLambda29 = new ComposableLambda(
+    public static final ComposableLambda slotLambda29 = ComposableLambdas.instance(
             -2127901967,
             new ComposeSlotContent(29),
             false
@@ -306,8 +309,8 @@ public abstract class BuildersKt {
                             throw new IllegalStateException("Already suspended");
                         }
                         result = unwrapCompletion(ResultUpdater.updater.get(suspendCoroutine));
-                        if (result instanceof FailedResult) {
-                            throw rethrow(((FailedResult) result).exception);
+                        if (result instanceof Failure) {
+                            throw rethrow(((Failure) result).exception);
                         }
                         return result;
                     }
@@ -332,7 +335,7 @@ public abstract class BuildersKt {
      * Detachment is reported through Check.check before the owner is looked up.
      */
     public static final View requireView(ModifierNode modifierNode) {
-        if (!((NodeBase) modifierNode).node.attached) {
+        if (!modifierNode.node.isAttached) {
             Check.check("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) OwnerLookup.requireOwner(MathUtils.requireLayoutNode(modifierNode));

@@ -1,4 +1,6 @@
 package app.preload;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Build;
 
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several unrelated actions picked by variant; first, second and third are cast per
  * branch, so callers must pass the matching types.
  */
-public final class CaseDispatcher implements Provider {
+public final class CaseDispatcher implements ComposableAction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -59,7 +61,7 @@ public final class CaseDispatcher implements Provider {
             case 1: {
                 Flag flag = (Flag) this.first;
                 FlingBehaviorProvider scope = (FlingBehaviorProvider) this.second;
-                PrefetchState prefetch = (PrefetchState) this.third;
+                MutableState prefetch = (MutableState) this.third;
                 // Launches only while the flag is set, then resets prefetch so one set flag starts
                 // one worker.
                 if (flag.isSet()) {
@@ -169,7 +171,7 @@ public final class CaseDispatcher implements Provider {
             }
 
             case 5: {
-                StateProvider stateProvider = (StateProvider) this.first;
+                State stateProvider = (State) this.first;
                 IntOffsetZero offsetZero = (IntOffsetZero) this.second;
                 ResultLambda resultLambda = (ResultLambda) this.third;
                 Snapshot snapshot = (Snapshot) stateProvider.getValue();
@@ -280,7 +282,7 @@ public final class CaseDispatcher implements Provider {
             default: {
                 GrantScope scanner = (GrantScope) this.first;
                 PackageSource source = (PackageSource) this.second;
-                Provider provider = (Provider) this.third;
+                ComposableAction provider = (ComposableAction) this.third;
                 scanner.getClass();
                 // Fails straight away on a null callback, before anything is launched.
                 Intrinsics.checkNotNullParameter(provider, "onFinished");

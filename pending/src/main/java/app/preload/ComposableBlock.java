@@ -5,9 +5,9 @@ public final class ComposableBlock implements ComposeLambda {
     public final PermissionOwner owner;
     public final boolean enabled;
     public final boolean visible;
-    public final Provider content;
+    public final ComposableAction content;
 
-    public ComposableBlock(PermissionOwner owner, boolean enabled, boolean visible, Provider content) {
+    public ComposableBlock(PermissionOwner owner, boolean enabled, boolean visible, ComposableAction content) {
         this.owner = owner;
         this.enabled = enabled;
         this.visible = visible;
@@ -16,7 +16,7 @@ public final class ComposableBlock implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The replace group key must stay the same across recompositions, or the remembered source
         // below is lost.
@@ -29,12 +29,12 @@ public final class ComposableBlock implements ComposeLambda {
             $composer.updateRememberedValue(it$iv);
         }
         PersistentState interactionSource = (PersistentState) it$iv;
-        UiModifier modifier$iv = IndicationModifiers.createModifier(EmptyModifier.INSTANCE, interactionSource, this.owner);
+        Modifier modifier$iv = IndicationModifiers.createModifier(EmptyModifier.INSTANCE, interactionSource, this.owner);
         boolean visible = this.visible;
-        Provider item = this.content;
+        ComposableAction item = this.content;
         // The same interactionSource feeds both the indication and the click element, so presses
         // drive the visual feedback.
-        UiModifier modifier = modifier$iv.then(
+        Modifier modifier = modifier$iv.then(
             new ClickElement(
                 this.enabled,
                 interactionSource,

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda that captures every parameter it is built with and forwards them to
@@ -8,7 +9,7 @@ public final class ComposableContent implements ComposableFunction {
     public final int changedFlags;
     public final SizeHolder provider;
     public final Parent parent;
-    public final NodeContext context;
+    public final Function1 context;
     public final ContentKeys keys;
     public final Modifier first;
     public final Modifier second;
@@ -39,7 +40,7 @@ public final class ComposableContent implements ComposableFunction {
         }
         return UnitValue.INSTANCE;
     }
-    public ComposableContent(ComposableLambda owner, ContextHolder2 content, Parent parent, int changedFlags, int flags, FloatWrapper fraction, SizeHolder sizeHolder, ContentKeys keys, Modifier first, Modifier second, Modifier third, Modifier fourth, ScopeSpec scope, ContentListener listener, boolean enabled, NodeContext context, Scope extra, OffsetScope callback) {
+    public ComposableContent(ComposableLambda owner, ContextHolder2 content, Parent parent, int changedFlags, int flags, FloatWrapper fraction, SizeHolder sizeHolder, ContentKeys keys, Modifier first, Modifier second, Modifier third, Modifier fourth, ScopeSpec scope, ContentListener listener, boolean enabled, Function1 context, Scope extra, OffsetScope callback) {
         this.owner = owner;
         this.content = content;
         this.parent = parent;

@@ -1,4 +1,8 @@
 package app.preload;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -19,7 +23,7 @@ public final class ComposableLambda implements ComposableFunction {
     /**
      * This constructor always creates the kind-2 preload content variant.
      */
-    public ComposableLambda(int key, PreloadViewModel preloadViewModel, boolean flag, UiModifier modifier, CountScope countScope, PackageSource packageSource, ComposableAction composableAction, PrefetchState prefetchState) {
+    public ComposableLambda(int key, PreloadViewModel preloadViewModel, boolean flag, Modifier modifier, CountScope countScope, PackageSource packageSource, ComposableAction composableAction, MutableState prefetchState) {
         this.kind = 2;
         this.key = key;
         this.value0 = preloadViewModel;
@@ -36,7 +40,7 @@ public final class ComposableLambda implements ComposableFunction {
         int kind = this.kind;
         boolean flag = this.flag;
         int key = this.key;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object holder = this.holder;
         Object provider = this.provider;
         Object lambda = this.lambda;
@@ -47,20 +51,20 @@ public final class ComposableLambda implements ComposableFunction {
             case 0: {
                 FieldState fieldState = (FieldState) value0;
                 HandleState handleState = (HandleState) modifier;
-                UnaryFunction function = (UnaryFunction) callback;
+                Function1 function = (Function1) callback;
                 MeasureConfig measureConfig = (MeasureConfig) lambda;
                 MeasureSource measureSource = (MeasureSource) provider;
                 MeasureTarget measureTarget = (MeasureTarget) holder;
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless the flags say nothing changed and skipping is allowed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(handleState, function, measureConfig, measureSource, measureTarget, this.key);
                     int hashCode = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierResolver.resolve(composer, EmptyModifier.INSTANCE);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierResolver.resolve(composer, EmptyModifier.INSTANCE);
                     UiNodeFactory.COMPANION.getClass();
-                    CompositionLocalDefault factory = NodeSetters.CONSTRUCTOR;
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused.
@@ -106,12 +110,12 @@ public final class ComposableLambda implements ComposableFunction {
             }
             case 1: {
                 ComposableAction action = (ComposableAction) value0;
-                UiModifier uiModifier = (UiModifier) modifier;
+                Modifier uiModifier = (Modifier) modifier;
                 ItemState itemState = (ItemState) callback;
                 ItemArrangement arrangement = (ItemArrangement) lambda;
                 ItemBehavior behavior = (ItemBehavior) provider;
                 ItemProvider itemProvider = (ItemProvider) holder;
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Forces the lowest changed bit on so the content always recomposes in full.
                 int updatedFlags = ChangedFlags.update(key | 1);
@@ -120,20 +124,20 @@ public final class ComposableLambda implements ComposableFunction {
             }
             default: {
                 PreloadViewModel viewModel = (PreloadViewModel) value0;
-                UiModifier uiModifier = (UiModifier) modifier;
+                Modifier uiModifier = (Modifier) modifier;
                 CountScope countScope = (CountScope) callback;
                 PackageSource packageSource = (PackageSource) lambda;
                 ComposableAction action = (ComposableAction) provider;
-                PrefetchState state = (PrefetchState) holder;
-                ComposeScope composer = (ComposeScope) obj;
+                MutableState state = (MutableState) holder;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Set defaultSet = SetConstants.DEFAULT;
                     // A nonzero key is treated as enabled.
                     boolean hasKey = !(key == 0);
-                    PrefetchState sourceState = NodeUpdates.rememberState(viewModel.source, composer, 0);
+                    MutableState sourceState = NodeUpdates.rememberState(viewModel.source, composer, 0);
                     Object remembered = composer.rememberedValue();
-                    EmptyHolder empty = EmptySlots.EMPTY;
+                    Object empty = EmptyHolder.EMPTY;
                     // The attachable state is created once and kept across recompositions.
                     if (remembered == empty) {
                         remembered = new AttachableState();
@@ -175,7 +179,7 @@ public final class ComposableLambda implements ComposableFunction {
                         remembered4 = new HostContentLambda(host, hasKey, sourceState, viewModel, countScope, packageSource, action, state, rememberedInt, hostAction);
                         composer.updateRememberedValue(remembered4);
                     }
-                    HostViews.host(host, uiModifier, mode, (UnaryFunction) remembered4, composer, 0);
+                    HostViews.host(host, uiModifier, mode, (Function1) remembered4, composer, 0);
                     HostViews.overlay(attachableState, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, new IndexedLambda(25), composer, 0);
                     HostEffects.attach(host, composer, 0);
                     AnimationHelper.sideEffect(null, null, composer, 0);

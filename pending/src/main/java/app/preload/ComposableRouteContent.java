@@ -1,6 +1,8 @@
 package app.preload;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-public final class ComposableRouteContent implements SuspendFunction {
+public final class ComposableRouteContent implements Lambda4 {
    public final boolean animationsEnabled;
    public final int depth;
    public final NavState navState;
@@ -28,7 +30,7 @@ public final class ComposableRouteContent implements SuspendFunction {
       NavViewModel navViewModel = this.navViewModel;
       boolean navigateChanged = stateChanged | composer.changedInstance(navViewModel);
       Object navigateValue = composer.rememberedValue();
-      EmptySentinel empty = EmptyHolder.INSTANCE;
+      Object empty = EmptyHolder.INSTANCE;
       // Comparing against the empty sentinel catches the first composition, when this slot has no
       // remembered value.
       if(navigateChanged || navigateValue == empty) {
@@ -47,7 +49,7 @@ public final class ComposableRouteContent implements SuspendFunction {
          navigateUpValue = reference;
       }
 
-      Provider navigateUp = (Provider)navigateUpValue;
+      ComposableAction navigateUp = (ComposableAction)navigateUpValue;
       boolean viewModelChanged = composer.changedInstance(navViewModel);
       boolean animationsEnabled = this.animationsEnabled;
       // The actions object is recreated if any of view model, animation flag or depth changes,

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared composable lambda so call sites reuse it.
@@ -8,6 +9,6 @@ public abstract class ComposableSingletons {
 
     static {
         ComposableBlocks block = ComposableBlocks.LAMBDA;
-        composableLambda = new ComposableLambda(-1759434350, block, false);
+        composableLambda = ComposableLambdas.instance(-1759434350, block, false);
     }
 }

@@ -1,4 +1,12 @@
 package app.preload;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -42,36 +50,36 @@ public final class ComposeLambda2 implements ComposableFunction {
         int classId = this.classId;
         TextClassification classification = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptySentinel emptySentinel = EmptyHolder.INSTANCE;
+        Object emptySentinel = EmptyHolder.INSTANCE;
         // Stays 0 throughout; branch 26 uses it as its loop counter, and branches 28 and the
         // default read it as the fallback force flag, so it must not be reassigned before those
         // uses.
         int i = 0;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (classId) {
             case 0:
                 {
-                    ContentPadding paddingValues = (ContentPadding) firstValue;
+                    PaddingValues paddingValues = (PaddingValues) firstValue;
                     ContentScope content = (ContentScope) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     // Bit 0 of the changed flags says whether parameters changed; when bits 0-1
                     // equal 2 nothing changed and the composer may skip, otherwise the body must
                     // run.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Full-alpha, wrap-content column padded by the captured padding values.
-                        UiModifier padding = PaddingModifiers.padding(ModifierChain.alpha(MathUtils.wrapContent(emptyModifier), 1.0F), paddingValues);
+                        Modifier padding = PaddingModifiers.padding(ModifierChain.alpha(MathUtils.wrapContent(emptyModifier), 1.0F), paddingValues);
                         ColumnMeasurePolicy rememberMeasurePolicy = LayoutHelper.rememberMeasurePolicy(LayoutConstants.TOP, KoinHolder.START, composer, 0);
                         // The composite key hash is narrowed to an int here because the node
                         // stores it as an int; it must be read before the node is started so it
                         // reflects this call site.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap currentLocalMap = composer.currentLocalMap();
-                        UiModifier materialize = Effects.materialize(composer, padding);
+                        Modifier materialize = Effects.materialize(composer, padding);
                         UiNodeHolder.COMPANION.getClass();
-                        CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.Constructor;
+                        NodeFactory compositionLocalDefault = ComposeNodeKeys.Constructor;
                         // Starting the node, then either creating it on first insertion or reusing
                         // the existing one, must precede the updates below; the updates write into
                         // whichever node is current.
@@ -105,9 +113,9 @@ public final class ComposeLambda2 implements ComposableFunction {
                 }
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     Callback callback = (Callback) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     // ChangedFlags.update(1) sets the force bit so the callee recomposes
                     // regardless of the caller's flags; this is the recompose-scope restart path.
@@ -117,8 +125,8 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 2:
                 {
                     ComposableAction composableAction = (ComposableAction) firstValue;
-                    ObservableState state = (ObservableState) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    State state = (State) secondValue;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The button is enabled only while the observed state holds false. The
@@ -161,7 +169,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     LabelHolder labelHolder = (LabelHolder) firstValue;
                     Tracker tracker = (Tracker) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     labelHolder.invoke(tracker, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -169,8 +177,8 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 5:
                 {
                     SnackbarVisualsCustom snackbarVisualsCustom = (SnackbarVisualsCustom) firstValue;
-                    UiModifier modifier = (UiModifier) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Modifier modifier = (Modifier) secondValue;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     SnackbarUi.snackbar(snackbarVisualsCustom, modifier, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -179,7 +187,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     BundleConsumer bundleConsumer = (BundleConsumer) firstValue;
                     SumSource sumSource = (SumSource) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     bundleConsumer.invoke(sumSource, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -188,7 +196,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     StatusMapper statusMapper = (StatusMapper) firstValue;
                     StatusKey key = (StatusKey) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     statusMapper.invoke(key, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -197,7 +205,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     MeasureProvider measureProvider = (MeasureProvider) firstValue;
                     ClosableResource closableResource = (ClosableResource) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.changed(measureProvider);
@@ -213,7 +221,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         }
                         // Reading the state's value here subscribes this scope, so the menu
                         // recomposes when the provided data changes.
-                        ContextMenus.invoke(closableResource, (ContextMenuData) ((ObservableState) rememberedValue).getValue(), composer, 0);
+                        ContextMenus.invoke(closableResource, (ContextMenuData) ((State) rememberedValue).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -223,7 +231,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     ClosableResource closableResource = (ClosableResource) firstValue;
                     ContextMenuData contextMenuData = (ContextMenuData) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     ContextMenus.invoke(closableResource, contextMenuData, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -232,7 +240,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     StyleHolder styleHolder = (StyleHolder) firstValue;
                     StyleConfig styleConfig = (StyleConfig) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     styleHolder.invoke(styleConfig, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -241,7 +249,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     List list = (List) firstValue;
                     Collection collection = (Collection) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     Buttons.OutlinedButton(list, collection, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -250,20 +258,20 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     ComposableAction firstAction = (ComposableAction) firstValue;
                     ComposableAction secondAction = (ComposableAction) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        VerticalAlignment alignment = KoinHolder.CENTER_VERTICALLY;
+                        Alignment.Vertical alignment = KoinHolder.CENTER_VERTICALLY;
                         // A 16-unit padding on every side around a full-alpha, wrap-content row.
-                        UiModifier modifier = PaddingModifiers.paddingAll(MathUtils.wrapContent(ModifierChain.alpha(emptyModifier, 1.0F)), 16);
+                        Modifier modifier = PaddingModifiers.paddingAll(MathUtils.wrapContent(ModifierChain.alpha(emptyModifier, 1.0F)), 16);
                         // 48 marks the start arrangement and centered alignment as stable for the
                         // remembered row policy.
                         ComposeResult rememberNode = Remember.rememberNode(LayoutConstants.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap currentLocalMap = composer.currentLocalMap();
-                        UiModifier materialize = Effects.materialize(composer, modifier);
+                        Modifier materialize = Effects.materialize(composer, modifier);
                         UiNodeHolder.COMPANION.getClass();
-                        CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.Constructor;
+                        NodeFactory compositionLocalDefault = ComposeNodeKeys.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compositionLocalDefault);
@@ -299,35 +307,35 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     ItemType selectedType = (ItemType) firstValue;
                     Callback onSelect = (Callback) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // This spacing is reused for the outer padding and the row's horizontal
                         // padding, so the chips line up with the column edge.
                         float spacing = 8;
-                        UiModifier padding = PaddingModifiers.paddingAll(emptyModifier, spacing);
+                        Modifier padding = PaddingModifiers.paddingAll(emptyModifier, spacing);
                         ColumnMeasurePolicy rememberMeasurePolicy = LayoutHelper.rememberMeasurePolicy(LayoutConstants.TOP, KoinHolder.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap currentLocalMap = composer.currentLocalMap();
-                        UiModifier materialize = Effects.materialize(composer, padding);
+                        Modifier materialize = Effects.materialize(composer, padding);
                         UiNodeHolder.COMPANION.getClass();
-                        CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.Constructor;
+                        NodeFactory compositionLocalDefault = ComposeNodeKeys.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compositionLocalDefault);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater measureKey = ComposeNodeKeys.PaddingValues;
+                        NodeSetter measureKey = ComposeNodeKeys.PaddingValues;
                         ComposeSupport.updateRemembered(composer, measureKey, rememberMeasurePolicy);
-                        NodeUpdater localMapKey = ComposeNodeKeys.LocalMap;
+                        NodeSetter localMapKey = ComposeNodeKeys.LocalMap;
                         ComposeSupport.updateRemembered(composer, localMapKey, currentLocalMap);
                         Integer boxedHash = hashCode;
-                        NodeUpdater hashKey = ComposeNodeKeys.AnimationProgress;
+                        NodeSetter hashKey = ComposeNodeKeys.AnimationProgress;
                         ComposeSupport.updateInt(composer, boxedHash, hashKey);
                         NodeObserver observerKey = ComposeNodeKeys.AnimationState;
                         ComposeSupport.addCompositionObserver(composer, observerKey);
-                        NodeUpdater modifierKey = ComposeNodeKeys.Processor;
+                        NodeSetter modifierKey = ComposeNodeKeys.Processor;
                         ComposeSupport.updateRemembered(composer, modifierKey, materialize);
                         Object rememberedValue = composer.rememberedValue();
                         // The full type list is remembered once per composition slot; only the
@@ -342,14 +350,14 @@ public final class ComposeLambda2 implements ComposableFunction {
                         // The row scrolls horizontally and has only horizontal padding (8 on each
                         // side, 0 vertically); the semantics block is attached without merging
                         // descendants.
-                        UiModifier rowModifier = Semantics.semantics(PaddingModifiers.paddingSymmetric(Scrolling.horizontalScroll(emptyModifier, Scrolling.rememberScrollState(composer), false), spacing,
+                        Modifier rowModifier = Semantics.semantics(PaddingModifiers.paddingSymmetric(Scrolling.horizontalScroll(emptyModifier, Scrolling.rememberScrollState(composer), false), spacing,
                                 0.0F, 2), false, new SemanticsBlock(13));
                         ComposeResult rememberNode = Remember.rememberNode(arrangement, KoinHolder.TOP, composer, 6);
                         // A second node nests inside the column, so it reads a fresh key hash and
                         // local map rather than reusing the column's.
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowMaterialized = Effects.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = Effects.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compositionLocalDefault);
@@ -366,8 +374,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                         composer.startReplaceableGroup(1132013718);
                         for (ItemType itemType : (Iterable<ItemType>) types) {
                             boolean selected = selectedType == itemType;
-                            TextStyleSpec labelStyle = ((TextStyles) composer.consume(LocalStyles.TEXT_STYLES)).label;
-                            UiModifier chipModifier = SizeAnimation.animateSize(emptyModifier, MathUtils.springSpec(0.0F, 400.0F, null, 5), 2);
+                            TextStyle labelStyle = ((TextStyles) composer.consume(LocalStyles.TEXT_STYLES)).label;
+                            Modifier chipModifier = SizeAnimation.animateSize(emptyModifier, MathUtils.springSpec(0.0F, 400.0F, null, 5), 2);
                             // The click handler depends on both the callback and the item, so it
                             // is rebuilt when either the callback changes or the chip at this slot
                             // now shows a different type.
@@ -396,9 +404,9 @@ public final class ComposeLambda2 implements ComposableFunction {
                 }
             case 14:
                 {
-                    UiModifier modifier = (UiModifier) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     StatusFlow statusFlow = (StatusFlow) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     StatusViews.statusCard(modifier, statusFlow, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -436,7 +444,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     int[] positions = new int[sizes.length];
                     // Positions are always computed left to right here, whatever the layout
                     // direction is.
-                    horizontalSpacing.arrange(density, maxWidth, sizes, Direction.Ltr, positions);
+                    horizontalSpacing.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                     // Returns the column widths and their start offsets as one pair.
                     return new PairHolder(13, sizes, positions);
                 }
@@ -444,7 +452,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     ItemContentFactory factory = (ItemContentFactory) firstValue;
                     ItemSlot slot = (ItemSlot) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ItemProvider provider = (ItemProvider) factory.itemProvider.current();
@@ -500,7 +508,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     // and first is the receiver, matching the dedicated constructor below.
                     ContentScope content = (ContentScope) secondValue;
                     ContentReceiver receiver = (ContentReceiver) firstValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         content.invoke(receiver, composer, 0);
@@ -513,7 +521,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     MainActivity mainActivity = (MainActivity) firstValue;
                     BooleanValue booleanValue = (BooleanValue) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     int requestCode = MainActivity.REQUEST_CODE;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -530,7 +538,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         // otherwise a fallback calculator. The bounds are then converted to a
                         // packed dp size.
                         long dpSize = density.toDpSize(StatusViews.sizeOf((sdkInt >= 34 ? Sdk34Resources.INSTANCE
-                                : sdkInt >= 30 ? Sdk30Resources.INSTANCE : EmptySentinel.FALLBACK_CALCULATOR).computeMetrics(mainActivity, activityKey.key).bounds())
+                                : sdkInt >= 30 ? Sdk30Resources.INSTANCE : EmptySentinel.FALLBACK_CALCULATOR).computeMetrics(mainActivity, activityKey.key).getBounds())
                                 .packed());
                         Set widths = WidthClass.widths;
                         Set heights = SizeClasses.heights;
@@ -602,11 +610,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                         }
                         CreationParams params = storeOwner instanceof HasDefaultParams ? ((HasDefaultParams) storeOwner).defaultParams() : EmptyParams.INSTANCE;
                         ViewModelHolder viewModel = (ViewModelHolder) MathKt2.viewModel(ClassRefs.classOf(ViewModelHolder.class), storeOwner, null, params, composer);
-                        PrefetchState state = ComposeSupport.collectAsState(viewModel.stateFlow, composer, 0);
+                        MutableState state = ComposeSupport.collectAsState(viewModel.stateFlow, composer, 0);
                         // The flag is set true as soon as the collected state is non-null. It is
                         // written during composition, so it changes on every recomposition that
                         // sees new state.
-                        booleanValue.selector = state.getValue() != null;
+                        booleanValue.value = state.getValue() != null;
                         boolean darkTheme;
                         // Night mode is read from the uiMode night mask, where 0x30 selects the
                         // night bits and 32 means night on.
@@ -628,7 +636,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     ScopeHolder scopeHolder = (ScopeHolder) firstValue;
                     ContentScope contentScope = (ContentScope) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     ScopeViews.scopeContent(scopeHolder, contentScope, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -637,18 +645,18 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     Map map = (Map) firstValue;
                     PackageSource packageSource = (PackageSource) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiModifier fullWidth = ModifierChain.alpha(emptyModifier, 1.0F);
+                        Modifier fullWidth = ModifierChain.alpha(emptyModifier, 1.0F);
                         float gap = 16;
-                        UiModifier padding = PaddingModifiers.paddingAll(fullWidth, gap);
+                        Modifier padding = PaddingModifiers.paddingAll(fullWidth, gap);
                         ColumnMeasurePolicy rememberMeasurePolicy = LayoutHelper.rememberMeasurePolicy(LayoutConstants.TOP, KoinHolder.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap currentLocalMap = composer.currentLocalMap();
-                        UiModifier materialize = Effects.materialize(composer, padding);
+                        Modifier materialize = Effects.materialize(composer, padding);
                         UiNodeHolder.COMPANION.getClass();
-                        CompositionLocalDefault compositionLocalDefault = ComposeNodeKeys.Constructor;
+                        NodeFactory compositionLocalDefault = ComposeNodeKeys.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compositionLocalDefault);
@@ -681,7 +689,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 FunctionRef request = (FunctionRef) rememberedValue;
-                                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(LocalStyles.TEXT_STYLES)).body;
+                                TextStyle bodyStyle = ((TextStyles) composer.consume(LocalStyles.TEXT_STYLES)).body;
                                 String title = ResourceStrings.stringResource(value, composer);
                                 // The label and the enabled state both come from the same granted
                                 // check, so a granted row is disabled.
@@ -710,7 +718,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         // The grant-all button stays enabled while at least one permission is not
                         // granted.
                         boolean enabled = !source.allGranted();
-                        UiModifier buttonModifier = ModifierChain.alpha(emptyModifier, 1.0F);
+                        Modifier buttonModifier = ModifierChain.alpha(emptyModifier, 1.0F);
                         Buttons.TextButton((ComposableAction) request, buttonModifier, enabled, null, null, null, null, null, CommonUtils.GRANT_BUTTON_CONTENT, composer,
                                 805306416, 504);
                         composer.endGroup(true);
@@ -723,16 +731,16 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     List list = (List) firstValue;
                     ItemHolder2 itemHolder2 = (ItemHolder2) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     MathKt2.itemList(list, itemHolder2, composer, ChangedFlags.update(1));
                     return unitValue;
                 }
             case 23:
                 {
-                    UiModifier modifier = (UiModifier) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     TextValue textValue = (TextValue) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     CacheFactory.textContent(modifier, textValue, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -740,8 +748,8 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 24:
                 {
                     TransitionData transitionData = (TransitionData) firstValue;
-                    UiModifier modifier = (UiModifier) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Modifier modifier = (Modifier) secondValue;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     ComposeSupport.transitionContent(transitionData, modifier, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -750,7 +758,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     EmptySentinel iconRenderer = (EmptySentinel) firstValue;
                     Drawable drawable = (Drawable) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     // 49 differs from the usual 1 and sets more changed bits than the force flag
                     // alone.
@@ -847,7 +855,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     TransitionSpec transitionSpec = (TransitionSpec) firstValue;
                     ContentScope contentScope = (ContentScope) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     TextViews.transition(transitionSpec, contentScope, composer, ChangedFlags.update(1));
                     return unitValue;
@@ -856,12 +864,12 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     String text = (String) firstValue;
                     ComposableAction composableAction = (ComposableAction) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     // The fallback operand is always false, so this matches the plain check used
                     // elsewhere.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : i != 0)) {
-                        UiModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = EmptyModifier.INSTANCE;
                         TextViews.text(text,
                                 ModifierChain.alpha(composableAction != null ? CommonUtils.clickable(modifier, null, null, false, null, composableAction, 28) : modifier, 1.0F),
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -874,7 +882,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     ActionTarget target = (ActionTarget) firstValue;
                     Context context = (Context) secondValue;
-                    UiComposer composer = (UiComposer) input;
+                    Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : i != 0)) {
                         // The click action captures both the target and the context, so it is

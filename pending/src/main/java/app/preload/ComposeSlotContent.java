@@ -1,4 +1,7 @@
 package app.preload;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.brinenia.preload.R;
 
@@ -124,11 +127,11 @@ public final class ComposeSlotContent implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // A 16 dp box surrounds the footer text.
                     Modifier sizeOf1 = Modifiers.sizeOf(EmptyModifier.INSTANCE, 16);
-                    Painter rememberPainter1 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, DozeState.Scale, composer2, 0);
+                    ColumnPolicy rememberPainter1 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, DozeState.Scale, composer2, 0);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope1 = composer2.currentRecomposeScope();
+                    CompositionLocalMap currentRecomposeScope1 = composer2.currentCompositionLocalMap();
                     Modifier applyEffect1 = Effects.applyEffect(composer2, sizeOf1);
-                    CompositionLocalDefault compositionLocalDefault1 = Locals.LocalConfig;
+                    Object compositionLocalDefault1 = Locals.LocalConfig;
                     // startNode must be paired with the endGroup(true) below. createNode is called
                     // when the composer is inserting for the first time; otherwise the existing
                     // node is reused.
@@ -307,16 +310,16 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // modifier is reused both for the 24 dp size box and for the icon's padding
                     // below.
                     Modifier modifier = EmptyModifier.INSTANCE;
-                    ColorRole colorRole = DozeState.Tint;
+                    Alignment.Horizontal colorRole = DozeState.Tint;
                     // One value, 24, sets both the box size and the icon's default width and
                     // height.
                     float f2 = 24;
                     Modifier sizeOf = Modifiers.sizeOf(modifier, f2);
-                    Painter rememberPainter = PainterHelper.rememberPainter(DpHelper.toDp(f2), colorRole, composer12, 54);
+                    ColumnPolicy rememberPainter = PainterHelper.rememberPainter(DpHelper.toDp(f2), colorRole, composer12, 54);
                     int hashCode = Long.hashCode(composer12.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope = composer12.currentRecomposeScope();
+                    CompositionLocalMap currentRecomposeScope = composer12.currentCompositionLocalMap();
                     Modifier applyEffect = Effects.applyEffect(composer12, sizeOf);
-                    CompositionLocalDefault compositionLocalDefault = Locals.LocalConfig;
+                    Object compositionLocalDefault = Locals.LocalConfig;
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(compositionLocalDefault);
@@ -386,11 +389,11 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // The box is 20 dp, with a modifier built from the current scroll color
                     // applied before the size.
                     Modifier sizeModifier = Modifiers.sizeOf(ScrollModifiers.putBundle(EmptyModifier.INSTANCE, ScrollModifiers.currentColor(composer13), true), 20);
-                    Painter rememberPainter2 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, DozeState.Scale, composer13, 0);
+                    ColumnPolicy rememberPainter2 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, DozeState.Scale, composer13, 0);
                     int hashCode2 = Long.hashCode(composer13.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope2 = composer13.currentRecomposeScope();
+                    CompositionLocalMap currentRecomposeScope2 = composer13.currentCompositionLocalMap();
                     Modifier applyEffect2 = Effects.applyEffect(composer13, sizeModifier);
-                    CompositionLocalDefault compositionLocalDefault2 = Locals.LocalConfig;
+                    Object compositionLocalDefault2 = Locals.LocalConfig;
                     composer13.startNode();
                     if (composer13.inserting) {
                         composer13.createNode(compositionLocalDefault2);
@@ -502,9 +505,9 @@ public final class ComposeSlotContent implements ComposableFunction {
                     Modifier sizeOf3 = Modifiers.sizeOf(modifier2, f3);
                     ColumnPolicy columnPolicy = ColumnHelper.rememberColumn(DpHelper.toDp(f3), DozeState.Size, composer19, 54);
                     int hashCode3 = Long.hashCode(composer19.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope3 = composer19.currentRecomposeScope();
+                    CompositionLocalMap currentRecomposeScope3 = composer19.currentCompositionLocalMap();
                     Modifier applyEffect3 = Effects.applyEffect(composer19, sizeOf3);
-                    CompositionLocalDefault compositionLocalDefault3 = Locals.LocalConfig;
+                    Object compositionLocalDefault3 = Locals.LocalConfig;
                     composer19.startNode();
                     if (composer19.inserting) {
                         composer19.createNode(compositionLocalDefault3);
@@ -561,9 +564,9 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // The inner node takes the remaining width through weight 1.0, with fill set
                     // to true.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    Painter rememberPainter4 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, DozeState.Scale, composer19, 0);
+                    ColumnPolicy rememberPainter4 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, DozeState.Scale, composer19, 0);
                     int hashCode4 = Long.hashCode(composer19.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope4 = composer19.currentRecomposeScope();
+                    CompositionLocalMap currentRecomposeScope4 = composer19.currentCompositionLocalMap();
                     Modifier applyEffect4 = Effects.applyEffect(composer19, weightModifier);
                     // A second node is nested inside the first and reuses
                     // compositionLocalDefault3, so two endGroup calls follow.

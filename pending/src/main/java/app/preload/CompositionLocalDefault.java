@@ -6,7 +6,7 @@ import android.graphics.PathMeasure;
  * One class stands in for eleven default providers; id picks the branch in invoke, so the constant
  * order must match the switch.
  */
-public final class CompositionLocalDefault extends AbstractFunction1 implements Provider {
+public final class CompositionLocalDefault extends AbstractFunction1 implements ComposableAction {
     public static final CompositionLocalDefault UriHandlerDefault = new CompositionLocalDefault(0, 0);
     public static final CompositionLocalDefault ViewConfigurationDefault = new CompositionLocalDefault(0, 1);
     public static final CompositionLocalDefault WindowInfoDefault = new CompositionLocalDefault(0, 2);

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -50,7 +51,7 @@ public final class ContentLambda implements ComposeLambda {
                         $activeComposit, 1597440, 46);
 
 
-                    InsetsKt.Scaffold($this$SimpleScaffold, ((SearchFilter) pending.getValue()) == SearchFilter.All,
+                    InsetsKt.Scaffold($this$SimpleScaffold, ((FilterBy) pending.getValue()) == FilterBy.All,
                         null, null, null, null,
                         MathUtils.composableLambda(-325679224, $activeComposit, new ProviderLambda(contents, 0)),
                         $activeComposit, ($dirty & 0xe) | 0x180000, 30);
@@ -72,7 +73,7 @@ break;
                 IntrinsicsKt2.checkNotNullParameter($this$AnimatedVisibility,
                         "$this$AnimatedVisibility");
 
-                Modifier modifier = Animations.clip(ModifierCompanion.INSTANCE, 16);
+                Modifier modifier = Animations.clip(EmptyModifier.INSTANCE, 16);
                 ThemeColors colors = ((ThemeHolder) activeComposit.consume(ThemeLocal.Default)).colors;
 
                 // Bitwise OR, not ||, so both changed checks run and record their slots every
@@ -113,7 +114,7 @@ break;
                         $activeComposit.updateValue(rememberedValue);
                     }
                     Surfaces.Surface(
-                            (ComposableAction) rememberedValue, ModifierHelpers.alpha(ModifierCompanion.INSTANCE, 1.0F),
+                            (ComposableAction) rememberedValue, ModifierHelpers.alpha(EmptyModifier.INSTANCE, 1.0F),
                         false, null, null, null, null, IntrinsicsKt2.defaultValue, $activeComposit, 805306416, 508);
                 } else {
                     $activeComposit.skipToGroupEnd();

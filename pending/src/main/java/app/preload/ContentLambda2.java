@@ -1,4 +1,6 @@
 package app.preload;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Places content inside a box sized by iconSize.
@@ -15,15 +17,15 @@ public final class ContentLambda2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // Masking with 3 leaves bits 1 and 2. The second argument is false only when they equal 2,
         // and bit 1 set forces the body to run.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier size = SizeModifiers.size(EmptyModifier.INSTANCE, this.iconSize, SizeConstants.DEFAULT_SIZE);
-            LayoutPolicy provides = ProviderHelper.provides(DozeState.Active, false);
+            MeasurePolicy provides = ProviderHelper.provides(DozeState.Active, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            Owner currentOwner = composer.currentOwner();
+            CompositionLocalMap currentOwner = composer.currentOwner();
             Modifier composed = Effects.resolve(composer, size);
             Logger.INSTANCE.getClass();
             NodeFactory nodeFactory = ParamKeys.Default;

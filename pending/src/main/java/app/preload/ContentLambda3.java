@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.brinenia.preload.R;
  * Four-argument lambda whose behavior is chosen by arity. 0 renders animated button content, and
  * any other value builds a TextClassifierCache.
  */
-public final class ContentLambda3 implements QuadFunction {
+public final class ContentLambda3 implements Lambda4 {
     public final int arity;
 
     public ContentLambda3(int i) {
@@ -21,7 +22,7 @@ public final class ContentLambda3 implements QuadFunction {
             case 0:
                 AnimatedContentReceiver animatedContentReceiver = (AnimatedContentReceiver) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                GroupComposer composer = (GroupComposer) obj3;
+                Composer composer = (Composer) obj3;
                 Integer changed = (Integer) obj4;
                 NullChecks.checkNotNullParameter(animatedContentReceiver, "$this$AnimatedContent");
                 // Each branch opens its own replaceable group with a distinct key, so switching
@@ -44,7 +45,7 @@ public final class ContentLambda3 implements QuadFunction {
                 DispatcherHolder dispatcherHolder = (DispatcherHolder) obj;
                 Context context = (Context) obj2;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj3;
-                LocaleListHolder localeListHolder = (LocaleListHolder) obj4;
+                LocaleList localeListHolder = (LocaleList) obj4;
                 return new TextClassifierCache(dispatcherHolder, context, coroutineScopeHolder, localeListHolder);
         }
     }

@@ -1,4 +1,5 @@
 package app.preload
+import androidx.compose.runtime.State
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -69,7 +70,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 	override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (this.stateKind) {
 		0 -> CoroutineBlock(this.payload as StateHolder, this.target as (Any?, Any?) -> Any?, completion, 0)
 			.also { it.extra = value }
-		1 -> CoroutineBlock(this.payload as ValueSource, this.target as ValueConsumer, completion, 1)
+		1 -> CoroutineBlock(this.payload as State, this.target as ValueConsumer, completion, 1)
 			.also { it.extra = value }
 		2 -> CoroutineBlock(this.payload as CoroutineContext, this.target as EventHandler, completion, 2)
 			.also { it.extra = value }
@@ -125,7 +126,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 					0 -> {
 						Results.throwOnFailure(result)
 						val scope = this.extra as CoroutineScope
-						val source = this.payload as ValueSource
+						val source = this.payload as State
 						val flow = Flows.fromReader(SourceReader(source, 5))
 						val collector = ForwardingCollector(
 							9,

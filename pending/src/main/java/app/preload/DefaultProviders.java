@@ -3,7 +3,7 @@ package app.preload;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
-public final class DefaultProviders implements Provider {
+public final class DefaultProviders implements ComposableAction {
     public final int kind;
 
     public DefaultProviders(int i) {

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call to one of two renderers, chosen by tag: 0 for InputField and 1 for FloatRange.
@@ -6,7 +7,7 @@ package app.preload;
 public final class DeferredContent implements ComposableFunction {
     public final int tag;
     public final CharSequence sequence;
-    public final ContentSlot leftContent;
+    public final Object leftContent;
     public final Object modifierArg;
     public final Object styleArg;
     public final Object optionsArg;
@@ -24,7 +25,7 @@ public final class DeferredContent implements ComposableFunction {
     /**
      * Tag 0. The flags argument is not stored.
      */
-    public DeferredContent(String text, Function1 onValue, Modifier modifier, boolean primaryFlag, TextStyleSpec style, InputOptions options, InputActions actions, boolean secondaryFlag, int primaryInt, int secondaryInt, InputTransform transform, Function1 onText, ThemeSpec theme, AnimationSpec spec, InteractionTracker interaction, int flags) {
+    public DeferredContent(String text, Function1 onValue, Modifier modifier, boolean primaryFlag, TextStyle style, InputOptions options, InputActions actions, boolean secondaryFlag, int primaryInt, int secondaryInt, InputTransform transform, Function1 onText, ThemeSpec theme, AnimationSpec spec, InteractionTracker interaction, int flags) {
         this.tag = 0;
         this.sequence = text;
         this.leftContent = onValue;
@@ -75,7 +76,7 @@ public final class DeferredContent implements ComposableFunction {
         switch (this.tag) {
             case 0:
                 // Tag 0 passes its stored ints as plain arguments and a changed mask of 1.
-                InputField.render((String) this.sequence, (Function1) this.leftContent, (Modifier) this.modifierArg, this.primaryFlag, (TextStyleSpec) this.styleArg, (InputOptions) this.optionsArg, (InputActions) this.extraArg, this.secondaryFlag, this.primaryInt, this.secondaryInt, (InputTransform) this.padding, (Function1) this.auxValue, this.themeArg, (AnimationSpec) this.specArg, this.interactionArg, (Composer) obj, ComposeSupport.updateChangedFlags(1));
+                InputField.render((String) this.sequence, (Function1) this.leftContent, (Modifier) this.modifierArg, this.primaryFlag, (TextStyle) this.styleArg, (InputOptions) this.optionsArg, (InputActions) this.extraArg, this.secondaryFlag, this.primaryInt, this.secondaryInt, (InputTransform) this.padding, (Function1) this.auxValue, this.themeArg, (AnimationSpec) this.specArg, this.interactionArg, (Composer) obj, ComposeSupport.updateChangedFlags(1));
                 break;
             // Every tag other than 0 is treated as tag 1.
             default:

@@ -1,5 +1,7 @@
 package app.preload;
+import kotlinx.coroutines.flow.Flow;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -65,7 +67,7 @@ public final class DefinitionLambda implements ComposableFunction {
                 // If nothing else is left after removal, the element alone is returned as the
                 // result.
                 if (context2 != emptyContext) {
-                    DozeState key = DozeState.KEY;
+                    Key key = DozeState.KEY;
                     Interceptor interceptor = (Interceptor) context2.get(key);
                     // Without an entry under DozeState.KEY, the element is simply combined with
                     // what remains.
@@ -188,7 +190,7 @@ public final class DefinitionLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(pagerCore3, "$this$factory");
                 Intrinsics.checkNotNullParameter(overModel3, "it");
                 Context context = Helpers.androidContext(pagerCore3);
-                return new preloader(context);
+                return new Preloader(context);
             }
             case 14: {
                 DependencyScope pagerCore4 = (DependencyScope) obj;
@@ -225,10 +227,10 @@ public final class DefinitionLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(owner, "$this$single");
                 Intrinsics.checkNotNullParameter(service, "it");
                 MutationBySchemaFn theScope = (MutationBySchemaFn) owner.resolve(Reflection.getOrCreateKotlinClass(MutationBySchemaFn.class), null, null);
-                Level producer = new Level(15, owner);
+                CaseCallable producer = new CaseCallable(15, owner);
                 // The storage producer is nested around the owning scope, so the store can be
                 // built from this scope.
-                DraggableInfo storage = new DraggableInfo(new Level(24, producer));
+                DraggableInfo storage = new DraggableInfo(new CaseCallable(24, producer));
                 IndexedFactory factory = new IndexedFactory(21);
                 MigrationKind kind = MigrationKind.INSTANCE;
                 // Exactly one migration is registered; the store applies it with the resolved

@@ -1,4 +1,6 @@
 package app.preload;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.View;
@@ -57,7 +59,7 @@ public final class DispatchLambda implements ComposableAction {
                 entryProvider.addEntry(this.param);
                 return UnitValue.INSTANCE;
             case 4:
-                GEfoMW2J mutableState = (GEfoMW2J) this.receiver;
+                State mutableState = (State) this.receiver;
                 AppInfo appInfo = (AppInfo) this.param;
                 // True only when the current set in the state holds this app's package name.
                 return Boolean.valueOf(((Set) mutableState.getValue()).contains(appInfo.packageName));
@@ -87,7 +89,7 @@ public final class DispatchLambda implements ComposableAction {
                 return UnitValue.INSTANCE;
             case 10:
                 SizeHolder sizeHolder = (SizeHolder) this.receiver;
-                PrefetchState prefetchState = (PrefetchState) this.param;
+                MutableState prefetchState = (MutableState) this.param;
                 // Writes only when either field differs, so an equal size does not trigger a state
                 // change and recomposition.
                 if (!Bounds.areEqual(sizeHolder.value, ((SizeHolder) prefetchState.getValue()).value) || !IntrinsicsKt2.areEqual(sizeHolder.other, ((SizeHolder) prefetchState.getValue()).other)) {
@@ -150,7 +152,7 @@ public final class DispatchLambda implements ComposableAction {
             case 15:
                 CompositionHolder compositionHolder = (CompositionHolder) this.receiver;
                 Object obj = this.param;
-                WP29LGJ composer = compositionHolder.holder;
+                Composer composer = compositionHolder.holder;
                 H0s3dE slotTable = composer.UtyaJ;
                 zGdWJB openReader = slotTable.ct4yzv();
                 // Locate the group, and the slot inside it if any, that holds the given object.

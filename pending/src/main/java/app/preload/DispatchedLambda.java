@@ -28,7 +28,7 @@ public final class DispatchedLambda implements ComposableFunction {
      * The dismissOnClickOutside argument is not stored; only modifier, menu1, segment, flags and
      * tag are kept.
      */
-    public DispatchedLambda(UiModifier modifier, Object menu1, Segment segment, int dismissOnClickOutside, int flags, int tag) {
+    public DispatchedLambda(Modifier modifier, Object menu1, Segment segment, int dismissOnClickOutside, int flags, int tag) {
         this.tag = tag;
         this.first = modifier;
         this.second = menu1;
@@ -58,7 +58,7 @@ public final class DispatchedLambda implements ComposableFunction {
     /**
      * Tag 13 keeps flags as a plain argument to renderLinks, not as changed bits.
      */
-    public DispatchedLambda(LinkGroup group, List links, Provider header, int flags, int extra) {
+    public DispatchedLambda(LinkGroup group, List links, ComposableAction header, int flags, int extra) {
         this.tag = 13;
         this.first = group;
         this.second = links;
@@ -77,82 +77,82 @@ public final class DispatchedLambda implements ComposableFunction {
                 Navigator content = (Navigator) this.first;
                 Route dividerStyle = (Route) this.second;
                 Content segments = (Content) this.third;
-                UiComposer $composer = (UiComposer) obj;
+                Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Or-ing in 1 forces the lowest changed bit on, so the callee sees this as a
                 // forced recomposition.
                 Effects.renderRoute(content, dividerStyle, segments, $composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Callback onDismiss = (Callback) this.second;
                 Content calendarMonth = (Content) this.third;
-                UiComposer $composer2 = (UiComposer) obj;
+                Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CoreFunctions.renderCallback(modifier, onDismiss, calendarMonth, $composer2, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                UiModifier modifier2 = (UiModifier) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 PaddingSpec state = (PaddingSpec) this.second;
                 Content bar = (Content) this.third;
-                UiComposer $composer3 = (UiComposer) obj;
+                Composer $composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here flags is passed as a separate trailing argument and the changed bits are
                 // the fixed value 385.
                 PaddedLayout.render(modifier2, state, bar, $composer3, RecomposeFlags.updateChangedFlags(385), this.flags);
                 break;
             case 3:
-                Provider provider = (Provider) this.first;
-                UiModifier modifier3 = (UiModifier) this.second;
+                ComposableAction provider = (ComposableAction) this.first;
+                Modifier modifier3 = (Modifier) this.second;
                 Slot slot = (Slot) this.third;
-                UiComposer $composer4 = (UiComposer) obj;
+                Composer $composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SlotLayout.render(provider, modifier3, slot, $composer4, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 Content lambda = (Content) this.third;
-                UiComposer $composerLambda = (UiComposer) obj;
+                Composer $composerLambda = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other cases, the 1 is or-ed in after updateChangedFlags rather than
                 // before.
                 lambda.invoke(this.first, this.second, $composerLambda, RecomposeFlags.updateChangedFlags(this.flags) | 1);
                 break;
             case 5:
-                UiModifier modifier4 = (UiModifier) this.first;
+                Modifier modifier4 = (Modifier) this.first;
                 Tracker contrastColor = (Tracker) this.second;
                 ResultCallback focusIndicatorPadding = (ResultCallback) this.third;
-                UiComposer $composer5 = (UiComposer) obj;
+                Composer $composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The changed bits are fixed at 1 and flags goes as the trailing argument.
                 TrackerUi.renderTracker(modifier4, contrastColor, focusIndicatorPadding, $composer5, RecomposeFlags.updateChangedFlags(1), this.flags);
                 break;
             case 6:
                 Tracker contrastColor2 = (Tracker) this.first;
-                UiModifier modifier5 = (UiModifier) this.second;
+                Modifier modifier5 = (Modifier) this.second;
                 Content content2 = (Content) this.third;
-                UiComposer $composer6 = (UiComposer) obj;
+                Composer $composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 TrackerUi.renderTrackerContent(contrastColor2, modifier5, content2, $composer6, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 ClosableResource resource = (ClosableResource) this.first;
                 ResourceSpec spec = (ResourceSpec) this.second;
-                Provider onClose = (Provider) this.third;
-                UiComposer $composerResource = (UiComposer) obj;
+                ComposableAction onClose = (ComposableAction) this.third;
+                Composer $composerResource = (Composer) obj;
                 ((Number) obj2).intValue();
                 ResourceUi.render(resource, spec, onClose, $composerResource, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
                 ItemsSource source = (ItemsSource) this.first;
-                UiModifier modifier6 = (UiModifier) this.second;
+                Modifier modifier6 = (Modifier) this.second;
                 PrefetchHandle key = (PrefetchHandle) this.third;
-                UiComposer $composer7 = (UiComposer) obj;
+                Composer $composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 LazyItemsUi.renderLayout(source, modifier6, key, $composer7, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
                 ItemProvider overscrollEffect = (ItemProvider) this.first;
-                UiComposer $composer8 = (UiComposer) obj;
+                Composer $composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The changed bits are fixed at 1 here; flags holds the item index instead.
                 int changed8 = RecomposeFlags.updateChangedFlags(1);
@@ -161,7 +161,7 @@ public final class DispatchedLambda implements ComposableFunction {
             case 10:
                 ContentHost host = (ContentHost) this.first;
                 Content hostContent = (Content) this.third;
-                UiComposer $composerHost = (UiComposer) obj;
+                Composer $composerHost = (Composer) obj;
                 ((Number) obj2).intValue();
                 host.render(this.second, hostContent, $composerHost, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
@@ -169,7 +169,7 @@ public final class DispatchedLambda implements ComposableFunction {
                 InputField inputText = (InputField) this.first;
                 MessageText messageText = (MessageText) this.second;
                 ResultCallback removeMessageText = (ResultCallback) this.third;
-                UiComposer $composer9 = (UiComposer) obj;
+                Composer $composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MessageUi.render(inputText, messageText, removeMessageText, $composer9, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
@@ -177,15 +177,15 @@ public final class DispatchedLambda implements ComposableFunction {
                 PanelLayout layout = (PanelLayout) this.first;
                 PanelData nativeAd = (PanelData) this.second;
                 Content reviewExpanded = (Content) this.third;
-                UiComposer $composer10 = (UiComposer) obj;
+                Composer $composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 PanelUi.render(layout, nativeAd, reviewExpanded, $composer10, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 13:
                 LinkGroup group = (LinkGroup) this.first;
                 List links = (List) this.second;
-                Provider header = (Provider) this.third;
-                UiComposer $composer11 = (UiComposer) obj;
+                ComposableAction header = (ComposableAction) this.third;
+                Composer $composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed11 = RecomposeFlags.updateChangedFlags(1);
                 SectionsUi.renderLinks(group, links, header, this.flags, $composer11, changed11);
@@ -193,23 +193,23 @@ public final class DispatchedLambda implements ComposableFunction {
             case 14:
                 ContentSlot slot2 = (ContentSlot) this.first;
                 Content content3 = (Content) this.third;
-                UiComposer $composer12 = (UiComposer) obj;
+                Composer $composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 slot2.render(this.second, content3, $composer12, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 15:
                 ExclusiveLoader loader = (ExclusiveLoader) this.first;
-                UiModifier modifier7 = (UiModifier) this.second;
+                Modifier modifier7 = (Modifier) this.second;
                 Content content4 = (Content) this.third;
-                UiComposer $composer13 = (UiComposer) obj;
+                Composer $composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SectionsUi.renderLoader(loader, modifier7, content4, $composer13, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 16:
                 MutexHold descriptionCallback = (MutexHold) this.first;
-                UiModifier modifier8 = (UiModifier) this.second;
+                Modifier modifier8 = (Modifier) this.second;
                 Content refreshScroll = (Content) this.third;
-                UiComposer $composer14 = (UiComposer) obj;
+                Composer $composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SectionsUi.renderHold(descriptionCallback, modifier8, refreshScroll, $composer14, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
@@ -219,7 +219,7 @@ public final class DispatchedLambda implements ComposableFunction {
                 ArgsContent argsContent = (ArgsContent) this.first;
                 Object[] input = (Object[]) this.second;
                 ResultCallback actionsMenu = (ResultCallback) this.third;
-                UiComposer $composer15 = (UiComposer) obj;
+                Composer $composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 argsContent.render(input, actionsMenu, $composer15, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;

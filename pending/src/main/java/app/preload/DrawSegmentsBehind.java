@@ -1,4 +1,8 @@
 package app.preload;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 import java.util.Iterator;
 import java.util.List;
@@ -45,10 +49,10 @@ public final class DrawSegmentsBehind implements Function1 {
         // offsets needs at least stops.size() + 1 entries, because each index also reads index +
         // 1.
         Iterator indices = CollectionIndices.indicesOf(stops).iterator();
-        while (((ProgressionIterator) indices).hasNext) {
-            int index = ((IndexIterator) indices).nextInt();
-            float stop2 = ((Number) ((Pair) offsets.get(index + 1)).first).floatValue();
-            float stop = ((Number) ((Pair) offsets.get(index)).first).floatValue();
+        while (((IntProgressionIterator) indices).hasNext()) {
+            int index = ((IntIterator) indices).nextInt();
+            float stop2 = ((Number) ((ValuePair) offsets.get(index + 1)).first).floatValue();
+            float stop = ((Number) ((ValuePair) offsets.get(index)).first).floatValue();
 
             // Segments shorter than 0.001 are skipped. The negated comparisons also skip NaN
             // values.

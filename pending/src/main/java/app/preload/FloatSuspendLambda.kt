@@ -1,5 +1,7 @@
 package app.preload
 
+import androidx.compose.animation.core.AnimationSpec
+
 suspend fun FloatSuspendLambda(
     holder: AnimatableHolder,
     velocity: Float,

@@ -6,7 +6,7 @@ public final class FlowCollectorContinuation extends ContinuationFrame {
     public int label;
     public final FlowSink owner;
 
-    public FlowCollectorContinuation(FlowSink owner, Resumable completion) {
+    public FlowCollectorContinuation(FlowSink owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

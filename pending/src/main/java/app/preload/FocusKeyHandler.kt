@@ -15,7 +15,7 @@ class FocusKeyHandler(val composeView: ComposeHostView) : ModifierNode(), KeyInp
      */
     override fun onPreKeyEvent(keyEvent: KeyEvent): Boolean = false
 
-    override fun LayoutScope.measure(measurable: MeasurableNode, constraints: Long): LayoutResult {
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Long): MeasureResult {
         val measured = measurable.measure(constraints)
         // The child is placed unchanged at the origin; the handler only attaches rulers through
         // focusHandler.

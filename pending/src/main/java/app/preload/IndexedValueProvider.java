@@ -4,7 +4,7 @@ package app.preload;
  * Reads the slot lazily at call time, so the value seen is whatever sits at index then, not at
  * construction.
  */
-public final class IndexedValueProvider implements Provider {
+public final class IndexedValueProvider implements ComposableAction {
     public final ComposeContext owner;
     public final int index;
 

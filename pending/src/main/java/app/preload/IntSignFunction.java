@@ -4,7 +4,7 @@ package app.preload;
  * Returns the value or its negation; modes 2 and 3 flip the sign rule used by the other integer
  * modes.
  */
-public final class IntSignFunction implements UnaryFunction {
+public final class IntSignFunction implements Function1 {
     public final int mode;
     public final boolean negate;
     public final int value;

@@ -6,7 +6,7 @@ package app.preload;
  */
 public final class ItemContentFactory implements ComposableFunction {
 	public final ComposableAction content;
-	public final UiModifier modifier;
+	public final Modifier modifier;
 	public final ShapeValue density;
 	public final long minSize;
 	public final long maxSize;
@@ -19,7 +19,7 @@ public final class ItemContentFactory implements ComposableFunction {
 	public final int endIndex;
 	public ItemContentFactory(
 			ComposableAction content,
-			UiModifier modifier,
+			Modifier modifier,
 			ShapeValue density,
 			long minSize,
 			long maxSize,
@@ -47,7 +47,7 @@ public final class ItemContentFactory implements ComposableFunction {
 
 	@Override
 	public final Object invoke(Object co, Object number) {
-		UiComposer composer = (UiComposer) co;
+		Composer composer = (Composer) co;
 		int i = (Integer) number;
 		// Bit 1 is forced on in the changed flags, so ItemContent always treats this call as
 		// forced.

@@ -18,7 +18,7 @@ public final class LambdaBlock implements ComposableFunction {
     /**
      * The middle int argument is dropped and i2 becomes the index.
      */
-    public LambdaBlock(UiModifier modifier, int i, int i2) {
+    public LambdaBlock(Modifier modifier, int i, int i2) {
         this.tag = 0;
         this.first = modifier;
         this.index = i2;
@@ -28,14 +28,14 @@ public final class LambdaBlock implements ComposableFunction {
     public final Object invoke(Object obj, Object composer1) {
         switch (tag) {
             case 0:
-                UiModifier modifier = (UiModifier) first;
-                UiComposer composer = (UiComposer) obj;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) obj;
                 ((Number) composer1).intValue();
                 PlaceholderUi.render(modifier, composer, RecomposeFlags.updateChangedFlags(1), this.index);
                 break;
             case 1:
                 StaticItemProvider r = (StaticItemProvider) first;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) composer1;
                 // Bit 1 of changed forces a run; the low two bits equal to 2 mean nothing changed,
                 // so the call can skip.
@@ -57,7 +57,7 @@ public final class LambdaBlock implements ComposableFunction {
                 }
             default:
                 ScopedItemProvider provider = (ScopedItemProvider) first;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int changed2 = (Integer) composer1;
                 if (composer3.shouldRecompute(changed2 & 1, (changed2 & 3) != 2)) {
                     IntervalList indent2 = provider.itemContent.intervals;

@@ -1,7 +1,10 @@
 package app.preload;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Holds the captured values of several composable lambdas; caseId picks the body to run.
-public final class LambdaBlock2 implements TwoArgFunction {
+public final class LambdaBlock2 implements ComposableFunction {
     public final Object firstArg;
     public final boolean flag;
     public final Object secondArg;
@@ -46,7 +49,7 @@ public final class LambdaBlock2 implements TwoArgFunction {
         this.secondArg = onSelect;
     }
 
-    public LambdaBlock2(String text, TypeStyle style, boolean flag) {
+    public LambdaBlock2(String text, TextStyle style, boolean flag) {
         this.caseId = 0;
         this.firstArg = text;
         this.secondArg = style;
@@ -62,7 +65,7 @@ public final class LambdaBlock2 implements TwoArgFunction {
         switch (this.caseId) {
             case 0: {
                 final String message = (String) this.firstArg;
-                final TypeStyle style = (TypeStyle) this.secondArg;
+                final TextStyle style = (TextStyle) this.secondArg;
                 Composer composer = (Composer) arg1;
                 int value = (Integer) arg2;
                 // Only the low two bits of the flags matter here. A value of exactly 2 in those
@@ -75,7 +78,7 @@ public final class LambdaBlock2 implements TwoArgFunction {
                     // Folds the 64-bit key hash to an int as (int)(h ^ (h >>> 32)). For example,
                     // 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int rememberedRandomSeed = Long.hashCode(composer.compoundKeyHash);
-                    Owner owner = composer.currentLocals();
+                    CompositionLocalMap owner = composer.currentLocals();
                     Modifier finalModifier = Effects.materialize(composer, modifier);
                     Logger.INSTANCE.getClass();
                     NodeFactory lambda = ParamKeys.nodeFactory;
@@ -97,9 +100,9 @@ public final class LambdaBlock2 implements TwoArgFunction {
                     // The text is emitted before the animated overlay, so both are children of the
                     // same box.
                     Index.styledText(message, style, modifier, composer, 384);
-                    EnterAnimation measured = Animations.enter(null, 3);
-                    ExitAnimation padding = Animations.exit(null, 3);
-                    AlignmentValue rowConstraints = DozeState.boxChildAlignment;
+                    AnimationConfig measured = Animations.enter(null, 3);
+                    ExitConfig padding = Animations.exit(null, 3);
+                    Alignment rowConstraints = DozeState.boxChildAlignment;
                     Modifier rowModifier = AlignScope.INSTANCE.align(EmptyModifier.INSTANCE, rowConstraints);
                     ContentBlock rowContent = Effects.defaultContent;
                     // flag decides whether rowContent is visible, using the enter and exit
@@ -118,11 +121,11 @@ public final class LambdaBlock2 implements TwoArgFunction {
                 int value = (Integer) arg2;
                 if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
                     final boolean isCurrent = this.flag;
-                    VerticalAlign layout = DozeState.rowVerticalAlignment;
+                    Alignment.Vertical layout = DozeState.rowVerticalAlignment;
                     Modifier rootModifier = StateFactory.padding(EmptyModifier.INSTANCE, 16);
                     RowPolicy layoutMeasure = ShapeFactory.rowPolicy(SizeModifier.rowArrangement, layout, composer, 48);
                     int rememberedRandomSeed = Long.hashCode(composer.compoundKeyHash);
-                    Owner owner = composer.currentLocals();
+                    CompositionLocalMap owner = composer.currentLocals();
                     Modifier rowModifier = Effects.materialize(composer, rootModifier);
                     Logger.INSTANCE.getClass();
                     NodeFactory lambda = ParamKeys.nodeFactory;
@@ -138,7 +141,7 @@ public final class LambdaBlock2 implements TwoArgFunction {
                     ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
                     ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, rowModifier);
                     String title = item.title;
-                    TypeStyle bodyLarge = ((Theme) composer.consume(ThemeKey.local)).bodyLarge;
+                    TextStyle bodyLarge = ((Theme) composer.consume(ThemeKey.local)).bodyLarge;
                     if (!(1.0f > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -153,7 +156,7 @@ public final class LambdaBlock2 implements TwoArgFunction {
                     Object cachedValue = composer.rememberedValue();
                     // The click action is rebuilt only when onSelect or item changed, or when
                     // nothing was stored yet. Otherwise the remembered instance is reused.
-                    if (shouldInvalidate || cachedValue == SlotMarker.EMPTY) {
+                    if (shouldInvalidate || cachedValue == EmptyHolder.EMPTY) {
                         cachedValue = new ActionLambda(5, onSelect, item);
                         composer.updateRememberedValue(cachedValue);
                     }
@@ -183,10 +186,10 @@ public final class LambdaBlock2 implements TwoArgFunction {
                     EmptyModifier fill = EmptyModifier.INSTANCE;
                     Modifier contentHorizontal = SizeModifiers.fillFraction(fill, 1.0f);
                     contentHorizontal = StateFactory.padding(contentHorizontal, 20);
-                    VerticalAlign columnLayout = DozeState.rowVerticalAlignment;
+                    Alignment.Vertical columnLayout = DozeState.rowVerticalAlignment;
                     RowPolicy columnMeasure = ShapeFactory.rowPolicy(SizeModifier.rowArrangement, columnLayout, composer, 48);
                     int columnSeed = Long.hashCode(composer.compoundKeyHash);
-                    Owner columnOwner = composer.currentLocals();
+                    CompositionLocalMap columnOwner = composer.currentLocals();
                     Modifier columnModifier = Effects.materialize(composer, contentHorizontal);
                     Logger.INSTANCE.getClass();
                     NodeFactory lambda = ParamKeys.nodeFactory;
@@ -209,7 +212,7 @@ public final class LambdaBlock2 implements TwoArgFunction {
                     contentHorizontal = new WeightModifier(1.0f, true);
                     ColumnPolicy rowMeasure = ColumnLayouts.measurePolicy(SizeModifier.columnArrangement, DozeState.columnHorizontalAlignment, composer, 0);
                     int rowSeed = Long.hashCode(composer.compoundKeyHash);
-                    Owner rowOwner = composer.currentLocals();
+                    CompositionLocalMap rowOwner = composer.currentLocals();
                     Modifier rowModifier = Effects.materialize(composer, contentHorizontal);
                     composer.startNode();
                     if (composer.inserting) {
@@ -223,11 +226,11 @@ public final class LambdaBlock2 implements TwoArgFunction {
                     ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
                     ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, rowModifier);
                     ClassifierConfig theme = ThemeKey.local;
-                    TypeStyle labelStyle = ((Theme) composer.consume(theme)).labelStyle;
+                    TextStyle labelStyle = ((Theme) composer.consume(theme)).labelStyle;
                     Modifier flexible = SizeModifiers.fillFraction(fill, 1.0f);
                     TextButton.text(title, flexible, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
                     Spacers.spacer(composer, SizeModifiers.widthOf(fill, 8));
-                    TypeStyle valueStyle = ((Theme) composer.consume(theme)).valueStyle;
+                    TextStyle valueStyle = ((Theme) composer.consume(theme)).valueStyle;
                     Modifier valueFlexible = SizeModifiers.fillFraction(fill, 1.0f);
                     TextButton.text(subtitle, valueFlexible, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131068);
                     // Closes only the inner node. The indicator below becomes a sibling of it

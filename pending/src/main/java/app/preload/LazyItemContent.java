@@ -7,7 +7,7 @@ package app.preload;
 public final class LazyItemContent implements ComposableFunction {
 	public final ComposeBlock content;
 	public final ComposableAction scope;
-	public final UiModifier state;
+	public final Modifier state;
 	public final boolean enabled;
 	public final ShapeValue shape;
 	public final long minWidth;
@@ -16,7 +16,7 @@ public final class LazyItemContent implements ComposableFunction {
 	public LazyItemContent(
 			ComposeBlock content,
 			ComposableAction scope,
-			UiModifier state,
+			Modifier state,
 			boolean enabled,
 			ShapeValue shape,
 			long minWidth,
@@ -37,7 +37,7 @@ public final class LazyItemContent implements ComposableFunction {
 
 	@Override
 	public final Object invoke(Object co, Object number) {
-		UiComposer composer = (UiComposer)co;
+		Composer composer = (Composer)co;
 
 		int i = (Integer)number;
 		// The changed flags come from a fixed constant, so the incoming flags argument is ignored

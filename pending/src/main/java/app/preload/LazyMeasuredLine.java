@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class LazyMeasuredLine implements SlotTable {
     public int crossAxisOffset;
     public final int index;
     public final List items;
-    public final HorizontalAlignment alignment;
+    public final Alignment.Horizontal alignment;
     public final Arrangement arrangement;
     public final int beforePadding;
     public final int mainAxisSize;
@@ -29,7 +30,7 @@ public final class LazyMeasuredLine implements SlotTable {
     public final int maxCrossSize;
     public final int[] placements;
 
-    public LazyMeasuredLine(int index, List list, HorizontalAlignment horizontalAlignment, Arrangement arrangement, int beforePadding, int mainAxisSize, int afterPadding, long scrollOffset, Object key, Object contentType, JobHolder jobHolder, long timestamp) {
+    public LazyMeasuredLine(int index, List list, Alignment.Horizontal horizontalAlignment, Arrangement arrangement, int beforePadding, int mainAxisSize, int afterPadding, long scrollOffset, Object key, Object contentType, JobHolder jobHolder, long timestamp) {
         this.index = index;
         this.items = list;
         this.alignment = horizontalAlignment;
@@ -188,7 +189,7 @@ public final class LazyMeasuredLine implements SlotTable {
         for (int i = 0; i < size; i++) {
             MeasuredItem measuredItem = (MeasuredItem) list.get(i);
             int slot = i * 2;
-            HorizontalAlignment horizontalAlignment = this.alignment;
+            Alignment.Horizontal horizontalAlignment = this.alignment;
             // A vertical line needs an alignment; checked per item, so an empty line never fails
             // here.
             if (horizontalAlignment == null) {

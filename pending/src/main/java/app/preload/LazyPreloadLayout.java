@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.view.View;
 
@@ -39,7 +40,7 @@ public abstract class LazyPreloadLayout {
 
          View view = (View)composer.consume(LocalView.current);
          Object remembered = composer.rememberedValue();
-         EmptySentinel empty = EmptyHolder.INSTANCE;
+         Object empty = EmptyHolder.INSTANCE;
          if(remembered == empty) {
             remembered = Effects.rememberCoroutineScope(composer);
             composer.updateRememberedValue(remembered);
@@ -87,7 +88,7 @@ public abstract class LazyPreloadLayout {
          usedModifier = modifier;
       }
 
-      ScopeUpdate update = composer.endRestartGroup();
+      RecomposeScope update = composer.endRestartGroup();
       if(update != null) {
          // The restart block replays the call with the same arguments; a body that ran passes the
          // empty modifier instead of the caller's.

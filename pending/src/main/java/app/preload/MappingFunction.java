@@ -1,5 +1,7 @@
 package app.preload;
 
+import kotlin.Unit;
+
 public final class MappingFunction implements Function1 {
    public final int kind;
    public final Function1 delegate;

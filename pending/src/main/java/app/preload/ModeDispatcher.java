@@ -21,13 +21,13 @@ public final class ModeDispatcher implements ComposableFunction {
         // the same arguments.
         switch (this.mode) {
             case 0:
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set on changedFlags before encoding, in both branches.
                 FloatRange.play(this.value, this.scope, this.content, composer, Index.encode(this.changedFlags | 1));
                 break;
             default:
-                ComposeSession composer2 = (ComposeSession) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AnimationHelper.launch(this.value, this.scope, this.content, composer2, Index.encode(this.changedFlags | 1));
                 break;

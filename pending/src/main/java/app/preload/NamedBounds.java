@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Bounds sit behind a mutable cache reference, and every getter reads the current value, so
@@ -28,12 +29,12 @@ public final class NamedBounds implements BoundsProvider {
      * direction.
      */
     @Override
-    public final int getLeft(OffsetScope scope, ReadingDirection direction) {
+    public final int getLeft(OffsetScope scope, LayoutDirection direction) {
         return getBounds().left;
     }
 
     @Override
-    public final int getRight(OffsetScope scope, ReadingDirection direction) {
+    public final int getRight(OffsetScope scope, LayoutDirection direction) {
         return getBounds().right;
     }
 

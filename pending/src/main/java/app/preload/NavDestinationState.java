@@ -12,7 +12,7 @@ public final class NavDestinationState extends NavDestinationBase implements Nav
      * Both arguments are checked for null after the super call, so the super constructor gets
      * navigator before that check.
      */
-    public NavDestinationState(DestinationNavigator navigator, TypeStyle content) {
+    public NavDestinationState(DestinationNavigator navigator, ComposeLambda content) {
         super(navigator);
         NullChecks.checkNotNullParameter(navigator, "navigator");
         NullChecks.checkNotNullParameter(content, "content");

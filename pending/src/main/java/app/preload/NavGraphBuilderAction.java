@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.navigation.NavGraphBuilder;
 
 public final class NavGraphBuilderAction implements Function1 {
    public final int kind;

@@ -1,4 +1,7 @@
 package app.preload;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the navigation graph for the host: main, detail, permissions, file picker, transition and
@@ -12,11 +15,11 @@ public final class NavHostConfigurer implements NodeContext {
    public final ScreenFactory $screenContentFactory;
    public final PackageSource $bundlesSource;
    public final ComposableAction $storePermissionViewModelFactory;
-   public final PrefetchState $hasStoragePermission;
+   public final MutableState $hasStoragePermission;
    public final int $contentPadding;
    public final ComposableAction $sharedViewModel;
 
-   public NavHostConfigurer(AppNavController navController, boolean expandedListDetail, PrefetchState preloadedSizes, PreloadViewModel filePickerViewModel, ScreenFactory screenContentFactory, PackageSource bundlesSource, ComposableAction storePermissionViewModelFactory, PrefetchState hasStoragePermission, int contentPadding, ComposableAction sharedViewModel) {
+   public NavHostConfigurer(AppNavController navController, boolean expandedListDetail, MutableState preloadedSizes, PreloadViewModel filePickerViewModel, ScreenFactory screenContentFactory, PackageSource bundlesSource, ComposableAction storePermissionViewModelFactory, MutableState hasStoragePermission, int contentPadding, ComposableAction sharedViewModel) {
       this.$navController = navController;
       this.$expandedListDetail = expandedListDetail;
       this.$preloadedSizes = preloadedSizes;
@@ -49,11 +52,11 @@ public final class NavHostConfigurer implements NodeContext {
       PackageSource packageSource = this.$bundlesSource;
       ComposableAction storePermissionViewModelFactory = this.$storePermissionViewModelFactory;
       StoreHostContent storeHostContent = new StoreHostContent(screenContentFactory, packageSource, storePermissionViewModelFactory);
-      ComposableBlock permissionsContent = new ComposableBlock(-994575739, storeHostContent, true);
+      ComposableLambda permissionsContent = ComposableLambdas.instance(-994575739, storeHostContent, true);
       AnimatedScreens.addAnimatedScreen(builder, ClassRefs.kClassOf(PermissionsScreen.class), null, null, null, null, permissionsContent);
       // Picked files are forwarded to the view model's onFilesPicked with the list of picks.
       MethodReference onFilesPicked = new MethodReference(1, filePickerViewModel, PreloadViewModel.class, "onFilesPicked", "onFilesPicked(Ljava/util/List;)V", 0, 0, 16);
-      PrefetchState hasStoragePermission = this.$hasStoragePermission;
+      MutableState hasStoragePermission = this.$hasStoragePermission;
       Boolean permissionValue = (Boolean)hasStoragePermission.getValue();
       Boolean trueValue = Boolean.TRUE;
       // areEqual against Boolean.TRUE treats a null state value as not granted instead of failing
@@ -75,7 +78,7 @@ public final class NavHostConfigurer implements NodeContext {
       // The picker is rooted at primary shared storage; the permission flag and selection limit
       // passed here and to the screen lambda are the same values, so the route and its content
       // stay consistent.
-      StoragePath storagePath = new StoragePath("/storage/emulated/0", true, permissionGranted, selectionLimit);
+      PathOptions storagePath = new PathOptions("/storage/emulated/0", true, permissionGranted, selectionLimit);
       CacheFactory.addScreen(builder, ClassRefs.kClassOf(FilePickerScreen.class), storagePath, new StoragePermissionScreenLambda(onFilesPicked, navController, permissionGranted, selectionLimit));
       int contentPadding = this.$contentPadding;
       // The same enter and exit transitions are reused for pop-enter and pop-exit, so back
@@ -84,14 +87,14 @@ public final class NavHostConfigurer implements NodeContext {
       ContentPaddingLambda exitTransition = new ContentPaddingLambda(contentPadding, 7);
       ComposableAction sharedViewModel = this.$sharedViewModel;
       SwitchLambda transitionContent = new SwitchLambda(3, sharedViewModel);
-      AnimatedScreens.addAnimatedScreen(builder, ClassRefs.kClassOf(TransitionScreen.class), enterTransition, exitTransition, enterTransition, exitTransition, new ComposableBlock(-187316178, transitionContent, true));
+      AnimatedScreens.addAnimatedScreen(builder, ClassRefs.kClassOf(TransitionScreen.class), enterTransition, exitTransition, enterTransition, exitTransition, ComposableLambdas.instance(-187316178, transitionContent, true));
       ScreenFactoryLambda welcomeLambda = new ScreenFactoryLambda(sharedViewModel, 2);
-      ComposableBlock welcomeContent = new ComposableBlock(927391993, welcomeLambda, true);
+      ComposableLambda welcomeContent = ComposableLambdas.instance(927391993, welcomeLambda, true);
       NavConfig navConfig = builder.navConfig;
       // Forces a null check on the config before the navigator lookup.
       navConfig.getClass();
       // Register the welcome destination on the navigator looked up from the graph's config
-      ScreenNavigator navigator = (ScreenNavigator)navConfig.getNavigator(ReleaseHelper.navigatorName(ScreenNavigator.class));
+      DialogNavigator navigator = (DialogNavigator)navConfig.getNavigator(ReleaseHelper.navigatorName(DialogNavigator.class));
       ScreenDestination destination = new ScreenDestination(navigator, ClassRefs.kClassOf(ProWelcomeScreen.class), welcomeContent);
       // The welcome destination inherits transitions and keeps its saved state.
       destination.transition = TransitionType.Inherit;

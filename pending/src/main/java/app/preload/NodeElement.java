@@ -12,12 +12,12 @@ final class NodeElement extends NodeBase {
     }
 
     @Override
-    public final void update(Node node) {
+    public final void update(ElementNode node) {
         ((NodeState) node).interpolator = state;
     }
 
     @Override
-    public final Node create() {
+    public final ElementNode create() {
         return new NodeState(state);
     }
 

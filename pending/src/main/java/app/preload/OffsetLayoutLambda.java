@@ -4,7 +4,7 @@ package app.preload;
  * Placement block that puts one placeable at a horizontal offset that depends on the parent's
  * direction.
  */
-public final class OffsetLayoutLambda extends AbstractFunction1 implements SingleArgFunction {
+public final class OffsetLayoutLambda extends AbstractFunction1 implements Function1 {
     public final ParentState parentState;
     public final long offsetBase;
     public final float spacing;

@@ -4,7 +4,7 @@ package app.preload;
  * Padding modifier element; equal elements let the framework update an existing node instead of
  * creating a new one.
  */
-final class PaddingModifierElement extends NodeElement {
+final class PaddingModifierElement extends NodeBase {
 
 	public final float bottom;
 	public final float end;

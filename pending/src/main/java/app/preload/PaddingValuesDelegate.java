@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Padding that forwards every side to a cached spec, which starts with all four sides at zero.
@@ -12,7 +13,7 @@ public final class PaddingValuesDelegate implements PaddingSpec {
     }
 
     @Override
-    public final float calculateLeftPadding(LayoutDirectionValue layoutDirection) {
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
         // Reads the cached value on each call, so a swapped spec takes effect right away.
         return ((PaddingSpec) this.delegate.getValue()).calculateLeftPadding(layoutDirection);
     }
@@ -28,7 +29,7 @@ public final class PaddingValuesDelegate implements PaddingSpec {
     }
 
     @Override
-    public final float calculateRightPadding(LayoutDirectionValue layoutDirection) {
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
         return ((PaddingSpec) this.delegate.getValue()).calculateRightPadding(layoutDirection);
     }
 }

@@ -1,4 +1,9 @@
 package app.preload;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -8,33 +13,33 @@ import java.util.List;
  */
 public final class PagedListContent implements ComposeLambda {
     public final CacheViewModel pagingState;
-    public final ValueSource itemsState;
-    public final ValueSource filterState;
+    public final State itemsState;
+    public final State filterState;
     public final Boolean hasData;
     public final ListStateSource lazyListState;
     public final IntOffsetZero initialOffset;
-    public final ValueSource scrollState;
-    public final ValueSource emptyContent;
-    public final ValueSource errorState;
-    public final ValueSource retryAction;
+    public final State scrollState;
+    public final State emptyContent;
+    public final State errorState;
+    public final State retryAction;
     public final ComposableAction paddingValues;
-    public final ValueSource loadingState;
-    public final ValueSource refreshState;
+    public final State loadingState;
+    public final State refreshState;
 
     public PagedListContent(
         Boolean hasData,
         CacheViewModel pagingState,
         ListStateSource lazyListState,
-        PrefetchState itemsState,
-        PrefetchState filterState,
+        MutableState itemsState,
+        MutableState filterState,
         IntOffsetZero initialOffset,
-        PrefetchState scrollState,
-        PrefetchState emptyContent,
-        PrefetchState errorState,
-        PrefetchState retryAction,
+        MutableState scrollState,
+        MutableState emptyContent,
+        MutableState errorState,
+        MutableState retryAction,
         ComposableAction paddingValues,
-        PrefetchState loadingState,
-        ValueSource refreshState
+        MutableState loadingState,
+        State refreshState
     ) {
         this.hasData = hasData;
         this.pagingState = pagingState;
@@ -54,7 +59,7 @@ public final class PagedListContent implements ComposeLambda {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         IntrinsicsKt2.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 2 and 4 carry padding change info; when neither is set, the composer is asked, with
@@ -68,9 +73,9 @@ public final class PagedListContent implements ComposeLambda {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier padding = StateFactory.padding(emptyModifier, paddingValues);
             Modifier then = padding.then(SizeModifiers.FillMaxSize);
-            LayoutPolicy provides = ProviderHelper.provides(DozeState.Standard, false);
+            MeasurePolicy provides = ProviderHelper.provides(DozeState.Standard, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            Owner currentOwner = composer.currentOwner();
+            CompositionLocalMap currentOwner = composer.currentOwner();
             Modifier composed = Effects.resolve(composer, then);
             Logger.INSTANCE.getClass();
             NodeFactory nodeFactory = ParamKeys.Default;
@@ -91,15 +96,15 @@ public final class PagedListContent implements ComposeLambda {
             Boolean hasData = this.hasData;
             boolean areEqual = IntrinsicsKt2.areEqual(hasData, expected);
             CacheViewModel pagingState = this.pagingState;
-            ValueSource itemsState = this.itemsState;
-            ValueSource filterState = this.filterState;
-            ValueSource errorState = this.errorState;
+            State itemsState = this.itemsState;
+            State filterState = this.filterState;
+            State errorState = this.errorState;
             boolean targetState;
             // areEqual also returns false for a null hasData, so targetState is true then. With
             // data and items, it is true only when not loading, the filter is All and the list is
             // empty.
             if (areEqual && ((List) itemsState.getValue()) != null) {
-                if (!((Boolean) pagingState.loading.getValue()) && ((FilterMode) filterState.getValue()) == FilterMode.All) {
+                if (!((Boolean) pagingState.loading.getValue()) && ((FilterBy) filterState.getValue()) == FilterBy.All) {
                     List value = (List) itemsState.getValue();
                     targetState = value != null && value.isEmpty();
                 } else {
@@ -109,7 +114,7 @@ public final class PagedListContent implements ComposeLambda {
                 targetState = true;
             }
             Transitions.Crossfade(targetState, null, TransitionSpecs.Default, MathUtils.composableLambda(-850860355, composer, new PreloadListContent(pagingState, this.initialOffset, this.scrollState, this.emptyContent, errorState, this.retryAction, this.paddingValues, itemsState, filterState)), composer, 3456, 2);
-            PrefetchState prefetch = ComposeHelpers.rememberValueState(this.lazyListState, composer, 0);
+            MutableState prefetch = ComposeHelpers.rememberValueState(this.lazyListState, composer, 0);
             CompositionLocalDefault idle = DozeState.Idle;
             Modifier modify = PaddingModifiers.INSTANCE.modify(emptyModifier, idle);
             boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();

@@ -9,10 +9,10 @@ public final class ParamCallback implements ComposableFunction {
     public final long packedValue;
     public final FloatFlow flow;
     public final StyleSpec style;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ParamCallback(ComposableAction action, long packedValue, FloatFlow flow, StyleSpec style, ModifierChain modifier, int changed) {
+    public ParamCallback(ComposableAction action, long packedValue, FloatFlow flow, StyleSpec style, Modifier modifier, int changed) {
         this.action = action;
         this.packedValue = packedValue;
         this.flow = flow;

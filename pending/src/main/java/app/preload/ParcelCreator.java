@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.versionedparcelable.ParcelImpl;
+import app.preload.ParcelImpl;
 
 public final class ParcelCreator implements Parcelable.Creator {
     public final int type;

@@ -1,6 +1,7 @@
 package app.preload;
 
 import java.util.ArrayList;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PathOptions {

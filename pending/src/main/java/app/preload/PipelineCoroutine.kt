@@ -1,4 +1,5 @@
 package app.preload
+import androidx.compose.runtime.MutableState
 
 import android.view.View
 import java.util.concurrent.CancellationException
@@ -14,8 +15,8 @@ class PipelineCoroutine {
         scope: CoroutineScope,
         source: EntryProvider,
         target: FloatFlow,
-        holder: PrefetchState,
-        callback: PrefetchState
+        holder: MutableState,
+        callback: MutableState
     ) {
         val iterator = source.iterator()
         while (iterator.hasNext()) {

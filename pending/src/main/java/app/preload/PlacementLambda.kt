@@ -44,7 +44,7 @@ class PlacementLambda(
                 val layoutLabel = measurablesOrLabel as String
                 val bottomLabel = scopeOrLabel as String
                 val peekLabel = widthOrLabel as String
-                val provider = heightOrProvider as Provider
+                val provider = heightOrProvider as ComposableAction
                 val scope = alignmentOrScope as CoroutineScope
                 val s = p1 as SemanticsTarget
 

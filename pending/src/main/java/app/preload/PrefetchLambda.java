@@ -1,4 +1,6 @@
 package app.preload;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 
@@ -43,13 +45,13 @@ public final class PrefetchLambda implements ComposeLambda {
         int intValue;
         // Each remembered slot is built only when the composer returns this sentinel, so a slot is
         // created once and then reused on later recompositions.
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        Object empty = EmptyHolder.EMPTY;
         switch (this.variant) {
             case 0:
                 ScopeHolder scopeHolder = (ScopeHolder) receiver;
                 Composer composer2 = (Composer) composerArg;
                 intValue = ((Integer) flags).intValue();
-                PrefetchState prefetchState = (PrefetchState) this.fourth;
+                MutableState prefetchState = (MutableState) this.fourth;
                 // The remember calls must run in the same order on every pass, because the
                 // composer hands back slots by position, not by name.
                 Object rememberedValue = composer2.rememberedValue();

@@ -29,37 +29,37 @@ class PreloadCoroutine : Sea, HL1B {
     @JvmField
     var owner: Any? = null
 
-    constructor(store: MII6e?, block: HL1B?, completion: TfiHFlQ?) : super(2, completion) {
+    constructor(store: MII6e?, block: HL1B?, completion: Continuation2?) : super(2, completion) {
         kind = 12
         owner = store
         payload = block as Sea?
     }
 
-    constructor(source: w0v?, priority: sZcouQe?, block: HL1B?, completion: TfiHFlQ?) : super(2, completion) {
+    constructor(source: w0v?, priority: sZcouQe?, block: HL1B?, completion: Continuation2?) : super(2, completion) {
         kind = 13
         state = source
         owner = priority
         payload = block as Sea?
     }
 
-    constructor(source: J3uyFs?, target: cum6?, completion: TfiHFlQ?) : super(2, completion) {
+    constructor(source: J3uyFs?, target: cum6?, completion: Continuation2?) : super(2, completion) {
         kind = 21
         state = source
         payload = target
     }
 
-    constructor(captured: Any?, completion: TfiHFlQ?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation2?, kind: Int) : super(2, completion) {
         this.kind = kind
         payload = captured
     }
 
-    constructor(first: Any?, second: Any?, completion: TfiHFlQ?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation2?, kind: Int) : super(2, completion) {
         this.kind = kind
         owner = first
         payload = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: TfiHFlQ?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation2?, kind: Int) : super(2, completion) {
         this.kind = kind
         state = first
         owner = second
@@ -166,7 +166,7 @@ class PreloadCoroutine : Sea, HL1B {
         // Starts each call from a fresh copy built by DvIpe, so this instance keeps its captured
         // values and can be invoked again; resuming the copy with the unit value runs its body
         // from label 0.
-        return (DvIpe(continuation as TfiHFlQ?, argument) as PreloadCoroutine).MRZp0(Qkp.D4iRPpcA)
+        return (DvIpe(continuation as Continuation2?, argument) as PreloadCoroutine).MRZp0(Qkp.D4iRPpcA)
     }
 
     /**
@@ -174,7 +174,7 @@ class PreloadCoroutine : Sea, HL1B {
      * also store value put it in the field the body later reads (state for most, owner for 11, 19,
      * 20 and 21).
      */
-    override fun DvIpe(completion: TfiHFlQ?, value: Any?): TfiHFlQ {
+    override fun DvIpe(completion: Continuation2?, value: Any?): Continuation2 {
         when (kind) {
             0 -> return PreloadCoroutine(state as J3uyFs?, owner as ENVXtdBb?, payload as jUJk5E7?, completion, 0)
             1 -> return PreloadCoroutine(state as HL1B?, owner, payload as V1GGY?, completion, 1)
@@ -205,7 +205,7 @@ class PreloadCoroutine : Sea, HL1B {
                 copy.state = value
                 return copy
             }
-            9 -> return PreloadCoroutine(state as nuk?, owner as PwvmHQ?, payload as BaA?, completion, 9)
+            9 -> return PreloadCoroutine(state as nuk?, owner as PwvmHQ?, payload as ComposableAction?, completion, 9)
             10 -> {
                 val copy = PreloadCoroutine(owner as Yzra?, payload as RebSwisE?, completion, 10)
                 copy.state = value
@@ -443,7 +443,7 @@ class PreloadCoroutine : Sea, HL1B {
                 val context = payload as Context
                 val done = Qkp.D4iRPpcA
                 val receiver = owner as BootCompletedReceiver
-                val settings = receiver.IQ6bI
+                val settings = receiver.`settings$delegate`
                 val suspended = EeQe.COROUTINE_SUSPENDED
                 val resumeAt = label
                 var packageIds: Set<*>? = null
@@ -488,7 +488,7 @@ class PreloadCoroutine : Sea, HL1B {
                             AaZJo2K.D4iRPpcA(arrayOfNulls<Any>(0))
                             return done
                         }
-                        val ready = (receiver.UtyaJ as Sa53o).value as Eqc
+                        val ready = (receiver.`repository$delegate` as Sa53o).value as Eqc
                         state = packageIds
                         label = 4
                         if (JiB.cnBlq(ready, this) === suspended) return suspended
@@ -560,7 +560,7 @@ class PreloadCoroutine : Sea, HL1B {
                 } else {
                     iy0WUmig.OCl(result)
                     val responder = node.GUY
-                    val request = nemZw(node, owner as PwvmHQ, payload as BaA)
+                    val request = nemZw(node, owner as PwvmHQ, payload as ComposableAction)
                     label = 1
                     val bounds = request.D4iRPpcA() as xS8Prw?
                     var awaited: Any?

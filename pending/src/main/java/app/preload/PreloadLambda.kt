@@ -1,4 +1,5 @@
 package app.preload
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import com.brinenia.preload.ui.MainActivity
@@ -47,7 +48,7 @@ class PreloadLambda : ComposableFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Remembered slots that were never written hold this sentinel, so an identity check
         // against it means "first composition".
-        val empty = ComposerSlots.EMPTY
+        val empty = EmptyHolder.EMPTY
         when (caseIndex) {
             0 -> {
                 RowComposables.textRow(
@@ -71,7 +72,7 @@ class PreloadLambda : ComposableFunction {
             }
             2 -> {
                 val modifier = owner as Modifier
-                val prefetchState = state as PrefetchState
+                val prefetchState = state as MutableState
                 val layoutContent = scope as ComposableBlock
                 val overlay = content as ActionContent
                 val composer = p1 as Composer

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -8,42 +9,42 @@ import java.util.List;
  * Builds the lazy column: with hasPro it adds the sticky filters header, one row per app, then an
  * empty or count footer; without it, one pro-required item.
  */
-public final class PreloadLazyListBuilder implements UnaryCallback {
+public final class PreloadLazyListBuilder implements Function1 {
 	public final boolean hasPro;
 	public final List apps;
 	public final Context context;
 	public final FilterBy viewState;
-	public final UnaryCallback searchContent;
+	public final Function1 searchContent;
 	public final boolean showSearch;
-	public final UnaryCallback unloadItemContent;
-	public final ValueState searchQueryFlow;
-	public final ValueState filterFlow;
-	public final ValueState filterState;
-	public final ValueState sortState;
+	public final Function1 unloadItemContent;
+	public final State searchQueryFlow;
+	public final State filterFlow;
+	public final State filterState;
+	public final State sortState;
 	public final PreloadOptions preloadOptions;
-	public final UnaryCallback headerContent;
-	public final UnaryCallback emptyContent;
-	public final UnaryCallback itemContent;
-	public final UnaryCallback footerContent;
-	public final UnaryCallback stickyHeaderContent;
+	public final Function1 headerContent;
+	public final Function1 emptyContent;
+	public final Function1 itemContent;
+	public final Function1 footerContent;
+	public final Function1 stickyHeaderContent;
 	public PreloadLazyListBuilder(
 			boolean hasPro,
 			List apps,
 			Context  context,
 			FilterBy viewState,
-			UnaryCallback searchContent,
+			Function1 searchContent,
 			boolean showSearch,
-			UnaryCallback unloadItemContent,
-			ValueState searchQueryFlow,
-			ValueState filterFlow,
-			ValueState filterState,
-			ValueState sortState,
+			Function1 unloadItemContent,
+			State searchQueryFlow,
+			State filterFlow,
+			State filterState,
+			State sortState,
 			PreloadOptions preloadOptions,
-			UnaryCallback headerContent,
-			UnaryCallback emptyContent,
-			UnaryCallback itemContent,
-			UnaryCallback footerContent,
-			UnaryCallback stickyHeaderContent
+			Function1 headerContent,
+			Function1 emptyContent,
+			Function1 itemContent,
+			Function1 footerContent,
+			Function1 stickyHeaderContent
 			) {
 		this.hasPro = hasPro;
 		this.apps = apps;

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -10,23 +11,23 @@ public final class PreloadListContent implements ComposableFunction {
 
 	public final CacheViewModel viewModel;
 	public final IntOffsetZero listState;
-	public final ValueState filterByState;
-	public final ValueState requestSizeState;
-	public final ValueState favoriteState;
-	public final ValueState searchState;
+	public final State filterByState;
+	public final State requestSizeState;
+	public final State favoriteState;
+	public final State searchState;
 	public final ComposableAction coroutineScope;
-	public final ValueState appsFlow;
-	public final ValueState filterFlow;
+	public final State appsFlow;
+	public final State filterFlow;
 	public PreloadListContent(
 			CacheViewModel viewModel,
 			IntOffsetZero listState,
-			ValueState filterByState,
-			ValueState requestSizeState,
-			ValueState favoriteState,
-			ValueState searchState,
+			State filterByState,
+			State requestSizeState,
+			State favoriteState,
+			State searchState,
 			ComposableAction coroutineScope,
-			ValueState appsFlow,
-			ValueState filterFlow
+			State appsFlow,
+			State filterFlow
 	) {
 		this.viewModel = viewModel;
 		this.listState = listState;
@@ -40,7 +41,7 @@ public final class PreloadListContent implements ComposableFunction {
 	}
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		UiComposer composer = (UiComposer) obj;
+		Composer composer = (Composer) obj;
 		int i = (Integer) obj2;
 		// Skips all work when the changed bits say inputs are unchanged and the composer allows
 		// skipping; otherwise it re-emits the list.
@@ -51,7 +52,7 @@ public final class PreloadListContent implements ComposableFunction {
 			// Each bound view-model callback is remembered and only rebuilt when the view model changes.
 			boolean changed = composer.changed(viewModel);
 			Object rememberedValue = composer.rememberedValue();
-			EmptySentinel emptySentinel = EmptyHolder.EMPTY;
+			Object emptySentinel = EmptyHolder.EMPTY;
 			// The empty sentinel marks a slot never filled, so the first composition always
 			// creates the callback even if the view model did not change.
 			if (changed || rememberedValue == emptySentinel) {
@@ -114,8 +115,8 @@ public final class PreloadListContent implements ComposableFunction {
 				rememberedValue6 = function6;
 			}
 			ActionFunction searchAction = (ActionFunction) rememberedValue6;
-			UnaryCallback onChangeFilterBy = (UnaryCallback) filterByAction;
-			UnaryCallback onRequestSize = (UnaryCallback) requestSizeAction;
+			Function1 onChangeFilterBy = (Function1) filterByAction;
+			Function1 onRequestSize = (Function1) requestSizeAction;
 			boolean changed7 = composer.changed(viewModel);
 			ComposableAction coroutineScope = this.coroutineScope;
 			// This lambda captures both the view model and the coroutine scope, so it must be
@@ -126,11 +127,11 @@ public final class PreloadListContent implements ComposableFunction {
 				rememberedValue7 = new SwitchLambda2(2, viewModel, coroutineScope);
 				composer.updateRememberedValue(rememberedValue7);
 			}
-			UnaryCallback scopeLambda = (UnaryCallback) rememberedValue7;
-			UnaryCallback onFavoriteAppToggle = (UnaryCallback) favoriteAction;
-			UnaryCallback onPreloadApp = (UnaryCallback) preloadAction;
-			UnaryCallback onUnloadApp = (UnaryCallback) unloadAction;
-			UnaryCallback onSearchQueryChanged = (UnaryCallback) searchAction;
+			Function1 scopeLambda = (Function1) rememberedValue7;
+			Function1 onFavoriteAppToggle = (Function1) favoriteAction;
+			Function1 onPreloadApp = (Function1) preloadAction;
+			Function1 onUnloadApp = (Function1) unloadAction;
+			Function1 onSearchQueryChanged = (Function1) searchAction;
 			// The argument order must match listContent's parameter list exactly, since all
 			// callbacks share the UnaryCallback type and a swap would still compile.
 			LabelHelper.listContent(lazyState, this.listState, lock, this.filterByState,

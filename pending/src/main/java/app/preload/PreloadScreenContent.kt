@@ -1,7 +1,9 @@
 package app.preload
+import androidx.compose.ui.graphics.vector.ImageVector
 
 import com.brinenia.preload.R
 import java.util.ArrayList
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * One composable lambda class serves many call sites, and index picks the fixed content each
@@ -72,7 +74,7 @@ class PreloadScreenContent(
                 NodeUpdater.reconcile(composer, NodeSetters.RECONCILE)
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                 // Lazily built and cached vector icon
-                var icon: VectorIcon? = Visuals.bookmarkBorderIcon
+                var icon: ImageVector? = Visuals.bookmarkBorderIcon
                 // The icon is built only when Visuals.bookmarkBorderIcon is still null. Later
                 // compositions read the stored instance and skip building the path.
                 if (icon == null) {
@@ -219,7 +221,7 @@ class PreloadScreenContent(
                     Spacers.spacer(composer, Sizes.width(8f))
                     // As with the bookmark icon, the path is built once and then served from
                     // IconsCache.groceryStoreIcon.
-                    var icon: VectorIcon? = IconsCache.groceryStoreIcon
+                    var icon: ImageVector? = IconsCache.groceryStoreIcon
                     if (icon == null) {
                         val builder = VectorBuilder("LocalGroceryStore", 24f, 24f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val fill = SolidBrush(UiFactory.colorOf(4293454573L))
@@ -381,7 +383,7 @@ class PreloadScreenContent(
                 unit
             }
             16 -> {
-                val paddingValues = p1 as PaddingValuesSpec
+                val paddingValues = p1 as PaddingValues
                 val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
@@ -492,7 +494,7 @@ class PreloadScreenContent(
                 // the composer may skip; a changed checked adds 4 and forces the icon to be
                 // emitted.
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-                    var icon: VectorIcon?
+                    var icon: ImageVector?
                     if (checked) {
                         icon = IconsCache.appsIcon()
                     } else {

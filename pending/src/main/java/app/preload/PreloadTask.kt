@@ -18,19 +18,19 @@ class PreloadTask : ArityLambda, ComposableFunction {
     @JvmField
     var label: Int = 0
 
-    constructor(block: SuspendBlock, completion: TaskContinuation?) : super(2, completion) {
+    constructor(block: SuspendBlock, completion: Continuation2?) : super(2, completion) {
         kind = 16
         PreloadBase = block as ArityLambda
     }
 
     // In this variant label carries the index to move to.
-    constructor(controller: IntSizeZero, targetIndex: Int, completion: TaskContinuation?) : super(2, completion) {
+    constructor(controller: IntSizeZero, targetIndex: Int, completion: Continuation2?) : super(2, completion) {
         kind = 4
         PreloadBase = controller
         label = targetIndex
     }
 
-    constructor(captured: Any?, completion: TaskContinuation?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation2?, kind: Int) : super(2, completion) {
         this.kind = kind
         PreloadBase = captured
     }
@@ -43,7 +43,7 @@ class PreloadTask : ArityLambda, ComposableFunction {
                 val scope = p1 as ReceiverScope
                 // Kind 4 never suspends, so its result is dropped and Unit is returned straight
                 // away.
-                val preloadTask = create(p2 as TaskContinuation?, scope) as PreloadTask
+                val preloadTask = create(p2 as Continuation2?, scope) as PreloadTask
                 val unit = UnitValue.INSTANCE
                 preloadTask.invokeSuspend(unit)
                 return unit
@@ -51,7 +51,7 @@ class PreloadTask : ArityLambda, ComposableFunction {
 
             6 -> {
                 val scope = p1 as LaunchScope
-                val preloadTask = create(p2 as TaskContinuation?, scope) as PreloadTask
+                val preloadTask = create(p2 as Continuation2?, scope) as PreloadTask
                 preloadTask.invokeSuspend(UnitValue.INSTANCE)
                 // this block only ever ends by suspending
                 return CoroutineMarkers.COROUTINE_SUSPENDED
@@ -59,7 +59,7 @@ class PreloadTask : ArityLambda, ComposableFunction {
 
             else -> {
                 val scope = p1 as LaunchScope
-                val preloadTask = create(p2 as TaskContinuation?, scope) as PreloadTask
+                val preloadTask = create(p2 as Continuation2?, scope) as PreloadTask
                 return preloadTask.invokeSuspend(UnitValue.INSTANCE)
             }
         }
@@ -70,7 +70,7 @@ class PreloadTask : ArityLambda, ComposableFunction {
      * the exception: it keeps label, because label holds its target index. The value argument is
      * not used; the receiver is passed to invoke instead.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
         when (kind) {
             0 -> return PreloadTask(
                 PreloadBase as NonCopyableUpscaleMethod, completion, 0

@@ -40,7 +40,7 @@ class Preloader(val context: Context) {
         AppLog.info("Found app source: $packageInfo")
         if (packageInfo != null) {
             val appInfo =
-                context.packageManager.let { with(AppInfoLoader) { packageInfo.fromApplicationInfo(it) } }
+                context.packageManager.let { AppInfoLoader.fromApplicationInfo(packageInfo, it) }
             val location = cacheStore.value.evictCache(appInfo)
             // A null location and an empty path set are both treated as a failure.
             if (location?.paths.isNullOrEmpty()) {

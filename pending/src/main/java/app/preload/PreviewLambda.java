@@ -3,7 +3,7 @@ package app.preload;
 import java.util.List;
 
 public final class PreviewLambda extends LambdaBase implements ComposableFunction {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final DragState dragState;
     public final List primaryItems;
     public final List secondaryItems;
@@ -11,7 +11,7 @@ public final class PreviewLambda extends LambdaBase implements ComposableFunctio
     public final long color;
     public final AlignmentSpec alignment;
 
-    public PreviewLambda(ModifierChain modifier, DragState dragState, List primaryItems, List secondaryItems, float size, long color, AlignmentSpec alignment, int flags) {
+    public PreviewLambda(Modifier modifier, DragState dragState, List primaryItems, List secondaryItems, float size, long color, AlignmentSpec alignment, int flags) {
         super(2);
         this.modifier = modifier;
         this.dragState = dragState;
@@ -27,7 +27,7 @@ public final class PreviewLambda extends LambdaBase implements ComposableFunctio
      */
     @Override
     public final Object invoke(Object composerArg, Object num) {
-        ComposeSession composer = (ComposeSession) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) num).intValue();
         // The encoded flags are a fixed value, so every call passes the same flags whatever the
         // caller's state.

@@ -1,4 +1,10 @@
 package app.preload;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 
@@ -8,33 +14,33 @@ import java.util.List;
 
 public final class ProgressLayerContent implements ComposableFunction {
 
-    public final ValueState rootState;
-    public final ValueState contentState;
+    public final State rootState;
+    public final State contentState;
     public final boolean animate;
     public final View anchorView;
     public final ProgressController transitionState;
     public final Boolean labelFlag;
-    public final Action progressState;
+    public final ComposableAction progressState;
     public final boolean showIndicator;
-    public final Action onDismiss;
+    public final ComposableAction onDismiss;
     public final boolean hasLabel;
     public final LayerStatus weightSpec;
-    public final ValueState labelState;
-    public final ValueState sizeState;
+    public final State labelState;
+    public final State sizeState;
 
-    public ProgressLayerContent(MutableValueState rootState,
-                                MutableValueState contentState,
+    public ProgressLayerContent(MutableState rootState,
+                                MutableState contentState,
                                 boolean animate,
                                 View anchorView,
                                 ProgressController transitionState,
                                 Boolean labelFlag,
-                                Action progressState,
+                                ComposableAction progressState,
                                 boolean showIndicator,
-                                Action onDismiss,
+                                ComposableAction onDismiss,
                                 boolean hasLabel,
                                 LayerStatus weightSpec,
-                                MutableValueState labelState,
-                                ValueState sizeState) {
+                                MutableState labelState,
+                                State sizeState) {
         this.rootState = rootState;
         this.contentState = contentState;
         this.animate = animate;
@@ -59,10 +65,10 @@ public final class ProgressLayerContent implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(DozeState.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = Effects.materializeModifier(composer, emptyModifier);
-            ProvidableCompositionLocal providableCompositionLocal = NodeSetters.nodeFactory;
+            NodeFactory providableCompositionLocal = NodeSetters.nodeFactory;
             // Outer box node. A new node is created only while inserting; on recomposition the
             // existing node is reused, so the setter calls below must keep the same order each
             // time.
@@ -88,9 +94,9 @@ public final class ProgressLayerContent implements ComposableFunction {
             FillModifier fillModifier = SizeModifiers.fillSize;
             VerticalArrangement arrangement = Arrangements.top;
             // Inner column fills the box and stacks children from the top, aligned to the start.
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, DozeState.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, DozeState.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier modifier2 = Effects.materializeModifier(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -106,11 +112,11 @@ public final class ProgressLayerContent implements ComposableFunction {
             // labelFlag is a nullable Boolean: TRUE shows the status row, FALSE shows the empty
             // row, null shows neither but still opens an empty group.
             boolean isTrue = Intrinsics.areEqual(this.labelFlag, Boolean.TRUE);
-            ValueState rootState = this.rootState;
-            ValueState contentState = this.contentState;
+            State rootState = this.rootState;
+            State contentState = this.contentState;
             boolean animate = this.animate;
             ProgressController controller = this.transitionState;
-            Action progressState = this.progressState;
+            ComposableAction progressState = this.progressState;
             if (isTrue) {
                 // Each branch opens a group with its own key so switching branches replaces
                 // content instead of reusing slots from another branch.
@@ -119,7 +125,7 @@ public final class ProgressLayerContent implements ComposableFunction {
                 ProgressViews.statusRow(progressState, this.showIndicator, this.onDismiss, hasLabel, composer, 0);
                 if (hasLabel) {
                     composer.startGroup(209460803);
-                    ValueState labelState = this.labelState;
+                    State labelState = this.labelState;
                     // The visibility animation is driven by whether the label list is null, not
                     // whether it is empty.
                     Boolean labelMissing = (List) labelState.getValue() == null;
@@ -152,12 +158,12 @@ public final class ProgressLayerContent implements ComposableFunction {
                 // message column.
                 float f = 72;
                 SpacerView.spacer(composer, SizeModifiers.height(emptyModifier, f));
-                HorizontalAlignment alignment = DozeState.centerHorizontally;
+                Alignment.Horizontal alignment = DozeState.centerHorizontally;
                 // Message column fills the width minus 72 on each side, capped at a width of 400.
                 Modifier modifier3 = SizeModifiers.maxWidth(PaddingModifiers.horizontalPadding(SizeModifiers.fillWidth(emptyModifier, 1.0f), f, 0.0f, 2), 400);
-                LayoutPolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangement, alignment, composer, 48);
+                MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangement, alignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap3 = composer.currentLocalMap();
+                CompositionLocalMap localMap3 = composer.currentLocalMap();
                 Modifier modifier4 = Effects.materializeModifier(composer, modifier3);
                 composer.startNode();
                 if (composer.inserting) {
@@ -178,8 +184,8 @@ public final class ProgressLayerContent implements ComposableFunction {
                 TextView.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
                 SpacerView.spacer(composer, SizeModifiers.height(emptyModifier, 4));
                 String body = StringResources.get(message.body, composer);
-                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
-                TextView.text(body, null, 0L, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
+                TextStyle bodyStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
+                TextView.text(body, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
                 // Closes the message column node before closing its group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -210,7 +216,7 @@ public final class ProgressLayerContent implements ComposableFunction {
                 remembered = new DispatchLambda(6, view, controller);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeSupport.actionBar(hasSelection, nothingExcluded, (Action) remembered, barModifier, size, composer, 3072);
+            ComposeSupport.actionBar(hasSelection, nothingExcluded, (ComposableAction) remembered, barModifier, size, composer, 3072);
             // Closes the outer box node.
             composer.endGroup(true);
         } else {

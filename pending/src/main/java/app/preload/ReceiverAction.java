@@ -51,7 +51,7 @@ public final class ReceiverAction extends ActionFunction implements ValueSource 
                 activity.finish();
                 return EmptyResult.INSTANCE;
             case 9:
-                ActivityHolder activityHolder = (ActivityHolder) this.receiver;
+                PermissionsViewModel activityHolder = (PermissionsViewModel) this.receiver;
                 
                 CoroutineLauncher.startCoroutine(LabelHelper.scopeOf(activityHolder), null, new PreloadTask(activityHolder, null, 2), 3);
                 return EmptyResult.INSTANCE;
@@ -226,7 +226,7 @@ public final class ReceiverAction extends ActionFunction implements ValueSource 
                 CacheViewModel viewModel = (CacheViewModel) this.receiver;
                 // Toggles loading, then resets the filter to All and the search text to empty.
                 viewModel.loading.setValue(!((Boolean) viewModel.loading.getValue()).booleanValue());
-                viewModel.query.invoke(ItemFilter.All);
+                viewModel.query.invoke(FilterBy.All);
                 viewModel.searchText.updateState(null, "");
                 return EmptyResult.INSTANCE;
             case 0:

@@ -6,7 +6,7 @@ public final class ResultContinuationImpl extends Continuation {
     public final TaskRunner runner;
     public TaskRunner source;
 
-    public ResultContinuationImpl(TaskRunner taskRunner, ContinuationTarget continuation) {
+    public ResultContinuationImpl(TaskRunner taskRunner, Continuation2 continuation) {
         super(continuation);
         this.runner = taskRunner;
     }

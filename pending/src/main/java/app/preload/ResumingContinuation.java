@@ -7,7 +7,7 @@ public final class ResumingContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public ResumingContinuation(ContinuationRef continuation) {
+    public ResumingContinuation(Continuation2 continuation) {
         super(continuation);
     }
 

@@ -3,7 +3,7 @@ package app.preload
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ScopeCloseCoroutine : ArityLambda, SuspendBlock3 {
+class ScopeCloseCoroutine : ArityLambda, ComposeLambda {
     var size: Int = 0
     val count: Int
     var target: Any? = null

@@ -1,17 +1,18 @@
 package app.preload;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-public final class ScoreTransform implements ValueMapper {
+public final class ScoreTransform implements Function1 {
     public final StateHolder trackedEntries;
-    public final ValueMapper leftScoreOf;
-    public final ValueMapper rightScoreOf;
-    public final ValueMapper flagsOf;
+    public final Function1 leftScoreOf;
+    public final Function1 rightScoreOf;
+    public final Function1 flagsOf;
     public final FloatValueMap scores;
-    public final PrefetchState prefetchState;
+    public final MutableState prefetchState;
     public final ConfigHolder config;
 
-    public ScoreTransform(FloatValueMap scores, ConfigHolder config, ValueMapper leftScoreOf, ValueMapper rightScoreOf, ValueMapper flagsOf, StateHolder trackedEntries, PrefetchState prefetchState) {
+    public ScoreTransform(FloatValueMap scores, ConfigHolder config, Function1 leftScoreOf, Function1 rightScoreOf, Function1 flagsOf, StateHolder trackedEntries, MutableState prefetchState) {
         this.trackedEntries = trackedEntries;
         this.leftScoreOf = leftScoreOf;
         this.rightScoreOf = rightScoreOf;

@@ -1,4 +1,6 @@
 package app.preload;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -7,14 +9,14 @@ import java.util.ListIterator;
  * Renders a back stack entry, replacing it with the latest equal entry still present when the
  * screen is idle.
  */
-public final class ScreenFinder implements SuspendFunction {
+public final class ScreenFinder implements Lambda4 {
     public final NavState state;
     public final NavEntry target;
     public final ScopeHolder backStack;
-    public final PrefetchState isAnimating;
+    public final MutableState isAnimating;
     public final MutableState entries;
 
-    public ScreenFinder(NavState state, NavEntry target, LocalMapHolder backStack, PrefetchState isAnimating, MutableState entries) {
+    public ScreenFinder(NavState state, NavEntry target, LocalMapHolder backStack, MutableState isAnimating, MutableState entries) {
         this.state = state;
         this.target = target;
         this.backStack = backStack;

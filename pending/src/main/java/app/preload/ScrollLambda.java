@@ -10,10 +10,10 @@ public final class ScrollLambda extends Lambda implements ComposableFunction {
      * sees them unset.
      */
     public ScrollLambda(Modifier modifier, ComposableFunction function2, int i) {
+        super(2);
         this.$holder = modifier;
         this.$block = function2;
         this.$i = i;
-        super(2);
     }
 
     @Override

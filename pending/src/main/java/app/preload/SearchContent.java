@@ -1,4 +1,7 @@
 package app.preload;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that fades and shows content depending on whether the loaded value equals
@@ -38,7 +41,7 @@ public final class SearchContent extends AbstractFunction1 implements Composable
 
             {
                 Object composedPa_res_1 = null;
-                EmptySentinel EmptyWhiteBoard = EmptyHolder.Empty;
+                Object EmptyWhiteBoard = EmptyHolder.Empty;
 
                 // When not ready, the value is loaded once and remembered, keyed on the StateBox;
                 // when ready it is loaded fresh each time.
@@ -152,14 +155,14 @@ public final class SearchContent extends AbstractFunction1 implements Composable
                     myFBsErKeeper.updateValue(rememberedValue4);
                 }
                 final Modifier nhClub
-                        = Surfaces.graphicsLayer(ModifierCompanion.INSTANCE, (Function1)
+                        = Surfaces.graphicsLayer(EmptyModifier.INSTANCE, (Function1)
                         rememberedValue4);
 
-                final Measure measurePolicy =
+                final MeasurePolicy measurePolicy =
                         Layouts.createMeasurePolicy(DozeState.Default, false);
                 int compoundKeyHash = Long.hashCode(myFBsErKeeper.compoundKeyHash);
 
-                LocalMap mElectoral = myFBsErKeeper.currentLocalMap();
+                CompositionLocalMap mElectoral = myFBsErKeeper.currentLocalMap();
 
                 Modifier modifier = Effects.materialize(myFBsErKeeper, nhClub);
 

@@ -1,5 +1,7 @@
 package app.preload;
 
+import kotlin.Unit;
+
 public final class SegmentedButtonContent implements ComposableFunction {
     public final ComposableAction icon;
     public final ComposableAction label;

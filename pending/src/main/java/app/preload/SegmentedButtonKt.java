@@ -1,4 +1,6 @@
 package app.preload;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -33,20 +35,20 @@ public abstract class SegmentedButtonKt {
             int itemsDirty = dirty & 0x380;
             boolean boundsChanged = itemsDirty == 256 | composer.changedFloat(clampedProgress);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = EmptyHolder.value;
+            Object empty = EmptyHolder.value;
             if (boundsChanged || remembered == empty) {
                 // Boundary of each segment, stepping down from the progress by each item's weight.
                 int capacity = segmentedItems.size() + 1;
                 MutableItemList bounds = new MutableItemList(capacity);
                 Float start = clampedProgress;
-                bounds.add(new Pair(start, null));
+                bounds.add(new ValuePair(start, null));
                 Iterator iterator = segmentedItems.iterator();
                 float remaining = clampedProgress;
                 while (iterator.hasNext()) {
                     SegmentedItem item = (SegmentedItem) iterator.next();
                     remaining -= item.weight;
                     Float end = remaining;
-                    bounds.add(new Pair(end, item));
+                    bounds.add(new ValuePair(end, item));
                 }
                 remembered = ComposeUtils.toImmutableList(bounds);
                 composer.updateRememberedValue(remembered);
@@ -96,7 +98,7 @@ public abstract class SegmentedButtonKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments when recomposed.
             scope.block = new SegmentedButtonRestarter(resultModifier, progress, segmentedItems, padding,

@@ -2,18 +2,29 @@ package app.preload;
 
 import java.util.Map;
 
+@SerializerMarker
 public final class SerializerHolder implements ValueSerializer {
     /**
      * Single shared serializer; the descriptor is fixed at class load.
      */
     public static final SerializerHolder INSTANCE;
     public static final ObjectDescriptor descriptor;
+    public static final Object lazySerializer;
 
     static {
         SerializerHolder instance = new SerializerHolder();
         INSTANCE = instance;
         ObjectDescriptor objectDescriptor = ObjectDescriptor.INSTANCE;
         descriptor = objectDescriptor;
+        DefaultProviders defaultProviders = new DefaultProviders(20);
+        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, defaultProviders);
+    }
+
+    /**
+     * The held value is cast on each call, so it must be a Serializer.
+     */
+    public final Serializer serializer() {
+        return (Serializer) ((ValueHolder) lazySerializer).getValue();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Mode 0 shows the owner dialog; any other mode reports dismissal.
  */
-public final class ShowDialogAction extends CallableBase implements NodeContext {
+public final class ShowDialogAction extends CallableBase implements Function1 {
 
     public final DialogHandle owner;
     public final int mode;

@@ -1,4 +1,9 @@
 package app.preload;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
 
 import com.brinenia.preload.R;
 
@@ -20,29 +25,29 @@ public final class SnackbarMessageAction implements Function1 {
     @Override
     public final Object invoke(Object object2) {
         int n = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         String string2 = this.message;
         switch (n) {
             case 0: {
-                SemanticsBuilder semanticsBuilder = (SemanticsBuilder)object2;
-                Property[] properties = SnackbarProperties.PROPERTIES;
-                SemanticsKey key = SnackbarHostKt.SnackbarKeys;
-                Property property = SnackbarProperties.PROPERTIES[3];
+                SemanticsPropertyReceiver semanticsBuilder = (SemanticsPropertyReceiver)object2;
+                KProperty[] properties = SnackbarProperties.PROPERTIES;
+                SemanticsPropertyKey key = SnackbarHostKt.SnackbarKeys;
+                KProperty property = SnackbarProperties.PROPERTIES[3];
                 // Marks the node with this key before the message is set.
                 semanticsBuilder.set(key, new PropertyValue(1));
                 SnackbarProperties.setMessage(semanticsBuilder, string2);
                 return unitValue;
             }
             case 1: {
-                SnackbarProperties.setActionLabel((SemanticsBuilder)object2, string2);
+                SnackbarProperties.setActionLabel((SemanticsPropertyReceiver)object2, string2);
                 return unitValue;
             }
             case 2: {
-                SnackbarProperties.setMessage((SemanticsBuilder)object2, string2);
+                SnackbarProperties.setMessage((SemanticsPropertyReceiver)object2, string2);
                 return unitValue;
             }
             case 3: {
-                SemanticsBuilder semanticsBuilder = (SemanticsBuilder)object2;
+                SemanticsPropertyReceiver semanticsBuilder = (SemanticsPropertyReceiver)object2;
                 SnackbarProperties.setActionLabel(semanticsBuilder, string2);
                 // Action label plus a duration value of 5.
                 SnackbarProperties.setDuration(semanticsBuilder, 5);
@@ -53,10 +58,10 @@ public final class SnackbarMessageAction implements Function1 {
                 return string2;
             }
             case 5: {
-                SemanticsBuilder semanticsBuilder = (SemanticsBuilder)object2;
+                SemanticsPropertyReceiver semanticsBuilder = (SemanticsPropertyReceiver)object2;
                 SnackbarProperties.setMessage(semanticsBuilder, string2);
-                SemanticsKey key = SnackbarHostKt.FloatKey;
-                Property property = SnackbarProperties.PROPERTIES[11];
+                SemanticsPropertyKey key = SnackbarHostKt.FloatKey;
+                KProperty property = SnackbarProperties.PROPERTIES[11];
                 // Sets the float property to 0 next to the message.
                 semanticsBuilder.set(key, 0.0F);
                 return unitValue;

@@ -1,4 +1,6 @@
 package app.preload;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class StateAction implements ComposableAction {
     // Selects which action on the state is performed.
@@ -54,16 +56,16 @@ public final class StateAction implements ComposableAction {
                 // Any other k handles a tap: focus or keyboard.
                 final FieldState state = this.state;
                 final ContextHolder2 contextHolder = state.context;
-                final FocusTarget focusTarget = state.focusTarget;
+                final FocusRequester focusTarget = state.focusTarget;
                 // Request focus first; once focused, show the keyboard instead.
                 if (!contextHolder.isFocused()) {
                     FocusTarget.request(focusTarget);
                 } else {
-                    final InputController controller = contextHolder.inputController;
+                    final SoftwareKeyboardController controller = contextHolder.inputController;
                     // With no input controller, a focused field does nothing yet still reports
                     // TRUE.
                     if (controller != null) {
-                        ((KeyboardController) controller).show();
+                        ((SoftwareKeyboardController) controller).show();
                     }
                 }
                 return Boolean.TRUE;

@@ -1,4 +1,7 @@
 package app.preload;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Build;
 import android.os.Handler;
@@ -37,7 +40,7 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
     public static PendingLayout layoutChild(StateHolder h, int index) {
         IntOffsetZero z = (IntOffsetZero) h.value;
         Snapshot o = IntrinsicsKt.takeSnapshot();
-        NodeContext node = o != null ? o.getContext() : null;
+        Function1 node = o != null ? o.getContext() : null;
         Snapshot n = IntrinsicsKt.openSnapshot(o);
         ValueHolder current;
         try {
@@ -116,7 +119,7 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
         ArrayList results = new ArrayList();
         IntSizeZero holder = (IntSizeZero) this.value;
         Snapshot outer = IntrinsicsKt.takeSnapshot();
-        NodeContext ctx = outer != null ? outer.getContext() : null;
+        Function1 ctx = outer != null ? outer.getContext() : null;
         Snapshot inner = IntrinsicsKt.openSnapshot(outer);
         try {
             // A cached item set wins over reading the state, and the read happens inside the
@@ -180,7 +183,7 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
     @Override
     public long measureChild(final Constraints constraints, long containerSize,
             Arrangement arrangement, long childSize) {
-        long contentOffset = ((LayoutSize) ((Provider) this.value).get()).packed;
+        long contentOffset = ((LayoutSize) ((ComposableAction) this.value).get()).packed;
         // The offset is packed with x in the high 32 bits and y in the low 32. Only the horizontal
         // axis depends on arrangement; the vertical axis always passes true.
         int x = Effects.alignAxis(constraints.left + (int) (contentOffset >> 32), (int) (childSize >> 32),
@@ -298,7 +301,7 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
         if (listeners.getStage() == 1) {
             return new ConstantState(true);
         }
-        MutableValue store = CacheFactory.create(Boolean.FALSE);
+        MutableState store = CacheFactory.create(Boolean.FALSE);
         Runner handlers = new Runner(store, this);
         ((ReadWriteLock) listeners.lock).writeLock().lock();
         try {

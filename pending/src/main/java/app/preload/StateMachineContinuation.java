@@ -7,7 +7,7 @@ public final class StateMachineContinuation extends ContinuationFrame {
     public Object result;
     public FlowHolder owner;
 
-    public StateMachineContinuation(Resumable completion) {
+    public StateMachineContinuation(Continuation2 completion) {
         super(completion);
     }
 

@@ -1,4 +1,5 @@
 package app.preload;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Application;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable bundle of style values; each constructor argument goes to one field in the order
@@ -6,10 +7,10 @@ package app.preload;
  */
 public final class StyleConfig {
     public final StyleBase colors;
-    public final TypeStyle typography;
+    public final TextStyle typography;
     public final ColorToken hoverStyle;
     public final float borderWidth;
-    public final TypeStyle textStyle;
+    public final TextStyle textStyle;
     public final ColorToken labelStyle;
     public final ColorToken surfaceColor;
     public final ColorToken onSurfaceColor;
@@ -25,7 +26,7 @@ public final class StyleConfig {
      * Two TypeStyle arguments and four ColorToken arguments are told apart only by position, so
      * swapping them still compiles but mixes up the styles.
      */
-    public StyleConfig(StyleBase styleBase, TypeStyle typeStyle, ColorToken colorToken, float f, TypeStyle typeStyle2, ColorToken colorToken2, ColorToken colorToken3, ColorToken colorToken4, ComposableFunction composableFunction, ComposeLambda composeLambda, float f2, float f3, ShadowStyle shadowStyle, RippleStyle rippleStyle, AnimationRef animationRef) {
+    public StyleConfig(StyleBase styleBase, TextStyle typeStyle, ColorToken colorToken, float f, TextStyle typeStyle2, ColorToken colorToken2, ColorToken colorToken3, ColorToken colorToken4, ComposableFunction composableFunction, ComposeLambda composeLambda, float f2, float f3, ShadowStyle shadowStyle, RippleStyle rippleStyle, AnimationRef animationRef) {
         this.colors = styleBase;
         this.typography = typeStyle;
         this.hoverStyle = colorToken;

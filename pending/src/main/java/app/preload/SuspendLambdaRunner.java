@@ -1,5 +1,7 @@
 package app.preload;
 
+import kotlin.Unit;
+
 /**
  * Three-argument suspend lambda with four variants chosen by caseIndex. Each one finishes with
  * Unit and never suspends.
@@ -15,7 +17,7 @@ public final class SuspendLambdaRunner extends ArityLambda implements ComposeLam
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Every case only rethrows a failed result, so all four behave the same.
         switch (i) {
             case 0:
@@ -45,7 +47,7 @@ public final class SuspendLambdaRunner extends ArityLambda implements ComposeLam
                 // The new instance keeps the same caseIndex and has arity 3, and it runs at once
                 // with Unit.
                 SuspendLambdaRunner suspendLambdaRunner = new SuspendLambdaRunner(3, continuation, 0);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 suspendLambdaRunner.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -53,7 +55,7 @@ public final class SuspendLambdaRunner extends ArityLambda implements ComposeLam
                 ((Number) obj2).floatValue();
                 Continuation2 continuation2 = (Continuation2) obj3;
                 SuspendLambdaRunner suspendLambdaRunner2 = new SuspendLambdaRunner(3, continuation2, 1);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 suspendLambdaRunner2.invokeSuspend(unit2);
                 return unit2;
             case 2:
@@ -61,7 +63,7 @@ public final class SuspendLambdaRunner extends ArityLambda implements ComposeLam
                 long j2 = ((ColorUtils) obj2).value;
                 Continuation2 continuation3 = (Continuation2) obj3;
                 SuspendLambdaRunner suspendLambdaRunner3 = new SuspendLambdaRunner(3, continuation3, 2);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = UnitValue.INSTANCE;
                 suspendLambdaRunner3.invokeSuspend(unit3);
                 return unit3;
             default:
@@ -69,7 +71,7 @@ public final class SuspendLambdaRunner extends ArityLambda implements ComposeLam
                 long j3 = ((ColorUtils) obj2).value;
                 Continuation2 continuation4 = (Continuation2) obj3;
                 SuspendLambdaRunner suspendLambdaRunner4 = new SuspendLambdaRunner(3, continuation4, 3);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = UnitValue.INSTANCE;
                 suspendLambdaRunner4.invokeSuspend(unit4);
                 return unit4;
         }

@@ -7,7 +7,7 @@ import java.io.Serializable
  * Two suspend bodies share this class, chosen by target: 0 runs a wrapped block with a holder's
  * scope, 1 turns an I/O failure into a retry signal.
  */
-class SuspendRetryAction : SuspendLambdaBase, Lambda3 {
+class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
     @JvmField
     var state: Int = 0
 
@@ -24,7 +24,7 @@ class SuspendRetryAction : SuspendLambdaBase, Lambda3 {
     @JvmField
     var savedError: Serializable? = null
 
-    constructor(arity: Int, completion: CoroutineContinuation?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation2?) : super(arity, completion) {
         target = 1
     }
 
@@ -32,7 +32,7 @@ class SuspendRetryAction : SuspendLambdaBase, Lambda3 {
      * Arity 3 matches invoke's three parameters; the holder and block are kept in savedArg and
      * savedError.
      */
-    constructor(thisRef: ScopeHolder?, block: Lambda2?, completion: CoroutineContinuation?) : super(3, completion) {
+    constructor(thisRef: ScopeHolder?, block: ComposableFunction?, completion: Continuation2?) : super(3, completion) {
         target = 0
         savedArg = thisRef
         savedError = block as SuspendLambdaBase?
@@ -56,7 +56,7 @@ class SuspendRetryAction : SuspendLambdaBase, Lambda3 {
                     // Set before the call so a suspended block resumes into the state-1 branch.
                     this.state = 1
                     // Runs the wrapped block with the holder's scope
-                    val outcome = (block as Lambda2).invoke(thisRef, this)
+                    val outcome = (block as ComposableFunction).invoke(thisRef, this)
                     if (outcome === SuspensionMarker.COROUTINE_SUSPENDED) {
                         return SuspensionMarker.COROUTINE_SUSPENDED
                     }
@@ -103,10 +103,10 @@ class SuspendRetryAction : SuspendLambdaBase, Lambda3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (this.target) {
             0 -> {
-                val completion = p3 as CoroutineContinuation?
+                val completion = p3 as Continuation2?
                 return SuspendRetryAction(
                     this.savedArg as ScopeHolder?,
-                    (this.savedError as SuspendLambdaBase?) as Lambda2?,
+                    (this.savedError as SuspendLambdaBase?) as ComposableFunction?,
                     completion,
                 ).invokeSuspend(UnitValue.INSTANCE)
             }
@@ -114,7 +114,7 @@ class SuspendRetryAction : SuspendLambdaBase, Lambda3 {
             else -> {
                 val cont = p1 as ValueCollector?
                 val failure = p2 as Throwable?
-                val completion = p3 as CoroutineContinuation?
+                val completion = p3 as Continuation2?
                 val action = SuspendRetryAction(3, completion)
                 action.savedArg = cont
                 action.savedError = failure

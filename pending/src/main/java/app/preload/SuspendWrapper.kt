@@ -1,4 +1,5 @@
 package app.preload
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -56,8 +57,8 @@ class SuspendWrapper : ValueCollector {
             }
             1 -> {
                 val inputs = target as CheckInputs
-                (source as MutableFlag).setValue(if (value as Boolean) {
-                    (((handler as ObservableValue).value) as (Any?, Any?) -> Any?)(inputs.first.read(), inputs.second.value) as Boolean
+                (source as MutableState).setValue(if (value as Boolean) {
+                    (((handler as MutableState).value) as (Any?, Any?) -> Any?)(inputs.first.read(), inputs.second.value) as Boolean
                 } else {
                     false
                 })
@@ -153,8 +154,8 @@ class SuspendWrapper : ValueCollector {
                 val event = value as ItemEvent
                 // The flag is set and the handler called only when the list holds more than one
                 // element; with one or none the event is ignored.
-                if (((source as ObservableValue).value as List<*>).size > 1) {
-                    (target as ObservableValue).value = true
+                if (((source as MutableState).value as List<*>).size > 1) {
+                    (target as MutableState).value = true
                     (handler as (Any?) -> Any?)(event.item)
                 }
             }

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SuspendingComposable implements ComposableFunction {
     public final NavEntry scope;
@@ -33,7 +34,7 @@ public final class SuspendingComposable implements ComposableFunction {
                 rememberedValue = new ContentLambda(this.onChange, scope, stateHolder, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Effects.provide(scope, (NodeContext) rememberedValue, composer);
+            Effects.provide(scope, (Function1) rememberedValue, composer);
             // The key must stay fixed across recompositions or the lambda's group loses its
             // identity.
             ComposableLambda composableLambda = MathUtils.composableLambda(-497631156, composer, new ContentWrapper(4, this.provider, scope));

@@ -23,7 +23,7 @@ public final class SweepDelegate implements SweepableSource {
     }
 
     @Override
-    public final NodeContext getCallback() {
+    public final Function1 getCallback() {
         // Every mode forwards to delegate. The same holds for getEntries, getFlags and size.
         switch (mode) {
             case 0:

@@ -1,5 +1,7 @@
 package app.preload;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import kotlin.reflect.KClass;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,10 +30,10 @@ public final class SwitchFunction implements Function1 {
             // chosen index throws ClassCastException.
             switch (this.switching_field) {
                 case 0:
-                    Semantics.mark((SemanticsReceiver) obj);
+                    Semantics.mark((SemanticsPropertyReceiver) obj);
                     return UnitValue.INSTANCE;
                 case 1:
-                    Semantics.mark((SemanticsReceiver) obj);
+                    Semantics.mark((SemanticsPropertyReceiver) obj);
                     return UnitValue.INSTANCE;
                 case 2: {
                     FilterItem item = (FilterItem) obj;
@@ -116,10 +118,10 @@ public final class SwitchFunction implements Function1 {
                 case 6:
                     return ContentTransforms.combine(Transitions.enter(null, 3), Transitions.exit(null, 3));
                 case 7:
-                    Semantics.setRole((SemanticsReceiver) obj, 0);
+                    Semantics.setRole((SemanticsPropertyReceiver) obj, 0);
                     return UnitValue.INSTANCE;
                 case 8: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     return UnitValue.INSTANCE;
                 }
                 case 9:
@@ -137,10 +139,10 @@ public final class SwitchFunction implements Function1 {
                     }
                     return UnitValue.INSTANCE;
                 case 10:
-                    Semantics.setRole((SemanticsReceiver) obj, 0);
+                    Semantics.setRole((SemanticsPropertyReceiver) obj, 0);
                     return UnitValue.INSTANCE;
                 case 11: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // This description is fixed English text.
                     Semantics.setContentDescription(receiver, "App Icon");
                     Semantics.setRole(receiver, 5);
@@ -201,14 +203,14 @@ public final class SwitchFunction implements Function1 {
                     DefinitionFunction definition = new DefinitionFunction(7);
                     NamedQualifier root = Qualifiers.ROOT;
                     DefinitionKind singleton = DefinitionKind.Singleton;
-                    KClass kClass = Reflection.getOrCreateKotlinClass(PrimaryStore.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(ContextStore.class);
                     DefinitionSpec spec = new DefinitionSpec(root, kClass, null, definition, singleton);
                     // Each registration goes under the root qualifier; singletons are built once
                     // per container, while the Factory kind used in cases 25 and 26 makes a new
                     // instance on each request.
                     module.register(new SingletonProvider(spec));
                     DefinitionFunction definition1 = new DefinitionFunction(8);
-                    KClass kClass1 = Reflection.getOrCreateKotlinClass(SecondaryStore.class);
+                    KClass kClass1 = Reflection.getOrCreateKotlinClass(VaryRhHint.class);
                     DefinitionSpec spec1 = new DefinitionSpec(root, kClass1, null, definition1, singleton);
                     module.register(new SingletonProvider(spec1));
                     return UnitValue.INSTANCE;
@@ -218,7 +220,7 @@ public final class SwitchFunction implements Function1 {
                     DefinitionFunction definition = new DefinitionFunction(15);
                     NamedQualifier root = Qualifiers.ROOT;
                     DefinitionKind singleton = DefinitionKind.Singleton;
-                    KClass kClass = Reflection.getOrCreateKotlinClass(SharedService.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(MutationBySchemaFn.class);
                     DefinitionSpec spec = new DefinitionSpec(root, kClass, null, definition, singleton);
                     module.register(new SingletonProvider(spec));
                     return UnitValue.INSTANCE;
@@ -228,11 +230,11 @@ public final class SwitchFunction implements Function1 {
                     DefinitionFunction definition = new DefinitionFunction(16);
                     NamedQualifier root = Qualifiers.ROOT;
                     DefinitionKind singleton = DefinitionKind.Singleton;
-                    KClass kClass = Reflection.getOrCreateKotlinClass(TaskManager.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(UsageStatsReader.class);
                     DefinitionSpec spec = new DefinitionSpec(root, kClass, null, definition, singleton);
                     module.register(new SingletonProvider(spec));
                     DefinitionFunction definition1 = new DefinitionFunction(17);
-                    KClass kClass1 = Reflection.getOrCreateKotlinClass(TaskScheduler.class);
+                    KClass kClass1 = Reflection.getOrCreateKotlinClass(LoadProgress.class);
                     DefinitionSpec spec1 = new DefinitionSpec(root, kClass1, null, definition1, singleton);
                     module.register(new SingletonProvider(spec1));
                     DefinitionFunction definition2 = new DefinitionFunction(18);
@@ -254,7 +256,7 @@ public final class SwitchFunction implements Function1 {
                     DefinitionFunction definition = new DefinitionFunction(9);
                     NamedQualifier root = Qualifiers.ROOT;
                     DefinitionKind singleton = DefinitionKind.Singleton;
-                    KClass kClass = Reflection.getOrCreateKotlinClass(DataSource.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(AppInfoSource.class);
                     DefinitionSpec spec = new DefinitionSpec(root, kClass, null, definition, singleton);
                     module.register(new SingletonProvider(spec));
                     DefinitionFunction definition1 = new DefinitionFunction(10);
@@ -268,12 +270,12 @@ public final class SwitchFunction implements Function1 {
                     DefinitionFunction definition = new DefinitionFunction(11);
                     NamedQualifier root = Qualifiers.ROOT;
                     DefinitionKind factory = DefinitionKind.Factory;
-                    KClass kClass = Reflection.getOrCreateKotlinClass(ScreenModel.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(packageSource.class);
                     DefinitionSpec spec = new DefinitionSpec(root, kClass, null, definition, factory);
                     module.register(new FactoryProvider(spec));
                     DefinitionFunction definition1 = new DefinitionFunction(12);
                     DefinitionKind singleton = DefinitionKind.Singleton;
-                    KClass kClass1 = Reflection.getOrCreateKotlinClass(ScreenService.class);
+                    KClass kClass1 = Reflection.getOrCreateKotlinClass(PhantomType.class);
                     DefinitionSpec spec1 = new DefinitionSpec(root, kClass1, null, definition1, singleton);
                     module.register(new SingletonProvider(spec1));
                     return UnitValue.INSTANCE;
@@ -283,11 +285,11 @@ public final class SwitchFunction implements Function1 {
                     DefinitionFunction definition = new DefinitionFunction(13);
                     NamedQualifier root = Qualifiers.ROOT;
                     DefinitionKind factory = DefinitionKind.Factory;
-                    KClass kClass = Reflection.getOrCreateKotlinClass(DetailModel.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(Preloader.class);
                     DefinitionSpec spec = new DefinitionSpec(root, kClass, null, definition, factory);
                     module.register(new FactoryProvider(spec));
                     DefinitionFunction definition1 = new DefinitionFunction(14);
-                    KClass kClass1 = Reflection.getOrCreateKotlinClass(ListModel.class);
+                    KClass kClass1 = Reflection.getOrCreateKotlinClass(ContextHelper.class);
                     DefinitionSpec spec1 = new DefinitionSpec(root, kClass1, null, definition1, factory);
                     module.register(new FactoryProvider(spec1));
                     return UnitValue.INSTANCE;

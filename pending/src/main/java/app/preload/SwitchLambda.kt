@@ -1,10 +1,11 @@
 package app.preload
+import androidx.compose.ui.text.font.FontFamily
 
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 
-class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : SuspendFunction {
+class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda4 {
     @OptIn(InternalComposeApi::class)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0 -> {
@@ -21,11 +22,11 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Susp
         }
         1 -> {
             val pl = captured as PageLoader
-            val fontFamily = p1 as TextFontFamily
-            val fontWeight = p2 as TextFontWeight
-            val fontStyle = p3 as TextFontStyle
-            val fontSynthesis = p4 as TextFontSynthesis
-            val resolver = pl.fontResolver as FontResolverImpl
+            val fontFamily = p1 as FontFamily
+            val fontWeight = p2 as FontWeight
+            val fontStyle = p3 as FontStyle
+            val fontSynthesis = p4 as FontSynthesis
+            val resolver = pl.fontResolver as TypefaceResolver
             val result = resolver.resolve(fontFamily, fontWeight, fontStyle.value, fontSynthesis.value)
             // Results that are not immutable are pushed onto the head of the page loader's
             // typeface cache list before their typeface is returned.

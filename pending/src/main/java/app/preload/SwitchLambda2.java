@@ -1,4 +1,16 @@
 package app.preload;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -50,27 +62,27 @@ public final class SwitchLambda2 implements Function1 {
             Intrinsics.checkNotNullParameter(graph, "$this$navigation");
 
             MainScreenContent mainContent = new MainScreenContent(holder, hostState);
-            ComposableBlock mainBlock = new ComposableBlock(135412016, mainContent, true);
-            NavGraphBuilders.composable(graph, KotlinClasses.of(MainRoute.class), null, null, null, null, mainBlock);
+            ComposableLambda mainBlock = ComposableLambdas.instance(135412016, mainContent, true);
+            NavGraphBuilders.composable(graph, KotlinClasses.of(DetailRoute.class), null, null, null, null, mainBlock);
 
-            ComposableBlock dialogContent = NavComposables.dialogContent;
+            ComposableLambda dialogContent = NavComposables.dialogContent;
             NavigatorRegistry navigators = graph.navigators;
-            DialogNav dialogNavigator = (DialogNav) navigators.getNavigator(NavigatorNames.nameOf(DialogNav.class));
-            KotlinClassRef dialogRoute = KotlinClasses.of(ContentDialogRoute.class);
+            DialogNavigator dialogNavigator = (DialogNavigator) navigators.getNavigator(NavigatorNames.nameOf(DialogNavigator.class));
+            KClass dialogRoute = KotlinClasses.of(ContentDialogRoute.class);
             DialogDestinationBuilder builder = new DialogDestinationBuilder(dialogNavigator, dialogRoute, dialogContent);
             builder.securePolicy = SecurePolicy.Inherit;
             builder.dismissible = true;
             graph.destinations.add(builder.build());
 
             NavContentLambda configuredContent = new NavContentLambda(holder, 0);
-            ComposableBlock configuredBlock = new ComposableBlock(-1055639507, configuredContent, true);
+            ComposableLambda configuredBlock = ComposableLambdas.instance(-1055639507, configuredContent, true);
             DialogOptions options = new DialogOptions();
             NavGraphBuilders.dialog(graph, KotlinClasses.of(ConfiguredDialogRoute.class), options, configuredBlock);
             return unit;
          }
          case 2: {
-            AppsViewModel viewModel = (AppsViewModel) this.first;
-            Function0 navigateToAutostartWarningDialog = (Function0) this.second;
+            CacheViewModel viewModel = (CacheViewModel) this.first;
+            ComposableAction navigateToAutostartWarningDialog = (ComposableAction) this.second;
             AppInfo a = (AppInfo) p1;
             Intrinsics.checkNotNullParameter(a, "app");
             Intrinsics.checkNotNullParameter(navigateToAutostartWarningDialog, "navigateToAutostartWarningDialog");
@@ -94,7 +106,7 @@ public final class SwitchLambda2 implements Function1 {
 
             owner.job = null;
 
-            Resumable continuation = pending.continuation;
+            Continuation2 continuation = pending.continuation;
             if (continuation != null) {
                continuation.resume(unit);
             }
@@ -105,7 +117,7 @@ public final class SwitchLambda2 implements Function1 {
          case 4: {
             ListenerRegistry registry = (ListenerRegistry) this.first;
             RegistryListener listener = (RegistryListener) this.second;
-            DisposableScope scope = (DisposableScope) p1;
+            DisposableEffectScope scope = (DisposableEffectScope) p1;
             registry.add(listener);
             return new DisposeAction(2, registry, listener);
          }
@@ -133,9 +145,9 @@ public final class SwitchLambda2 implements Function1 {
             return unit;
          }
          case 8: {
-            DialogNav navigator = (DialogNav) this.first;
+            DialogNavigator navigator = (DialogNavigator) this.first;
             BackStackEntry entry = (BackStackEntry) this.second;
-            Intrinsics.checkNotNullParameter((DisposableScope) p1, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
             return new DisposeAction(3, navigator, entry);
          }
          case 9: {
@@ -181,7 +193,7 @@ public final class SwitchLambda2 implements Function1 {
             // even when the picker is not on the stack.
             callback.onResult(files);
 
-            PickerRoute route = PickerRoute.INSTANCE;
+            FilePickerScreen route = FilePickerScreen.INSTANCE;
             Intrinsics.checkNotNullParameter(route, "route");
             NavControllerCore controller = holder.controller;
             String routeName = controller.routeOf(route);
@@ -311,7 +323,7 @@ public final class SwitchLambda2 implements Function1 {
          }
          case 14: {
             Function1 onSearch = (Function1) this.first;
-            MutableValue searchState = (MutableValue) this.second;
+            MutableState searchState = (MutableState) this.second;
 
             String searchStr = (String) p1;
             Intrinsics.checkNotNullParameter(searchStr, "searchStr");
@@ -345,7 +357,7 @@ public final class SwitchLambda2 implements Function1 {
             ConfigHolder holder = (ConfigHolder) this.first;
             View view = (View) this.second;
 
-            Intrinsics.checkNotNullParameter((DisposableScope) p1, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
 
             HapticListener listener = new HapticListener(view);
             NavControllerCore controller = holder.controller;
@@ -370,7 +382,7 @@ public final class SwitchLambda2 implements Function1 {
             ObserverHost host = (ObserverHost) this.first;
             HostObserver observer = (HostObserver) this.second;
 
-            DisposableScope scope = (DisposableScope) p1;
+            DisposableEffectScope scope = (DisposableEffectScope) p1;
 
             host.registry.register(observer);
 
@@ -417,7 +429,7 @@ public final class SwitchLambda2 implements Function1 {
          }
          case 21: {
             SaveableEntry entry = (SaveableEntry) this.first;
-            DisposableScope scope = (DisposableScope) p1;
+            DisposableEffectScope scope = (DisposableEffectScope) p1;
 
             entry.registry.retain(this.second);
             return new DisposeAction(7, entry, this.second);
@@ -441,7 +453,7 @@ public final class SwitchLambda2 implements Function1 {
                for (; i < size; i++) {
                   ValuePair pair = (ValuePair) pairs.get(i);
                   MeasuredItem item = (MeasuredItem) pair.first;
-                  Function0 offsetProvider = (Function0) pair.second;
+                  ComposableAction offsetProvider = (ComposableAction) pair.second;
                   // Items without an offset provider are placed at packed offset 0.
                   Placer.placeAt(placer, item, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).value : 0L);
                }
@@ -451,21 +463,21 @@ public final class SwitchLambda2 implements Function1 {
          }
          case 24: {
             String tag = (String) this.first;
-            Function0 onClick = (Function0) this.second;
+            ComposableAction onClick = (ComposableAction) this.second;
 
-            SemanticsProps props = (SemanticsProps) p1;
-            PropertyRef[] properties = SemanticsSetters.PROPERTIES;
-            SemanticsKey levelKey = PropertyKeys.level;
-            PropertyRef property = SemanticsSetters.PROPERTIES[11];
+            SemanticsPropertyReceiver props = (SemanticsPropertyReceiver) p1;
+            KProperty[] properties = SemanticsSetters.PROPERTIES;
+            SemanticsPropertyKey levelKey = PropertyKeys.level;
+            KProperty property = SemanticsSetters.PROPERTIES[11];
             props.set(levelKey, 1.0f);
             SemanticsSetters.setText(props, tag);
             ClickCallback callback = new ClickCallback(onClick, 3);
-            props.set(ActionKeys.onClick, new SemanticsAction(null, callback));
+            props.set(ActionKeys.onClick, new AccessibilityAction(null, callback));
             return unit;
          }
          case 25: {
             CollapsingHeader header = (CollapsingHeader) this.first;
-            ValueSource fractionSource = (ValueSource) this.second;
+            State fractionSource = (State) this.second;
 
             LayerScope layer = (LayerScope) p1;
             float offset = header.state.scroll.currentOffset();
@@ -487,7 +499,7 @@ public final class SwitchLambda2 implements Function1 {
             PermissionState permissionState = (PermissionState) this.first;
             ActivityLauncher launcher = (ActivityLauncher) this.second;
 
-            Intrinsics.checkNotNullParameter((DisposableScope) p1, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
             permissionState.launcher = launcher;
 
             return new LauncherCleanup(13, permissionState);
@@ -527,7 +539,7 @@ public final class SwitchLambda2 implements Function1 {
             PermissionsState permissions = (PermissionsState) this.first;
             ActivityLauncher launcher = (ActivityLauncher) this.second;
 
-            Intrinsics.checkNotNullParameter((DisposableScope) p1, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
             permissions.launcher = launcher;
 
             return new LauncherCleanup(12, permissions);

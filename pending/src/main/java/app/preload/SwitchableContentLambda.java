@@ -1,4 +1,9 @@
 package app.preload;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -23,7 +28,7 @@ public final class SwitchableContentLambda implements ComposableFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         String ifFalse = this.ifFalse;
         String ifTrue = this.ifTrue;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // 0: a padded column with a row (ifFalse, a filling spacer, a next icon) above ifTrue as a
         // caption. 1: a padded column with ifTrue as the title and ifFalse as the caption. 2 and
         // any other value: insertText.
@@ -41,7 +46,7 @@ public final class SwitchableContentLambda implements ComposableFunction {
                         Modifier paddedModifier = StateFactory.padding(modifier, f);
                         VerticalLayoutPolicy columnPolicy = VerticalLayouts.policyFor(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier columnModifier = ComposeSupport.materialize(composer, paddedModifier);
                         NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
                         // Every startNode must be matched by one endNode(true). Here the column
@@ -67,10 +72,10 @@ public final class SwitchableContentLambda implements ComposableFunction {
                         NodeUpdates.run(composer, applyAction);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, columnModifier);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         HorizontalLayoutPolicy rowPolicy = HorizontalLayouts.policyFor(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposeSupport.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -96,7 +101,7 @@ public final class SwitchableContentLambda implements ComposableFunction {
                         LimitInsets.spacer(composer, new WeightModifier(1.0F, true));
                         // The icon is built on first use and stored in IconCache. Later calls
                         // reuse the stored instance instead of rebuilding it.
-                        VectorIcon icon = IconCache.navigateNext;
+                        ImageVector icon = IconCache.navigateNext;
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("NavigateNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             FillColor fill = new FillColor(ComposeSupport.colorOf(4293454573L));
@@ -139,7 +144,7 @@ public final class SwitchableContentLambda implements ComposableFunction {
                         Modifier paddedModifier = StateFactory.padding(modifier, 16);
                         VerticalLayoutPolicy columnPolicy = VerticalLayouts.policyFor(Arrangements.TOP, Alignments.START, composer2, 0);
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals = composer2.currentLocals();
+                        CompositionLocalMap locals = composer2.currentLocals();
                         Modifier columnModifier = ComposeSupport.materialize(composer2, paddedModifier);
                         NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
                         composer2.startNode();

@@ -17,13 +17,13 @@ private const val KERNEL_SU_PACKAGE = "me.weishu.kernelsu"
  */
 class SystemActionWorker(
     @JvmField val target: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation2?,
     @JvmField val kind: Int,
-) : SuspendLambdaBase(2, completion), Lambda2 {
+) : SuspendLambdaBase(2, completion), ComposableFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as Continuation2
         return when (kind) {
             // Kinds 5 and 6 return a value, so their result is passed through; the rest return
             // Unit.
@@ -37,7 +37,7 @@ class SystemActionWorker(
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation2, value: Any?): Continuation2 {
         return when (this.kind) {
             0 -> SystemActionWorker(this.target as PendingTask, completion, 0)
             1 -> SystemActionWorker(this.target as RestartViewModel, completion, 1)

@@ -13,8 +13,8 @@ class TextSelectionSuggester(
     @JvmField val textWithSelection: CharSequence,
     @JvmField val range: Long,
     @JvmField val tri: TextClassifierCache,
-    completion: CoroutineContinuation?,
-) : SuspendLambdaBase(2, completion), Lambda2 {
+    completion: Continuation2?,
+) : SuspendLambdaBase(2, completion), ComposableFunction {
     @JvmField
     var heldValue: Any? = null
 
@@ -35,10 +35,10 @@ class TextSelectionSuggester(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val classifier = p1 as TextClassifier?
-        return (create(p2 as CoroutineContinuation, classifier) as TextSelectionSuggester).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation2, classifier) as TextSelectionSuggester).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation2, value: Any?): Continuation2 {
         val range = this.range
         val tri = this.tri
         val suggester = TextSelectionSuggester(textWithSelection, range, tri, completion)

@@ -5,9 +5,9 @@ package app.preload;
  */
 public final class ThrowingTask extends Task {
 
-    public final Action action;
+    public final ComposableAction action;
 
-    public ThrowingTask(Action action) {
+    public ThrowingTask(ComposableAction action) {
         this.action = action;
     }
 

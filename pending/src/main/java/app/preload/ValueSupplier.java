@@ -1,4 +1,6 @@
 package app.preload;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -8,9 +10,9 @@ import java.util.List;
  */
 public final class ValueSupplier implements ComposableAction {
     public final int kind;
-    public final PrefetchState source;
+    public final MutableState source;
 
-    public ValueSupplier(PrefetchState source, int kind) {
+    public ValueSupplier(MutableState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -28,7 +30,7 @@ public final class ValueSupplier implements ComposableAction {
                 LayoutLog.report("Required value was null.");
                 throw new LayoutException();
             case 1:
-                PrefetchState state = this.source;
+                MutableState state = this.source;
                 // Toggles a boolean state in place; a non-Boolean or null value fails the cast or
                 // unboxing.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
@@ -41,7 +43,7 @@ public final class ValueSupplier implements ComposableAction {
                 LayoutLog.report("Required value was null.");
                 throw new LayoutException();
             case 3:
-                ValueState valueState = this.source;
+                State valueState = this.source;
                 if (valueState != null) {
                     return (List) valueState.getValue();
                 }
@@ -52,12 +54,12 @@ public final class ValueSupplier implements ComposableAction {
                 bool.booleanValue();
                 return bool;
             case 5:
-                return new ValueWrapper((UnaryFunction) this.source.getValue());
+                return new ValueWrapper((Function1) this.source.getValue());
             case 6:
                 // Runs the stored action right away and returns its result cast to Resolved.
                 return (Resolved) ((ComposableAction) this.source.getValue()).get();
             case 7:
-                return new StateWrapper((UnaryFunction) this.source.getValue());
+                return new StateWrapper((Function1) this.source.getValue());
             case 8:
                 Entry entry3 = (Entry) this.source.getValue();
                 if (entry3 != null) {

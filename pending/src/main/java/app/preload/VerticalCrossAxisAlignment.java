@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class VerticalCrossAxisAlignment extends CrossAxisAlignmentBase {
     public final Key2 alignment;

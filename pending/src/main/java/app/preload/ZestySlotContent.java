@@ -1,4 +1,6 @@
 package app.preload;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable row of optional switch, handle and slider slots, followed by a centered box holding
@@ -12,7 +14,7 @@ public final class ZestySlotContent implements ComposableFunction {
     public final long handleColor;
     public final long sliderColor;
     public final long progressColor;
-    public final ComposableSlot labelSlot;
+    public final ComposableFunction labelSlot;
 
     public ZestySlotContent(
             ComposableFunction switchSlot,
@@ -22,7 +24,7 @@ public final class ZestySlotContent implements ComposableFunction {
             long handleColor,
             long sliderColor,
             long progressColor,
-            ComposableSlot labelSlot
+            ComposableFunction labelSlot
     ) {
         this.switchSlot = switchSlot;
         this.handleSlot = handleSlot;
@@ -42,10 +44,10 @@ public final class ZestySlotContent implements ComposableFunction {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = StateFactory.withDefault(ModifierCompanion.INSTANCE, ModifierDefaults.Default);
+            Modifier modifier = StateFactory.withDefault(EmptyModifier.INSTANCE, ModifierDefaults.Default);
             MeasurePolicy policy = LayoutFactory.rowPolicy(Vertical.Top, Alignments.SpaceBetween, composer, 0);
             int hash = Long.hashCode(composer.compoundKey);
-            Owner owner = composer.currentOwner();
+            CompositionLocalMap owner = composer.currentOwner();
             Modifier materializedModifier = Effects.materialize(composer, modifier);
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
@@ -109,7 +111,7 @@ public final class ZestySlotContent implements ComposableFunction {
             Modifier boxRowModifier = new ModeModifier(Alignments.Idle);
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.Center, false);
             int hash2 = Long.hashCode(composer.compoundKey);
-            Owner owner2 = composer.currentOwner();
+            CompositionLocalMap owner2 = composer.currentOwner();
             boxRowModifier = Effects.materialize(composer, boxRowModifier);
             // The box node nests inside the row node and uses the same node factory.
             composer.startReusableNode();

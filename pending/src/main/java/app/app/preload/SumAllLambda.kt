@@ -3,7 +3,7 @@ package app.preload
 import java.util.concurrent.CancellationException
 
 // Two suspend lambda bodies share this class; variant selects which one runs.
-class SumAllLambda : BaseSuspendLambda, TwoArgFunction {
+class SumAllLambda : BaseSuspendLambda, ComposableFunction {
     @JvmField var receiver: Any? = null
     @JvmField var label: Int = 0
     @JvmField val variant: Int
@@ -17,7 +17,7 @@ class SumAllLambda : BaseSuspendLambda, TwoArgFunction {
         target: MotionTarget,
         spec: MotionSpec,
         total: Long,
-        completion: TaskContinuation?,
+        completion: Continuation2?,
     ) : super(2, completion) {
         variant = 0
         cursor = node
@@ -26,7 +26,7 @@ class SumAllLambda : BaseSuspendLambda, TwoArgFunction {
         this.total = total
     }
 
-    constructor(completion: TaskContinuation?, store: KeyedStore, keys: Set<*>) : super(2, completion) {
+    constructor(completion: Continuation2?, store: KeyedStore, keys: Set<*>) : super(2, completion) {
         variant = 1
         firstArg = keys
         secondArg = store
@@ -35,7 +35,7 @@ class SumAllLambda : BaseSuspendLambda, TwoArgFunction {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val variant = this.variant
         val scope = p0 as TaskScope?
-        val completion = p1 as TaskContinuation?
+        val completion = p1 as Continuation2?
         when (variant) {
             // Each call runs a fresh copy from create, so label and the saved fields start clean
             // every time.
@@ -44,7 +44,7 @@ class SumAllLambda : BaseSuspendLambda, TwoArgFunction {
         }
     }
 
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
         when (variant) {
             0 -> {
                 val lambda = SumAllLambda(

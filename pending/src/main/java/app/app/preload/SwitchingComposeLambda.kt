@@ -1,4 +1,6 @@
 package app.preload
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.graphics.Typeface
@@ -11,7 +13,7 @@ class SwitchingComposeLambda(
     @JvmField val switchingField: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : TriFunction {
+) : ComposeLambda {
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         when (switchingField) {
@@ -19,7 +21,7 @@ class SwitchingComposeLambda(
                 val view = first as View
                 val context = second as Context
                 p0 as ButtonContentScope
-                val composer = p1 as GroupComposer
+                val composer = p1 as Composer
                 val changedFlags = p2 as Int
                 // The second argument is false only when the masked flags are exactly 16. For
                 // example, flags 0x10 give false and 0x11 give true. When it is false, the
@@ -29,12 +31,12 @@ class SwitchingComposeLambda(
                     var onClick = composer.rememberedValue()
                     // The click lambda is rebuilt whenever view or context is a different
                     // instance, so it never holds stale captures.
-                    if (changed || onClick === ComposerConstants.EMPTY) {
+                    if (changed || onClick === EmptyHolder.EMPTY) {
                         onClick = ViewContextLambda(0, view, context)
                         composer.updateRememberedValue(onClick)
                     }
                     IconButtons.iconButton(
-                        onClick as NoArgFunction, null, false, null, null,
+                        onClick as ComposableAction, null, false, null, null,
                         SharedStatics.buttonContent, composer, 1572864, 62,
                     )
                 } else {
@@ -46,13 +48,13 @@ class SwitchingComposeLambda(
                 val text = first as String
                 val expandedContent = second as ComposableBlock
                 p0 as ButtonContentScope
-                val composer = p1 as GroupComposer
+                val composer = p1 as Composer
                 val changedFlags = p2 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     var onClick = composer.rememberedValue()
                     // This lambda captures nothing, so it is created once and then reused from the
                     // slot.
-                    if (onClick === ComposerConstants.EMPTY) {
+                    if (onClick === EmptyHolder.EMPTY) {
                         onClick = SwitchLambda(6)
                         composer.updateRememberedValue(onClick)
                     }
@@ -70,11 +72,11 @@ class SwitchingComposeLambda(
                 val content = first as OneArgFunction
                 val target = second as RenderTarget
                 p0 as ListCellScope?
-                val composer = p1 as GroupComposer
+                val composer = p1 as Composer
                 val changedFlags = p2 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     var slot = composer.rememberedValue()
-                    if (slot === ComposerConstants.EMPTY) {
+                    if (slot === EmptyHolder.EMPTY) {
                         slot = ItemCollector()
                         composer.updateRememberedValue(slot)
                     }
@@ -90,10 +92,10 @@ class SwitchingComposeLambda(
                 return Unit
             }
             3 -> {
-                val whenTrue = first as TwoArgFunction
+                val whenTrue = first as ComposableFunction
                 val whenFalse = second as ComposableBlock
                 val flag = p0 as Boolean
-                val composer = p1 as GroupComposer
+                val composer = p1 as Composer
                 var changedFlags = p2 as Int
                 val zero: Int = 0
                 // The flag's change bits are filled in only when the caller left them unset: 4 if
@@ -156,21 +158,21 @@ class SwitchingComposeLambda(
                 return Unit
             }
             5 -> {
-                val target = first as NoArgFunction
+                val target = first as ComposableAction
                 val transform = second as OneArgFunction
-                p0 as ChainModifier?
-                val composer = p1 as GroupComposer
+                p0 as Modifier?
+                val composer = p1 as Composer
                 p2 as Int
                 composer.startReplaceGroup(759876635)
                 // Each rememberedValue call reads the next slot in turn, so these reads must
                 // happen in the same order on every pass.
                 var stateSlot = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = EmptyHolder.EMPTY
                 if (stateSlot === empty) {
                     stateSlot = StateFactory.derivedState(target)
                     composer.updateRememberedValue(stateSlot)
                 }
-                val targetState = stateSlot as ValueState
+                val targetState = stateSlot as State
                 var animatableSlot = composer.rememberedValue()
                 if (animatableSlot === empty) {
                     // The animatable starts at the derived state's current value and is created
@@ -191,7 +193,7 @@ class SwitchingComposeLambda(
                     effectSlot = FollowStateLambda(targetState, animatable, null, 1)
                     composer.updateRememberedValue(effectSlot)
                 }
-                Effects.launchedEffect(composer, effectSlot as TwoArgFunction, Unit)
+                Effects.launchedEffect(composer, effectSlot as ComposableFunction, Unit)
                 val animationState = animatable.state
                 val stateChanged = composer.changed(animationState)
                 var readerSlot = composer.rememberedValue()
@@ -200,14 +202,14 @@ class SwitchingComposeLambda(
                     composer.updateRememberedValue(readerSlot)
                 }
                 // transform receives a reader of the animation state, not a snapshot of its value.
-                val modifier = transform.invoke(readerSlot as NoArgFunction) as ChainModifier
+                val modifier = transform.invoke(readerSlot as ComposableAction) as Modifier
                 composer.endGroup(false)
                 return modifier
             }
             6 -> {
                 val spannable = first as Spannable
                 val layoutContext = second as TextLayoutContext
-                val style = p0 as SpanStyleInfo?
+                val style = p0 as SpanStyle?
                 val start = p1 as Int
                 val end = p2 as Int
                 // A null style throws here. Missing weight, style and synthesis fall back to
@@ -235,12 +237,12 @@ class SwitchingComposeLambda(
             else -> {
                 val transform = first as OneArgFunction
                 val key = second as PointerKey
-                p0 as ChainModifier?
-                val composer = p1 as GroupComposer
+                p0 as Modifier?
+                val composer = p1 as Composer
                 p2 as Int
                 composer.startReplaceGroup(-102778667)
                 var scopeSlot = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = EmptyHolder.EMPTY
                 if (scopeSlot === empty) {
                     scopeSlot = Effects.rememberScope(composer)
                     composer.updateRememberedValue(scopeSlot)
@@ -251,7 +253,7 @@ class SwitchingComposeLambda(
                     pendingSlot = StateFactory.mutableState(null)
                     composer.updateRememberedValue(pendingSlot)
                 }
-                val pendingState = pendingSlot as MutableValue
+                val pendingState = pendingSlot as MutableState
                 val latestTransform = StateFactory.rememberUpdated(transform, composer)
                 val keyChanged = composer.changed(key)
                 var disposeSlot = composer.rememberedValue()

@@ -1,4 +1,6 @@
 package com.brinenia.preload.ui;
+import app.preload.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -62,7 +64,7 @@ public final class MainActivity extends BaseActivity {
         );
 
         ComposeLambda2 p = new ComposeLambda2(19, this, oiws);
-        ContentLambda g = new ContentLambda(-1064930963, p, true);
+        ComposableLambda g = ComposableLambdas.instance(-1064930963, p, true);
 
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
 

@@ -41,10 +41,10 @@ public final class KoinInitializer implements StartupInitializer {
             }
             // Set before configure and initialize; if either throws, current stays set and any
             // retry throws.
-            KoinHolder.current = application.koin;
+            KoinHolder.current = application.buffer;
             koinConfig.configure(application);
-            application.koin.initialize();
+            application.buffer.initialize();
         }
-        return application.koin;
+        return application.buffer;
     }
 }

@@ -1,8 +1,0 @@
-package app.preload;
-
-public interface PointerEventObserver extends PointerHandler {
-    /**
-     * Receives each pointer event together with the owning view's lifecycle.
-     */
-    public void onPointerEvent(ViewLifecycleOwner viewLifecycle, PointerEvent pointerEvent);
-}

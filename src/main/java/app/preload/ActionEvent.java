@@ -1,0 +1,5 @@
+package app.preload;
+
+/** An event handed to the text toolbar's action callbacks. */
+public interface ActionEvent {
+}

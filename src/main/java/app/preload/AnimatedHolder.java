@@ -1,0 +1,6 @@
+package app.preload;
+
+/** Holds the animatable a copied task animates. */
+public interface AnimatedHolder {
+    Object getAnimatable();
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Listener handed to a view animation (type use only). */
+public interface AnimationCallback {
+}

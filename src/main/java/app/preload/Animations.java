@@ -1,0 +1,37 @@
+package app.preload;
+
+/** Statics the code reaches under one name; enter/exit transitions are animation's. */
+public final class Animations {
+    private Animations() {
+    }
+
+    /** fadeIn() in its compiled $default form. */
+    public static AnimationConfig enter(Object spec, int mask) {
+        return Transitions.enter(spec, mask);
+    }
+
+    /** fadeOut() in its compiled $default form. */
+    public static ExitConfig exit(Object spec, int mask) {
+        return Transitions.exit(spec, mask);
+    }
+
+    /** fadeIn() in its compiled $default form. */
+    public static AnimationConfig easeSpec(Object spec, int mask) {
+        return Transitions.enter(spec, mask);
+    }
+
+    /** fadeOut() in its compiled $default form. */
+    public static ExitConfig tweenSpec(Object spec, int mask) {
+        return Transitions.exit(spec, mask);
+    }
+
+    /** scaleIn(animationSpec, initialScale) in its compiled $default form (bit 1: initial scale 0). */
+    public static AnimationConfig springSpec(Object spec, float initialScale, int mask) {
+        return new AnimationConfig(AnimationBridge.scaleIn((mask & 1) != 0 ? null : spec, (mask & 2) != 0 ? 0.0f : initialScale));
+    }
+
+    /** padding(all) with the dp as a raw number. */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, int dp) {
+        return FoundationBridge.padding(modifier, (float) dp);
+    }
+}

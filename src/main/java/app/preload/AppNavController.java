@@ -1,0 +1,13 @@
+package app.preload;
+
+import android.content.Context;
+
+/**
+ * The app's nav controller: a real NavHostController (see {@link NavControllerCore}) that is also
+ * every name the code's screens cast it to. Made and kept by rememberAppNavController().
+ */
+public class AppNavController extends NavViewModel {
+    public AppNavController(Context context) {
+        super(context);
+    }
+}

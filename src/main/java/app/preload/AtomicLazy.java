@@ -1,0 +1,48 @@
+package app.preload;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class AtomicLazy implements ValueHolder, Serializable {
+    /**
+     * The field is bound by its name string, so renaming q6UCB makes class initialization fail.
+     */
+    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "q6UCB");
+    public volatile Object q6UCB;
+    public volatile ComposableAction initializer;
+
+    @Override
+    public final Object getValue() {
+        // Any stored value other than UNINITIALIZED is returned without running the provider.
+        Object obj = this.q6UCB;
+        EmptySentinel sentinel = EmptySentinel.UNINITIALIZED;
+        if (obj != sentinel) {
+            return obj;
+        }
+        ComposableAction provider = this.initializer;
+        if (provider != null) {
+            // Several threads may run the provider at once; only the first successful
+            // compare-and-set publishes its result.
+            Object computed = provider.provide();
+            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = valueUpdater;
+            // Publish the computed value unless another thread already did.
+            do {
+                if (atomicReferenceFieldUpdater.compareAndSet(this, sentinel, computed)) {
+                    // Clearing the initializer after publishing lets it be collected; later calls
+                    // take the fast path.
+                    this.initializer = null;
+                    return computed;
+                }
+            } while (atomicReferenceFieldUpdater.get(this) == sentinel);
+        }
+        // Reached when another thread published first or had already cleared the initializer;
+        // returns whatever is stored now.
+        return this.q6UCB;
+    }
+
+    @Override
+    public final String toString() {
+        // Does not force initialization; an unset value prints a fixed message.
+        return this.q6UCB != EmptySentinel.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

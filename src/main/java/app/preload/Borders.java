@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Border setting of NodeElement2 (compared by equals/hashCode only). */
+public interface Borders {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The receiver of button content (type use only). */
+public interface ButtonContentScope {
+}

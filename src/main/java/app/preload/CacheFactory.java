@@ -1,0 +1,62 @@
+package app.preload;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Statics the code reaches under one name, from several libraries. The runtime ones make
+ * snapshot states (mutableStateOf with structural equality, derivedStateOf).
+ */
+public final class CacheFactory {
+    private CacheFactory() {
+    }
+
+    public static CacheRef create(Object value) {
+        return new CacheRef(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static CacheRef of(Object value) {
+        return create(value);
+    }
+
+    public static CacheRef newState(boolean value) {
+        return create(value);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static State derived(Object calculation) {
+        return SnapshotStateKt.derivedStateOf((Function0) calculation);
+    }
+
+    /** kotlinx-serialization-json: the encoder as a JsonEncoder; JSON serializers work only with one. */
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(ValueEncoder encoder) {
+        if (encoder.real instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) encoder.real;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.real.getClass());
+    }
+
+    /** kotlinx-serialization-json: the decoder as a JsonDecoder; JSON serializers work only with one. */
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(ValueDecoder decoder) {
+        if (decoder.real instanceof kotlinx.serialization.json.JsonDecoder) {
+            return (kotlinx.serialization.json.JsonDecoder) decoder.real;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.real.getClass());
+    }
+
+    /** Another name of asJsonEncoder (JSON serializers verify their encoder). */
+    public static kotlinx.serialization.json.JsonEncoder checkEncoder(ValueEncoder encoder) {
+        return asJsonEncoder(encoder);
+    }
+
+    /** Another name of asJsonDecoder. */
+    public static kotlinx.serialization.json.JsonDecoder checkDecoder(ValueDecoder decoder) {
+        return asJsonDecoder(decoder);
+    }
+
+    /** savedstate's ViewTreeSavedStateRegistryOwner.get. */
+    public static androidx.savedstate.SavedStateRegistryOwner get(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+}

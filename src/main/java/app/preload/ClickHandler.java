@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Handles clicks of a pointer input node. */
+public interface ClickHandler {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The clipboard as the code's clipboard writers see it. */
+public interface ClipboardOp {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Marker for the resource handle (a context menu's state) lambdas capture and pass on. */
+public interface ClosableResource {
+}

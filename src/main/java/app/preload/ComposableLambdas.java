@@ -1,0 +1,98 @@
+package app.preload;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * The one place where the code's composable lambdas meet real Compose. Real Compose calls a
+ * lambda with the real composer; the code's lambdas cast that argument to {@link Composer}. The
+ * lambdas made here are real ComposableLambda instances (with their own restart scopes) whose
+ * block wraps the composer argument before calling the code's lambda.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** A lambda outside composition (a singleton or a setContent root). */
+    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block));
+    }
+
+    /** The same, with the arguments in the order of the code's constructor calls. */
+    public static ComposableLambda instance(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, tracked, block);
+    }
+
+    /** A lambda cached in the current group of the composition. */
+    public static ComposableLambda composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return ComposableLambdaKt.composableLambda(unwrap(composer), key, true, adapt(block));
+    }
+
+    /** A lambda remembered in the current group of the composition. */
+    public static ComposableLambda rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, adapt(block), unwrap(composer), 0);
+    }
+
+    public static ComposableLambda rememberLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return rememberComposableLambda(key, composer, block);
+    }
+
+    /**
+     * The code's lambda as a function real Compose may call: its composer argument (second to
+     * last; the last is the changed flags) is wrapped. Real lambdas pass through, since they take
+     * the wrapper as well as the real composer.
+     */
+    public static Object adapt(Object block) {
+        if (block == null || block instanceof ComposableLambda || block instanceof Block) {
+            return block;
+        }
+        return new Block(block);
+    }
+
+    static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer composer) {
+        return composer instanceof Composer ? ((Composer) composer).real : composer;
+    }
+
+    private static Composer wrap(Object composer) {
+        return Composer.wrap((androidx.compose.runtime.Composer) composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+        final Object lambda;
+
+        Block(Object lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) lambda).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) lambda).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) lambda).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) lambda).invoke(p1, p2, p3, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) lambda).invoke(p1, p2, p3, p4, wrap(composer), changed);
+        }
+    }
+}

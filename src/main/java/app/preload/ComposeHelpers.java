@@ -1,0 +1,69 @@
+package app.preload;
+
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Statics the code reaches under one name. The node updaters are the runtime's Updater: the
+ * setter (a Function2 of node and value) runs when the node is new or the remembered value
+ * differs; an init block (a Function1 of the node) runs once, when the node is new.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    // As the runtime's Updater.set.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateRemembered(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        updateRemembered(composer, setter, value);
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        updateRemembered(composer, setter, value);
+    }
+
+    public static void updateHandleChecked(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        updateRemembered(composer, setter, value);
+    }
+
+    /** The key hash setter, with the value before the setter. */
+    public static void updateInt(androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateRemembered(composer, setter, value);
+    }
+
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateInt(composer, value, setter);
+    }
+
+    // As the runtime's Updater.init.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void addCompositionObserver(androidx.compose.runtime.Composer composer, Object block) {
+        if (composer.getInserting()) {
+            composer.apply(Unit.INSTANCE, (node, unit) -> {
+                ((Function1) block).invoke(node);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static void initNode(androidx.compose.runtime.Composer composer, Object block) {
+        addCompositionObserver(composer, block);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object block) {
+        addCompositionObserver(composer, block);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return ComposableLambdas.composableLambda(key, composer, block);
+    }
+}

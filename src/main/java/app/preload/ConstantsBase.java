@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Marker for the code's holders of shared constants. */
+public interface ConstantsBase {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of {@link PaddingValues}. */
+public interface ContentPadding extends PaddingValues {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The receiver content is run with (type use only). */
+public interface ContentReceiver {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of DispatcherHolder (kotlin.coroutines.CoroutineContext). */
+public interface CoroutineContext extends DispatcherHolder {
+}

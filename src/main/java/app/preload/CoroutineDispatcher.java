@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of TaskDispatcher (kotlinx.coroutines.CoroutineDispatcher). */
+public interface CoroutineDispatcher extends Element {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The element serializer of a primitive array serializer (VectorizerBase). */
+public interface DescriptorProvider extends Serializer {
+}

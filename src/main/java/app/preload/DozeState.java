@@ -1,0 +1,27 @@
+package app.preload;
+
+/**
+ * Statics of several libraries. application is Koin's started Koin (GlobalContext's), which
+ * SumSource.initialize publishes.
+ */
+public final class DozeState {
+    public static SumSource application;
+
+    /** kotlin.coroutines.ContinuationInterceptor.Key: the key a context holds its dispatcher under. */
+    public static final Key KEY = app.preload.Key.of(kotlin.coroutines.ContinuationInterceptor.Key);
+
+    // compose-ui: the real alignments the code's layouts take (Box, Column, Row defaults and its own).
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment Standard = topStart;
+    public static final androidx.compose.ui.Alignment Default = topStart;
+    public static final androidx.compose.ui.Alignment boxContentAlignment = topStart;
+    public static final androidx.compose.ui.Alignment boxChildAlignment = topStart;
+    public static final androidx.compose.ui.Alignment Active = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal Scale = start;
+    public static final androidx.compose.ui.Alignment.Horizontal columnHorizontalAlignment = start;
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment.Horizontal Tint = centerHorizontally;
+    public static final androidx.compose.ui.Alignment.Horizontal Size = centerHorizontally;
+    public static final androidx.compose.ui.Alignment.Vertical rowVerticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The easing of one keyframe (type use only). */
+public interface EasingCurve {
+}

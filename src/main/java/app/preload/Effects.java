@@ -1,0 +1,128 @@
+package app.preload;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Statics the code reaches under one name, from several libraries. The runtime ones are the
+ * effects: a suspend block (Function2 of scope and continuation) runs as LaunchedEffect, a
+ * Function1 of the DisposableEffectScope as DisposableEffect.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static void KeyedEffect(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    // Keyed on several values; the block is a disposable effect.
+    public static void LaunchedEffect(Object[] keys, Object block, Composer composer) {
+        EffectsKt.DisposableEffect(keys, (Function1) block, composer, 0);
+    }
+
+    public static void DisposableEffect(Object key, Object block, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) block, composer, 0);
+    }
+
+    public static void disposableEffect(Object key, Object block, Composer composer) {
+        DisposableEffect(key, block, composer);
+    }
+
+    public static void runEffect(Object key, Object block, Composer composer) {
+        DisposableEffect(key, block, composer);
+    }
+
+    public static void provide(Object key, Object block, Composer composer) {
+        DisposableEffect(key, block, composer);
+    }
+
+    /**
+     * The scope rememberCoroutineScope keeps; the caller remembers it itself. It is cancelled
+     * when it leaves the composition.
+     */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    // compose-ui: Composer.materialize(modifier) under the code's names, and Color(argb) as a packed long.
+
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierResolver.resolve(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierResolver.resolve(composer, modifier);
+    }
+
+    public static Modifier applyEffect(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierResolver.resolve(composer, modifier);
+    }
+
+    public static Modifier resolve(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierResolver.resolve(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierResolver.resolve(composer, modifier);
+    }
+
+    public static Modifier modifierFor(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierResolver.resolve(composer, modifier);
+    }
+
+    public static long colorOf(long argb) {
+        return GraphicsBridge.argbColor(argb);
+    }
+
+    public static long toColor(long argb) {
+        return GraphicsBridge.argbColor(argb);
+    }
+
+    public static long setColor(long argb) {
+        return GraphicsBridge.argbColor(argb);
+    }
+
+    static final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope;
+
+        CompositionCoroutineScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.preload;
+
+/** require/check failures (kotlin.PreconditionsKt) under the code's own name. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

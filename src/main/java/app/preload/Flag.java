@@ -1,0 +1,6 @@
+package app.preload;
+
+/** A flag that is set or not. */
+public interface Flag {
+    boolean isSet();
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The permissions screen's view model as the grant-permissions block sees it. */
+public interface GrantScope {
+}

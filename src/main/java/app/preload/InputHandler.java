@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The handler of the copied input node (type use only). */
+public interface InputHandler {
+}

@@ -1,0 +1,11 @@
+package app.preload;
+
+/** A measured child as the code reads it (Placeable): size as fields, placed at an offset. */
+public abstract class LayoutNode {
+    public int width;
+    public int height;
+    public boolean isAttached;
+    public long origin;
+
+    public abstract void placeAt(long position);
+}

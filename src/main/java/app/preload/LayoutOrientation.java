@@ -1,0 +1,7 @@
+package app.preload;
+
+/** The main axis of a scrolling layout. */
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
+}

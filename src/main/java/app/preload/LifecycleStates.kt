@@ -1,0 +1,7 @@
+package app.preload
+
+import androidx.lifecycle.Lifecycle
+
+/** lifecycle's Lifecycle.State under the code's names. */
+typealias LifecycleState = Lifecycle.State
+typealias AeR = Lifecycle.State

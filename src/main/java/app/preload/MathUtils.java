@@ -1,0 +1,70 @@
+package app.preload;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Statics the code reaches under one name, from several libraries. The composable lambda
+ * factories hand on to {@link ComposableLambdas}.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static ComposableLambda composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return ComposableLambdas.composableLambda(key, composer, block);
+    }
+
+    public static ComposableLambda ComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return ComposableLambdas.composableLambda(key, composer, block);
+    }
+
+    public static ComposableLambda lambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return ComposableLambdas.composableLambda(key, composer, block);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return ComposableLambdas.rememberComposableLambda(key, composer, block);
+    }
+
+    public static ComposableLambda rememberLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return ComposableLambdas.rememberComposableLambda(key, composer, block);
+    }
+
+    /** Animation's spring(dampingRatio, stiffness, visibilityThreshold) in its compiled $default form. */
+    public static AnimationState animationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationState.of(AnimationBridge.spring(dampingRatio, stiffness, visibilityThreshold, mask));
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in its compiled $default form. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.of(AnimationBridge.spring(dampingRatio, stiffness, visibilityThreshold, mask));
+    }
+
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static SpringSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) in its compiled $default form (bit 2: FastOutSlowIn). */
+    public static SpringSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return SpringSpec.of(androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static Modifier insetsPadding(androidx.compose.ui.Modifier modifier, InsetValues insets) {
+        return Modifier.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets.real()));
+    }
+
+    /** Modifier.wrapContentSize(). */
+    public static Modifier wrapContent(androidx.compose.ui.Modifier modifier) {
+        return Modifier.of(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false));
+    }
+
+    /** The copied text field's state refresh; the copy keeps no derived state to refresh. */
+    public static void refresh(FieldState state) {
+    }
+}

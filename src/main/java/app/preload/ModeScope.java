@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Marker for the scope a mode dispatcher hands on. */
+public interface ModeScope {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of ComposableAction (kotlin.jvm.functions.Function0). */
+public interface NoArgFunction extends ComposableAction {
+}

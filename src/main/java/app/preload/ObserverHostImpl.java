@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of ObserverHost. */
+public class ObserverHostImpl extends ObserverHost {
+}

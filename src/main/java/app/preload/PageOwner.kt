@@ -1,0 +1,6 @@
+package app.preload
+
+/** Owns the preferences store (the settings sheet's switches write through it). */
+interface PageOwner {
+    fun pageStore(): PageStore
+}

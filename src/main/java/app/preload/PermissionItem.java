@@ -1,0 +1,29 @@
+package app.preload;
+
+/**
+ * accompanist-permissions' PermissionState: one permission, its status and the request for it.
+ * PermissionRequester (its MutablePermissionState) keeps the status in a snapshot state.
+ */
+public interface PermissionItem {
+    String getPermission();
+
+    /** The current status. */
+    RationaleResult getRationaleState();
+
+    /** Requests the permission. */
+    void launch();
+
+    default RationaleResult status() {
+        return getRationaleState();
+    }
+
+    default void launchPermissionRequest() {
+        launch();
+    }
+
+    /** Reads the status again (MutablePermissionState.refreshPermissionStatus). */
+    default void refresh() {
+        PermissionRequester state = (PermissionRequester) this;
+        state.rationaleState.setValue(state.checkRationale());
+    }
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of RationaleResult. */
+public interface PermissionStatus extends RationaleResult {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The key a pointer input handler restarts on. */
+public interface PointerKey {
+}

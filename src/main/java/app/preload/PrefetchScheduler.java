@@ -1,0 +1,6 @@
+package app.preload;
+
+/** Runs lazy-item prefetch jobs. */
+public interface PrefetchScheduler {
+    void schedule(Object job);
+}

@@ -1,0 +1,10 @@
+package app.preload
+
+import kotlin.coroutines.Continuation
+
+/** Animatable.animateTo in its compiled form, under an obfuscated name. */
+object QGmrL {
+    @JvmStatic
+    fun UtyaJ(animatable: AnimatableValue, target: Any?, spec: Any?, block: Any?, continuation: Continuation<*>, mask: Int): Any? =
+        AnimatableValue.animateToDefault(animatable, target, spec, null, continuation, mask or 4)
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of Lambda4 (kotlin.jvm.functions.Function4). */
+public interface QuadFunction extends Lambda4 {
+}

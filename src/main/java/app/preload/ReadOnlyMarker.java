@@ -1,0 +1,5 @@
+package app.preload;
+
+/** kotlin.jvm.internal.markers.KMappedMarker (a read-only Kotlin collection) under the code's own name. */
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

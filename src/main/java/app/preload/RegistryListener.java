@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Marker for the registry listener a lambda captures. */
+public interface RegistryListener {
+}

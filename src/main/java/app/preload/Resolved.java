@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Marker for the value a supplier resolves. */
+public interface Resolved {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of Continuation2 (kotlin.coroutines.Continuation). */
+public interface Resumable extends Continuation2 {
+}

@@ -1,0 +1,4 @@
+package app.preload
+
+/** kotlin.Lazy under an obfuscated name. */
+typealias Sa53o = kotlin.Lazy<*>

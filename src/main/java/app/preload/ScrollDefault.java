@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The default scroll configuration (type use only). */
+public interface ScrollDefault {
+}

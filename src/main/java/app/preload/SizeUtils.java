@@ -1,0 +1,19 @@
+package app.preload;
+
+/** Size read from its packed long (width in the high 32 bits, height in the low, as float bits). */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,13 @@
+package app.preload;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+/** Statics the code reaches under one name; spacer is foundation's Spacer. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SpacerKt.Spacer(modifier, ComposableLambdas.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Base of the code's abstract specs; declares nothing of its own. */
+public abstract class SpecBase {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** kotlin.coroutines.jvm.internal.CoroutineStackFrame under the code's own name. */
+public interface StackFrame extends kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+}

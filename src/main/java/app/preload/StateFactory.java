@@ -1,0 +1,28 @@
+package app.preload;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Statics the code reaches under one name, from several libraries. The runtime ones make
+ * snapshot states: mutableStateOf (structural equality), derivedStateOf, rememberUpdatedState.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableState<Object> mutableState(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static State<Object> derivedState(Object calculation) {
+        return SnapshotStateKt.derivedStateOf((Function0) calculation);
+    }
+
+    public static State<Object> rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** A transformed text (type use only). */
+public interface TextTransform {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of ComposeLambda (kotlin.jvm.functions.Function3). */
+public interface TriFunction extends ComposeLambda {
+}

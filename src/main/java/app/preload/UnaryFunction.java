@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of Function1 (kotlin.jvm.functions.Function1). */
+public interface UnaryFunction extends Function1 {
+}

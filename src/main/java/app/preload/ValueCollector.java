@@ -1,0 +1,29 @@
+package app.preload;
+
+/**
+ * kotlinx.coroutines.flow.FlowCollector under the code's own names (Yzra emits with UtyaJ). A real
+ * collector reaches the code through of().
+ */
+public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object>, Yzra, cum6 {
+
+    static ValueCollector of(kotlinx.coroutines.flow.FlowCollector<Object> collector) {
+        if (collector == null || collector instanceof ValueCollector) {
+            return (ValueCollector) collector;
+        }
+        return new Real(collector);
+    }
+
+    /** A real collector seen through the code's members. */
+    final class Real implements ValueCollector {
+        public final kotlinx.coroutines.flow.FlowCollector<Object> real;
+
+        Real(kotlinx.coroutines.flow.FlowCollector<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return real.emit(value, continuation);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of Serializer. */
+public interface ValueSerializer extends Serializer {
+}

@@ -1,0 +1,4 @@
+package con
+
+/** DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor) (Kotlin callers only). */
+typealias DeleteSurroundingCommand = androidx.compose.ui.text.input.DeleteSurroundingTextCommand

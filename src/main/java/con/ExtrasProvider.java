@@ -1,0 +1,6 @@
+package con;
+
+/** Another name of HasDefaultParams: an owner with default creation extras. */
+public interface ExtrasProvider {
+    ModelExtras defaultExtras();
+}

@@ -1,0 +1,4 @@
+package con
+
+/** The lazy column's vertical arrangement (Kotlin callers only). */
+typealias ListArrangement = androidx.compose.foundation.layout.Arrangement.Vertical

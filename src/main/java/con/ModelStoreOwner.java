@@ -1,0 +1,7 @@
+package con;
+
+import app.preload.StoreOwner;
+
+/** Another name of StoreOwner. */
+public interface ModelStoreOwner extends StoreOwner {
+}

@@ -1,0 +1,14 @@
+package con;
+
+import androidx.compose.foundation.AndroidOverscroll_androidKt;
+import androidx.compose.foundation.OverscrollEffect;
+
+/** rememberOverscrollEffect(). */
+public final class OverscrollEffects {
+    private OverscrollEffects() {
+    }
+
+    public static OverscrollEffect rememberOverscroll(androidx.compose.runtime.Composer composer) {
+        return AndroidOverscroll_androidKt.rememberOverscrollEffect(ListStates.real(composer), 0);
+    }
+}

@@ -1,0 +1,4 @@
+package con
+
+/** The supertype of AppSupport (its statics live in its companion). */
+interface SupportContract

@@ -1,0 +1,4 @@
+package con
+
+/** EditCommand (Kotlin callers only). */
+typealias TextEditCommand = androidx.compose.ui.text.input.EditCommand

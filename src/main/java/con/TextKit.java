@@ -1,0 +1,17 @@
+package con;
+
+import app.preload.Composer;
+import app.preload.M3Values;
+
+/** material3 Text under the code's name TextKit (see {@link M3Values#text}). */
+public final class TextKit {
+    private TextKit() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        M3Values.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer);
+    }
+}
