@@ -8,6 +8,6 @@ public interface FrameLoop {
 
     /** What the loop waits on. */
     interface Signal {
-        Object await(kotlin.coroutines.Continuation continuation);
+        Object await(Object continuation);
     }
 }

@@ -9,7 +9,7 @@ public final class MutateBlockLambda implements Function2 {
     public final MutatingNode node;
     public final MotionSpec spec;
 
-    public MutateBlockLambda(MotionTarget target, MutatingNode node, MotionSpec spec, float total, Object job, Object completion) {
+    public MutateBlockLambda(MotionTarget target, MutatingNode node, MotionSpec spec, long total, Object job, Object completion) {
         this.target = target;
         this.node = node;
         this.spec = spec;
