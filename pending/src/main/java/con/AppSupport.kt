@@ -1,4 +1,5 @@
 package con
+import androidx.compose.ui.graphics.Shape
 import app.preload.PointerPass
 import app.preload.PointerEventData
 import app.preload.PointerInput
@@ -753,7 +754,7 @@ abstract class AppSupport : SupportContract {
 			}
 			val scope: RecomposeScope? = composer.endRestartGroup()
 			if (scope != null) {
-				scope.updateBlock = TripleRestarter(entry, preloadedSizesList, onUnloadAll, i, i1)
+				scope.updateBlock = TripleRestarter(entry, preloadedSizesList, onUnloadAll, i, 17, i1)
 			}
 		}
 
@@ -943,7 +944,7 @@ abstract class AppSupport : SupportContract {
 			secondaryText: String,
 			modifier: Modifier?,
 			z: Boolean,
-			shape: ShapeSpec?,
+			shape: Shape?,
 			composer: Composer,
 			i: Int,
 			i1: Int,
@@ -957,7 +958,7 @@ abstract class AppSupport : SupportContract {
 			if ((i and 0x6000) == 0) {
 				i3 = i3 or (if (composer.changedBoolean(z)) 16384 else 8192)
 			}
-			var resolvedShape: ShapeSpec?
+			var resolvedShape: Shape?
 			val i4: Int
 			if ((i1 and 0x20) == 0) {
 				resolvedShape = shape

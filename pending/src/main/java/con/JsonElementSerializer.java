@@ -1,6 +1,13 @@
 package con;
 import app.preload.SwitchFunction;
 import app.preload.RuntimeChecks;
+import app.preload.AnimationHelper;
+import app.preload.CacheFactory;
+import app.preload.SerialDescriptorHolder;
+import app.preload.SerialKinds;
+import app.preload.Serializer;
+import app.preload.ValueDecoder;
+import app.preload.ValueEncoder;
 
 /**
  * Serializer for the open JsonElement kind; only decoding completes.

@@ -86,4 +86,13 @@ object AnimationHelper {
     fun launch(value: Long, scope: Any?, content: ComposableFunction, composer: androidx.compose.runtime.Composer, changed: Int) {
         content.invoke(composer, changed)
     }
+
+    /** kotlinx-serialization's buildSerialDescriptor (the code's builder lambda gets a DescriptorBuilder). */
+    @JvmStatic
+    fun buildSerialDescriptor(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<out kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: kotlin.jvm.functions.Function1<Any?, Any?>,
+    ): con.BuiltDescriptor = buildDescriptor(serialName, kind, typeParameters, builder)
 }

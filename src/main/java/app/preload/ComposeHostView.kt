@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
+import android.view.View
 
 /**
  * The activity's compose host: ComposeView (final in the library) rebuilt on AbstractComposeView
@@ -27,6 +28,18 @@ class ComposeHostView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
         content.value?.invoke(Composer.wrap(currentComposer), 0)
     }
 
+    /** The view itself (AndroidComposeView.view), as the root node's key handler reads it. */
+    val view: View
+        get() = this
+
+    /** The focused embedded Android view's rect; this host embeds no Android views. */
+    val embeddedViewFocusRect: android.graphics.Rect?
+        get() = null
+
+    /** The focus owner of the composition's AndroidComposeView (its first child), under the code's interface. */
+    val focusOwner: FocusControllerImpl
+        get() = RootFocusController(getChildAt(0))
+
     override fun getAccessibilityClassName(): CharSequence = ComposeHostView::class.java.name
 
     /** Sets the content; the composition starts now if the view is attached, else on attach. */
@@ -39,3 +52,4 @@ class ComposeHostView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
         }
     }
 }
+

@@ -14,6 +14,7 @@ class Constraints(@JvmField val left: Int, @JvmField val top: Int) {
 
         /** copy$default: bit i of mask keeps the i-th bound (minWidth, maxWidth, minHeight, maxHeight). */
         @JvmStatic
+        @JvmName("copy")
         fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): androidx.compose.ui.unit.Constraints {
             val c = androidx.compose.ui.unit.Constraints(constraints)
             return c.copy(

@@ -17,6 +17,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Effects {
+    /** The marker a swept slot id is replaced with, so the other ids keep their indices. */
+    public static final Object tombstone = new Object();
+
     private Effects() {
     }
 
@@ -50,14 +53,14 @@ public final class Effects {
     }
 
     /**
-     * The scope rememberCoroutineScope keeps; the caller remembers it itself. It is cancelled
-     * when it leaves the composition.
+     * The scope rememberCoroutineScope keeps, as the code's CoroutineScope; the caller remembers it
+     * itself. It is cancelled when it leaves the composition.
      */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static app.preload.CoroutineScope rememberCoroutineScope(Composer composer) {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    public static CoroutineScope rememberScope(Composer composer) {
+    public static app.preload.CoroutineScope rememberScope(Composer composer) {
         return rememberCoroutineScope(composer);
     }
 
@@ -99,7 +102,7 @@ public final class Effects {
         return GraphicsBridge.argbColor(argb);
     }
 
-    static final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+    static final class CompositionCoroutineScope implements FlingBehaviorProvider, RememberObserver {
         private final CoroutineScope scope;
 
         CompositionCoroutineScope(CoroutineScope scope) {
@@ -109,6 +112,11 @@ public final class Effects {
         @Override
         public CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
+        }
+
+        @Override
+        public DispatcherHolder getFlingBehavior() {
+            return DispatcherHolder.of(scope.getCoroutineContext());
         }
 
         @Override

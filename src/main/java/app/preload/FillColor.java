@@ -9,4 +9,9 @@ public class FillColor implements PayloadHolder {
     public FillColor(long color) {
         this.brush = GraphicsBridge.solidColor(color);
     }
+
+    @Override
+    public Brush toBrush() {
+        return brush;
+    }
 }

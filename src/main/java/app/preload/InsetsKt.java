@@ -25,4 +25,13 @@ public final class InsetsKt {
     public static Object[] copyIntoArray(Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** material3: a clickable surface in the palette's color showing the content (the copied RenderLambda's composable). */
+    public static void render(Palette palette, Function1 onClick, androidx.compose.ui.Modifier modifier, Sizing sizing, Spacing spacing,
+            ComposableFunction content, androidx.compose.material3.Typography typography, Composer composer, int changed) {
+        Material3BridgeKt.m3Surface(onClick == null ? null : () -> {
+            onClick.invoke(null);
+            return kotlin.Unit.INSTANCE;
+        }, M3Values.modifier(modifier), palette.color, 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdas.adapt(content), composer.real, 0);
+    }
 }

@@ -5,6 +5,9 @@ package app.preload;
  * view model class's canonical name.
  */
 public final class LabelHelper {
+    /** androidx.collection's shared empty object array (EmptyArray). */
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
 
     public static ViewModelScope viewModelScope(Object viewModel) {
         return ViewModelScope.of(viewModel);

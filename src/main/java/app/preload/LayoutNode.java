@@ -8,4 +8,9 @@ public abstract class LayoutNode {
     public long origin;
 
     public abstract void placeAt(long position);
+
+    /** placeAt with a z-index and layer block; the code's placeables draw in their parent's layer. */
+    public void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        placeAt(position);
+    }
 }

@@ -6,6 +6,11 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -20,6 +25,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
@@ -37,6 +43,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -252,4 +259,45 @@ object ButtonLabels {
     @JvmField val decline: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.nolae)) }
     @JvmField val grant: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.permissions_screen_button)) }
     @JvmField val grantRoot: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.permissions_screen_button_root)) }
+}
+
+/** content under LocalContentColor = color (material3's ProvideContentColor). */
+@Composable
+fun m3ProvideContentColor(color: Long, content: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalContentColor provides Color(color.toULong()), content = content)
+}
+
+/**
+ * The indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap);
+ * defaults has the code's $default bits (1 color, 2 strokeWidth, 3 trackColor, 4 strokeCap).
+ */
+@Composable
+fun m3CircularIndicator(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
+    CircularProgressIndicator(
+        modifier = modifier,
+        color = if (defaults and 2 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+        strokeWidth = if (defaults and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+        strokeCap = if (defaults and 16 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else strokeCapOf(strokeCap),
+    )
+}
+
+internal fun strokeCapOf(value: Int): StrokeCap = when (value) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}
+
+/** The app's status snackbar: the message, after a small spinner while the state is Loading. */
+@Composable
+fun m3StatusSnackbar(visuals: SnackbarVisualsCustom, modifier: Modifier) {
+    Snackbar(modifier = modifier) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (visuals.progressState == LoadState.Loading) {
+                CircularProgressIndicator(Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+                Spacer(Modifier.width(12.dp))
+            }
+            Text(visuals.message)
+        }
+    }
 }

@@ -67,4 +67,12 @@ public final class MathUtils {
     /** The copied text field's state refresh; the copy keeps no derived state to refresh. */
     public static void refresh(FieldState state) {
     }
+
+    /** Float.roundToInt(); NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -2,6 +2,7 @@ package app.preload
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * The code's Density: a real [Density] with the members the code calls under raw types (Dp as a
@@ -9,6 +10,10 @@ import androidx.compose.ui.unit.Dp
  * consumes (LocalDensity) are wrapped by [of] in Composer.consume.
  */
 interface OffsetScope : Density {
+    /** A plain density has no direction of its own: left to right (measure scopes read it). */
+    val layoutDirection: LayoutDirection
+        get() = LayoutDirection.Ltr
+
     fun roundToPx(dp: Float): Int = Dp(dp).roundToPx()
 
     /** Size in px (packed floats) to DpSize (packed floats); unspecified stays unspecified. */

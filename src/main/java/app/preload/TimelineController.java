@@ -11,5 +11,5 @@ public final class TimelineController {
     public State targetState;
     public State visibleState;
     public kotlinx.coroutines.CoroutineScope scope;
-    public Object graphicsLayer;
+    public androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer;
 }

@@ -45,11 +45,11 @@ public final class ActionFunction2 extends AbstractFunction1 implements Function
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0: {
-                LayoutScope scope = (LayoutScope) obj;
+                MeasureScope scope = (MeasureScope) obj;
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                LayoutScope scope = (LayoutScope) obj;
+                MeasureScope scope = (MeasureScope) obj;
                 return UnitValue.INSTANCE;
             }
             case 2: {

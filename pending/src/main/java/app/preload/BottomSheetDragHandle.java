@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -18,7 +19,7 @@ public abstract class BottomSheetDragHandle {
          String description = CacheFactory.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
          Shape shape = KoinHolder.defaultShape;
          ShapeModifier shapeModifier = new ShapeModifier(shape);
-         ColorProvider colors = ColorProviders.create(KoinHolder.defaultStyle, false);
+         MeasurePolicy colors = ColorProviders.create(KoinHolder.defaultStyle, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier modifier = Effects.modifierFor(composer, shapeModifier);

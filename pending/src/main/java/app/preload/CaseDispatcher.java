@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 

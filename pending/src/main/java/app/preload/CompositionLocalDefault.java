@@ -49,7 +49,7 @@ public final class CompositionLocalDefault extends AbstractFunction1 implements 
             case 6:
                 return new ListHolder(3);
             case 7:
-                return new PathMeasureHolder(new PathMeasure());
+                return new PathMeasureWrapper(new PathMeasure());
             case 8:
                 return null;
             case 9:

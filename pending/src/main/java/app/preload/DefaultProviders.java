@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -52,7 +53,7 @@ public final class DefaultProviders implements ComposableAction {
             case 11:
                 return new ColorSpec(Effects.compute(1308617531));
             case 12: {
-                LocalKey key = KeyDefaults.KEY;
+                ProvidableCompositionLocal key = KeyDefaults.KEY;
                 // Kinds 12, 16 and 26 return null, so callers must accept a null default.
                 return null;
             }
@@ -61,13 +62,13 @@ public final class DefaultProviders implements ComposableAction {
                                       0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                       0L, 0L, 0L, 0L, -1, 65535);
             case 14: {
-                LocalKey key = Timings.KEY;
+                ProvidableCompositionLocal key = Timings.KEY;
                 return Boolean.TRUE;
             }
             case 15:
                 return UnitValue.INSTANCE;
             case 16: {
-                LocalKey key = ActivityKeys.KEY;
+                ProvidableCompositionLocal key = ActivityKeys.KEY;
                 return null;
             }
             case 17:
@@ -97,7 +98,7 @@ public final class DefaultProviders implements ComposableAction {
                 return ModifierDefaults.VALUE;
             }
             case 26: {
-                LocalKey key = ScrollKeys.KEY;
+                ProvidableCompositionLocal key = ScrollKeys.KEY;
                 return null;
             }
             case 27: {

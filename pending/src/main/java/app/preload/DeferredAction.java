@@ -75,7 +75,7 @@ public final class DeferredAction implements ComposableAction {
 		}
 
 		AnchorSettleTask settleTask = new AnchorSettleTask(owner, null, 2);
-		LaunchedTask settleJob = CoroutineLauncher.launch(flingBehaviorProvider, null, settleTask, 3);
+		Job settleJob = CoroutineLauncher.launch(flingBehaviorProvider, null, settleTask, 3);
 		CompletionCallback completionCallback = new CompletionCallback(event, 2);
 		// Otherwise the event runs only after the settle job completes.
 		settleJob.invokeOnCompletion(completionCallback);

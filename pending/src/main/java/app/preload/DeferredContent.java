@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -50,7 +51,7 @@ public final class DeferredContent implements ComposableFunction {
      * Tag 1. Fields are mapped differently from tag 0: modifierArg holds the lambda, and
      * primaryInt and secondaryInt hold the changed and default masks.
      */
-    public DeferredContent(CharSequence text, ComposableFunction content, AuxSpec aux, ComposeLambda lambda, ComposableFunction first, ComposableFunction second, ComposableFunction third, boolean primaryFlag, boolean secondaryFlag, ThemeSpec theme, PaddingValues paddingValues, ShapeSpec shape, InteractionTracker interaction, int changed, int defaults) {
+    public DeferredContent(CharSequence text, ComposableFunction content, AuxSpec aux, ComposeLambda lambda, ComposableFunction first, ComposableFunction second, ComposableFunction third, boolean primaryFlag, boolean secondaryFlag, ThemeSpec theme, PaddingValues paddingValues, Shape shape, InteractionTracker interaction, int changed, int defaults) {
         this.tag = 1;
         this.sequence = text;
         this.leftContent = content;
@@ -82,7 +83,7 @@ public final class DeferredContent implements ComposableFunction {
             default:
                 // Sets bit 0 on the stored changed mask and passes the defaults mask through
                 // unchanged.
-                FloatRange.render(this.sequence, (ComposableFunction) this.leftContent, (AuxSpec) this.auxValue, (ComposeLambda) this.modifierArg, (ComposableFunction) this.styleArg, (ComposableFunction) this.optionsArg, (ComposableFunction) this.extraArg, this.primaryFlag, this.secondaryFlag, this.themeArg, (PaddingValues) this.padding, (ShapeSpec) this.specArg, this.interactionArg, (Composer) obj, ComposeSupport.updateChangedFlags(this.primaryInt | 1), ComposeSupport.updateChangedFlags(this.secondaryInt));
+                FloatRange.render(this.sequence, (ComposableFunction) this.leftContent, (AuxSpec) this.auxValue, (ComposeLambda) this.modifierArg, (ComposableFunction) this.styleArg, (ComposableFunction) this.optionsArg, (ComposableFunction) this.extraArg, this.primaryFlag, this.secondaryFlag, this.themeArg, (PaddingValues) this.padding, (Shape) this.specArg, this.interactionArg, (Composer) obj, ComposeSupport.updateChangedFlags(this.primaryInt | 1), ComposeSupport.updateChangedFlags(this.secondaryInt));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class DrawSegmentsBehind implements Function1 {
     public final MutableState widthState;
-    public final PathHolder path;
+    public final PathWrapper path;
     public final long startColor;
     public final long endColor;
     public final List stops;
     public final List offsets;
     public final List measureCache;
 
-    public DrawSegmentsBehind(MutableState widthState, PathHolder pathHolder, long startColor, long endColor, List stops, List offsets, List measureCache) {
+    public DrawSegmentsBehind(MutableState widthState, PathWrapper pathHolder, long startColor, long endColor, List stops, List offsets, List measureCache) {
         this.widthState = widthState;
         this.path = pathHolder;
         this.startColor = startColor;
@@ -35,7 +35,7 @@ public final class DrawSegmentsBehind implements Function1 {
         DrawScope drawScope = (DrawScope) drawScopeRaw;
 
         float panValue = ((Number) this.widthState.getValue()).floatValue();
-        PathHolder clippingPath = path;
+        PathWrapper clippingPath = path;
         // The clip path is rebuilt on every draw, so segments from earlier frames are dropped.
         clippingPath.clear();
 

@@ -1,4 +1,7 @@
 package app.preload;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable wrapper that forwards its fields to ItemContent, with startIndex as changed flags and
@@ -7,27 +10,27 @@ package app.preload;
 public final class ItemContentFactory implements ComposableFunction {
 	public final ComposableAction content;
 	public final Modifier modifier;
-	public final ShapeValue density;
+	public final Shape density;
 	public final long minSize;
 	public final long maxSize;
 	public final float spacing;
 	public final float padding;
-	public final BorderStyle shape;
+	public final BorderStroke shape;
 	public final boolean clip;
-	public final ComposeBlock background;
+	public final ComposableLambda background;
 	public final int startIndex;
 	public final int endIndex;
 	public ItemContentFactory(
 			ComposableAction content,
 			Modifier modifier,
-			ShapeValue density,
+			Shape density,
 			long minSize,
 			long maxSize,
 			float spacing,
 			float padding,
-			BorderStyle shape,
+			BorderStroke shape,
 			boolean clip,
-			ComposeBlock background,
+			ComposableLambda background,
 			int startIndex,
 			int endIndex
 	) {

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.view.View;

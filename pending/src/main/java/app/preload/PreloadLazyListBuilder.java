@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -73,7 +74,7 @@ public final class PreloadLazyListBuilder implements Function1 {
 		if (this.hasPro) {
 				FiltersHeaderContent filtersHeader = new FiltersHeaderContent(this.viewState,
 						this.searchContent, this.showSearch, this.unloadItemContent);
-				ComposeBlock filtersBlock = new ComposeBlock(1950697086, filtersHeader, true);
+				ComposableLambda filtersBlock = ComposableLambdas.instance(1950697086, filtersHeader, true);
 
 				// The filters row is registered as a sticky header at the current item position.
 				ItemIntervals intervals = scope.itemScope;
@@ -90,7 +91,7 @@ public final class PreloadLazyListBuilder implements Function1 {
 				// size.
 				StickyHeaderWrapper stickyHeader = new StickyHeaderWrapper(filtersBlock, i, 0);
 
-				ComposeBlock stickyHeaderBlock = new ComposeBlock(-1588696110, stickyHeader, true);
+				ComposableLambda stickyHeaderBlock = ComposableLambdas.instance(-1588696110, stickyHeader, true);
 				scope.item("filters", stickyHeaderBlock);
 
 				// Keys and content types are derived per app; both factories read the same list
@@ -115,7 +116,7 @@ public final class PreloadLazyListBuilder implements Function1 {
 						this.footerContent,
 						this.stickyHeaderContent
 				);
-				ComposeBlock itemsBlock = new ComposeBlock(802480018, itemsContent, true);
+				ComposableLambda itemsBlock = ComposableLambdas.instance(802480018, itemsContent, true);
 				intervals.items(size, new LazyListItems(keyFactory, contentTypeFactory, itemsBlock));
 				// Exactly one trailing item follows the apps: "empty_list" for no apps, otherwise
 				// the count item keyed "app_count_key".
@@ -124,7 +125,7 @@ public final class PreloadLazyListBuilder implements Function1 {
 				} else {
 					int size2 = items.size();
 					AppCountContent appCount = new AppCountContent(size2, 0);
-					ComposeBlock appCountBlock = new ComposeBlock(314712058, appCount, true);
+					ComposableLambda appCountBlock = ComposableLambdas.instance(314712058, appCount, true);
 					ListContentScope.addItem(scope, "app_count_key", appCountBlock);
 				}
 		} else {
@@ -132,7 +133,7 @@ public final class PreloadLazyListBuilder implements Function1 {
 			IntrinsicsKt2.checkNotNullParameter(context, "context");
 			// Without pro no app rows are emitted at all, only this item.
 			ProRequiredContent proRequired = new ProRequiredContent(4, context);
-			ComposeBlock proRequiredBlock = new ComposeBlock(-581776262, proRequired, true);
+			ComposableLambda proRequiredBlock = ComposableLambdas.instance(-581776262, proRequired, true);
 			ListContentScope.addItem(scope, "no_pro_key", proRequiredBlock);
 		}
 		return UnitValue.INSTANCE;

@@ -111,8 +111,8 @@ class PreloadScreenContent(
                 unit
             }
             1 -> {
-                val scope = p1 as LayoutMeasureScope
-                val measurable = p2 as MeasurableNode
+                val scope = p1 as MeasureScope
+                val measurable = p2 as Measurable
                 val constraints = p3 as ConstraintsValue
                 val inset = scope.roundToPx(Insets.HORIZONTAL_INSET)
                 val constraintsValue = constraints.value
@@ -129,8 +129,8 @@ class PreloadScreenContent(
                 scope.layout(width, height, EmptyCollections.EMPTY_MAP, placement)
             }
             2 -> {
-                val scope = p1 as LayoutMeasureScope
-                val measurable = p2 as MeasurableNode
+                val scope = p1 as MeasureScope
+                val measurable = p2 as Measurable
                 val constraints = p3 as ConstraintsValue
                 val inset = scope.roundToPx(Insets.VERTICAL_INSET)
                 val constraintsValue = constraints.value

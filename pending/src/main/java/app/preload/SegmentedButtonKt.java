@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.State;
 
@@ -59,10 +60,10 @@ public abstract class SegmentedButtonKt {
             long inactiveBorder = ((SegmentedColors) composer.consume(colorsLocal)).inactiveBorder;
             Object rememberedPath = composer.rememberedValue();
             if (rememberedPath == empty) {
-                rememberedPath = new Path();
+                rememberedPath = new PathWrapper();
                 composer.updateRememberedValue(rememberedPath);
             }
-            Path path = (Path) rememberedPath;
+            PathWrapper path = (PathWrapper) rememberedPath;
             FloatRange2 unitRange = new FloatRange2(0.0F, 1.0F);
             RangeHolder rangeHolder = new RangeHolder(clampedProgress, unitRange);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -73,7 +74,7 @@ public abstract class SegmentedButtonKt {
                             | composer.changedLong(activeBorder))
                     | composer.changed(segmentBounds) | composer.changed(colorList);
             Object rememberedDraw = composer.rememberedValue();
-            Path drawPath;
+            PathWrapper drawPath;
             Object drawBlock;
             if (!drawChanged && rememberedDraw != empty) {
                 drawPath = path;

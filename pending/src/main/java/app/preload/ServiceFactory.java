@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
@@ -61,7 +62,7 @@ public final class ServiceFactory implements ComposableAction {
                 return new PositionValue(0, 0);
             case 10: {
                 // Ids 10, 12, 13 and 18 give no default value and return null.
-                CompositionKey lifecycleKey = LocalLifecycleOwner.INSTANCE;
+                ProvidableCompositionLocal lifecycleKey = LocalLifecycleOwner.INSTANCE;
                 return null;
             }
             // Ids 11, 14, 15 and 17 are defaults that throw, so reading them without a provided
@@ -69,7 +70,7 @@ public final class ServiceFactory implements ComposableAction {
             case 11:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 12: {
-                CompositionKey savedStateKey = LocalSavedStateOwner.INSTANCE;
+                ProvidableCompositionLocal savedStateKey = LocalSavedStateOwner.INSTANCE;
                 return null;
             }
             case 13: {
@@ -81,7 +82,7 @@ public final class ServiceFactory implements ComposableAction {
             case 15:
                 throw new IllegalStateException("No Pro state provided");
             case 16: {
-                StaticCompositionKey savedStateKey = LocalSavedState.INSTANCE;
+                ProvidableCompositionLocal savedStateKey = LocalSavedState.INSTANCE;
                 return DozeState.state;
             }
             case 17:
@@ -91,7 +92,7 @@ public final class ServiceFactory implements ComposableAction {
                 return null;
             }
             case 19: {
-                StaticCompositionKey flagKey = LocalFlag.INSTANCE;
+                ProvidableCompositionLocal flagKey = LocalFlag.INSTANCE;
                 return Boolean.FALSE;
             }
             case 20:

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.graphics.Outline;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -129,9 +130,9 @@ public final class SwitchLambda2 implements Function1 {
             return unit;
          }
          case 6: {
-            ShapeOutline outline = (ShapeOutline) this.first;
+            Outline outline = (Outline) this.first;
             PaintBrush brush = (PaintBrush) this.second;
-            ContentDrawer drawer = (ContentDrawer) p1;
+            ContentDrawScope drawer = (ContentDrawScope) p1;
             drawer.drawContent();
             DrawHelpers.drawOutline(drawer, outline, brush, 0.0f, null, 60);
             return unit;
@@ -139,7 +140,7 @@ public final class SwitchLambda2 implements Function1 {
          case 7: {
             OutlineHolder outlineHolder = (OutlineHolder) this.first;
             PaintBrush brush = (PaintBrush) this.second;
-            ContentDrawer drawer = (ContentDrawer) p1;
+            ContentDrawScope drawer = (ContentDrawScope) p1;
             drawer.drawContent();
             DrawHelpers.drawOutline(drawer, outlineHolder.outline, brush, 0.0f, null, 60);
             return unit;
@@ -160,7 +161,7 @@ public final class SwitchLambda2 implements Function1 {
          case 10: {
             HighlightState state = (HighlightState) this.first;
             PaintBrush brush = (PaintBrush) this.second;
-            ContentDrawer drawer = (ContentDrawer) p1;
+            ContentDrawScope drawer = (ContentDrawScope) p1;
             drawer.drawContent();
             // The highlight is painted over the content only while pressed or focused.
             if ((Boolean) state.pressed.getValue() || (Boolean) state.focused.getValue()) {

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +89,7 @@ public final class SwitchableContentLambda implements ComposableFunction {
                         NodeUpdates.setKeyHash(composer, rowKeyHash, setKeyHash);
                         NodeUpdates.run(composer, applyAction);
                         NodeUpdates.set(composer, setModifier, rowModifier);
-                        LocalKey key = IconKey.INSTANCE;
+                        ProvidableCompositionLocal key = IconKey.INSTANCE;
                         TextAppearance titleStyle = ((Theme) composer.consume(key)).value;
                         TextKt.text(ifFalse, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         // The weight is a literal 1.0F, so this guard only matters if the weight
@@ -158,7 +159,7 @@ public final class SwitchableContentLambda implements ComposableFunction {
                         NodeUpdates.setKeyHash(composer2, keyHash, NodeUpdaters.SET_KEY_HASH);
                         NodeUpdates.run(composer2, NodeUpdaters.APPLY);
                         NodeUpdates.set(composer2, NodeUpdaters.SET_MODIFIER, columnModifier);
-                        LocalKey key = IconKey.INSTANCE;
+                        ProvidableCompositionLocal key = IconKey.INSTANCE;
                         // In this layout ifTrue is the title and ifFalse the caption, the reverse
                         // of case 0.
                         TextAppearance titleStyle = ((Theme) composer2.consume(key)).value;

@@ -1,4 +1,5 @@
 package app.preload;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.res.Resources;
 
@@ -54,7 +55,7 @@ public final class UnloadButtonContent implements ComposeLambda {
             case 1:
 
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    final IconImage icon = UiHelpers.unloadIcon();
+                    final ImageVector icon = UiHelpers.unloadIcon();
                     final float iconSpacing = ButtonMetrics.iconSpacing;
                     final EmptyModifier instance = EmptyModifier.INSTANCE;
                     // The icon gets trailing padding of iconSpacing and is sized to

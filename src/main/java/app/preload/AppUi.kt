@@ -1,0 +1,307 @@
+package app.preload
+
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AddCircle
+import androidx.compose.material.icons.rounded.CheckCircle
+import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.material.icons.rounded.Favorite
+import androidx.compose.material.icons.rounded.FavoriteBorder
+import androidx.compose.material.icons.rounded.Lock
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material.icons.rounded.Settings
+import androidx.compose.material.icons.rounded.ShoppingCart
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.brinenia.preload.R
+import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier as UiModifier
+
+/*
+ * The app's own screen parts the code names but does not hold (the list items of the app list,
+ * the settings sheet, the autostart hint, the pro sheet, the EULA). The code's lambda classes
+ * (ProRequiredContent, AppCountContent, FiltersHeaderContent, NavComposables, NavContentLambda,
+ * ScreenFactoryLambda, ...) call these with composer.real.
+ */
+
+/** MaterialTheme with the app's color scheme and the code's theme locals (AppTheme.apply). */
+@Composable
+fun appTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
+    m3Theme(LocalContext.current, darkTheme, content)
+}
+
+/**
+ * A string the code needs but R does not have yet (asked for in notes/app-ui.log), by name.
+ * Once res holds it, the R reference replaces this lookup.
+ */
+@Composable
+internal fun namedString(name: String): String {
+    val context = LocalContext.current
+    return stringResource(context.resources.getIdentifier(name, "string", context.packageName))
+}
+
+/** The only item of the app list without pro ("no_pro_key"). */
+@Composable
+fun proRequiredItem(context: Context) {
+    Card(UiModifier.fillMaxWidth().padding(16.dp)) {
+        Row(UiModifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Rounded.Lock, contentDescription = null)
+            Spacer(UiModifier.width(16.dp))
+            Column {
+                Text(context.getString(R.string.pro_required), style = MaterialTheme.typography.titleMedium)
+                Text(context.getString(R.string.get_pro_card_subheader), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
+
+/** The last item of the app list ("app_count_key"): how many apps it shows. */
+@Composable
+fun appCountItem(count: Int) {
+    val context = LocalContext.current
+    val id = context.resources.getIdentifier("apps_count", "plurals", context.packageName)
+    Text(
+        pluralStringResource(id, count, count),
+        UiModifier.fillMaxWidth().padding(16.dp),
+        style = MaterialTheme.typography.bodySmall,
+        textAlign = TextAlign.Center,
+    )
+}
+
+/** The item shown for an empty filtered list ("empty_list"). */
+@Composable
+fun emptyListItem() {
+    Text(
+        stringResource(R.string.no_favorite_apps),
+        UiModifier.fillMaxWidth().padding(32.dp),
+        style = MaterialTheme.typography.bodyLarge,
+        textAlign = TextAlign.Center,
+    )
+}
+
+/** The label of a filter chip. */
+@Composable
+internal fun filterLabel(filter: FilterBy): String = namedString("filter_" + filter.name.lowercase())
+
+/**
+ * The app list's sticky header ("filters"): the search field while search is shown, then one
+ * chip per filter.
+ */
+@Composable
+fun filtersHeader(filterBy: FilterBy, onChangeFilterBy: (FilterBy) -> Unit, showSearch: Boolean, onSearchQueryChanged: (String) -> Unit) {
+    Surface(UiModifier.fillMaxWidth(), color = MaterialTheme.colorScheme.surface) {
+        Column {
+            if (showSearch) {
+                var text by rememberSaveable { mutableStateOf("") }
+                OutlinedTextField(
+                    value = text,
+                    onValueChange = {
+                        text = it
+                        onSearchQueryChanged(it)
+                    },
+                    modifier = UiModifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+                    placeholder = { Text(stringResource(R.string.search)) },
+                    leadingIcon = { Icon(Icons.Rounded.Search, stringResource(R.string.search)) },
+                    singleLine = true,
+                )
+            }
+            Row(
+                UiModifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                for (filter in FilterBy.entries) {
+                    FilterChip(filter == filterBy, { onChangeFilterBy(filter) }, { Text(filterLabel(filter)) })
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The settings sheet (AppList.SettingsSheet): one switch per setting, each written through
+ * startServiceJob (type 0: PageStore.Primary, record preloaded apps; 1: PageStore.Secondary,
+ * show a message after each preload).
+ */
+@Composable
+fun settingsSheet() {
+    val owner = remember {
+        val store = PageStore()
+        object : PageOwner {
+            override fun pageStore(): PageStore = store
+        }
+    }
+    val scope = rememberCoroutineScope()
+    val store = owner.pageStore()
+    val primary by remember { store.flag(PageStore.Primary) }.collectAsState(false)
+    val secondary by remember { store.flag(PageStore.Secondary) }.collectAsState(false)
+    Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
+        Column(UiModifier.padding(24.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(Icons.Rounded.Settings, contentDescription = null)
+                Spacer(UiModifier.width(16.dp))
+                Text(stringResource(R.string.settings), style = MaterialTheme.typography.headlineSmall)
+            }
+            Spacer(UiModifier.height(16.dp))
+            settingRow(namedString("setting_record_preloaded"), primary) { scope.launch { startServiceJob(owner, it, 0) } }
+            settingRow(namedString("setting_show_preload_messages"), secondary) { scope.launch { startServiceJob(owner, it, 1) } }
+        }
+    }
+}
+
+@Composable
+internal fun settingRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(UiModifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, UiModifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Switch(checked, onCheckedChange)
+    }
+}
+
+/**
+ * The autostart hint (AppList.AutostartHintDialog), shown after the first app is put in autostart;
+ * the dialog destination gives the window, this is its card.
+ */
+@Composable
+fun autostartHintDialog(onDismiss: () -> Unit) {
+    Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
+        Column(UiModifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(Icons.Rounded.PlayArrow, "Autostart icon")
+            Spacer(UiModifier.height(16.dp))
+            Text(stringResource(R.string.autostart_hint_header), style = MaterialTheme.typography.headlineSmall)
+            Spacer(UiModifier.height(16.dp))
+            Text(stringResource(R.string.autostart_hint_body), style = MaterialTheme.typography.bodyMedium)
+            Row(UiModifier.fillMaxWidth().padding(top = 24.dp), horizontalArrangement = Arrangement.End) {
+                TextButton(onDismiss) { Text(stringResource(android.R.string.ok)) }
+            }
+        }
+    }
+}
+
+/**
+ * The pro sheet (ProWelcomeSheet): what pro gives; with pro a welcome. There is no purchase in
+ * the code (the pro flag comes from ProSource), so it only closes.
+ */
+@Composable
+fun proWelcomeSheet(onClose: () -> Unit) {
+    val hasPro = ProState.local.current
+    Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
+        Column(UiModifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(Icons.Rounded.ShoppingCart, "Upgrade", UiModifier.size(48.dp))
+            Spacer(UiModifier.height(16.dp))
+            Text(stringResource(R.string.get_pro_card_header), style = MaterialTheme.typography.headlineSmall)
+            Spacer(UiModifier.height(8.dp))
+            Text(stringResource(R.string.get_pro_card_subheader), textAlign = TextAlign.Center)
+            Spacer(UiModifier.height(24.dp))
+            Button(onClose, UiModifier.fillMaxWidth()) {
+                Text(stringResource(if (hasPro) R.string.great else R.string.close))
+            }
+        }
+    }
+}
+
+/** The EULA: its text, decline (closes the app) and accept. */
+@Composable
+fun eulaScreen(onAccept: () -> Unit, onDecline: () -> Unit) {
+    Surface(UiModifier.fillMaxWidth(), color = MaterialTheme.colorScheme.background) {
+        Column(UiModifier.padding(24.dp)) {
+            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+            Spacer(UiModifier.height(16.dp))
+            Text(stringResource(R.string.eula_text), style = MaterialTheme.typography.bodyLarge)
+            Spacer(UiModifier.height(24.dp))
+            Row(UiModifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+                OutlinedButton(onDecline) { Text(stringResource(R.string.nolae)) }
+                Button(onAccept) { Text(stringResource(R.string.accept)) }
+            }
+        }
+    }
+}
+
+/** An app's icon as the list draws it. */
+@Composable
+internal fun appIcon(icon: app.preload.Icon) {
+    if (icon is IconHolder) {
+        Image(icon.imageBitmap, "App Icon", UiModifier.size(40.dp))
+    } else {
+        Spacer(UiModifier.size(40.dp))
+    }
+}
+
+/** An app's size as the row shows it ("<n> MB", or less than 1 MB). */
+@Composable
+internal fun sizeText(sizeKb: Long): String =
+    if (sizeKb < 1024) stringResource(R.string.less_than_1_mb) else "${sizeKb / 1024} " + stringResource(R.string.mb)
+
+/**
+ * One app of the list: icon, label, package and (once asked for with a click) size; favourite,
+ * autostart, and preload or (when it is in RAM) unload. A spinner replaces the load button while
+ * the app's preload or unload runs.
+ */
+@Composable
+fun appRow(
+    app: AppInfo, favorite: Boolean, autostart: Boolean, loaded: Boolean, sizeKb: Long?, running: Boolean,
+    onRequestSize: (AppInfo) -> Unit, onAutostart: (AppInfo) -> Unit, onFavoriteToggle: (AppInfo) -> Unit,
+    onPreload: (AppInfo) -> Unit, onUnload: (AppSource) -> Unit,
+) {
+    Card({ onRequestSize(app) }, UiModifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        ListItem(
+            headlineContent = { Text(app.label) },
+            supportingContent = { Text(if (sizeKb != null) app.packageName + " \u00b7 " + sizeText(sizeKb) else app.packageName) },
+            leadingContent = { appIcon(app.icon) },
+            trailingContent = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton({ onFavoriteToggle(app) }) {
+                        Icon(if (favorite) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder, "Add to favorites or remove from favorites")
+                    }
+                    IconButton({ onAutostart(app) }) {
+                        Icon(if (autostart) Icons.Rounded.CheckCircle else Icons.Rounded.AddCircle, "Add to autostart")
+                    }
+                    if (running) {
+                        CircularProgressIndicator(UiModifier.size(24.dp).padding(2.dp))
+                    } else if (loaded) {
+                        IconButton({ onUnload(AppInfoHolder(app)) }) { Icon(Icons.Rounded.Delete, "Unload icon") }
+                    } else {
+                        IconButton({ onPreload(app) }) { Icon(Icons.Rounded.PlayArrow, "Preload app") }
+                    }
+                }
+            },
+        )
+    }
+}

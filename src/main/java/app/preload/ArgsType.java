@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The applier an operation runs against. */
+public interface ArgsType {
+}

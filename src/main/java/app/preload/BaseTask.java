@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The base of TaskHolder (declares nothing). */
+public abstract class BaseTask {
+}

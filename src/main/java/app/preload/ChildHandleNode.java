@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name of DisposableHandle (kotlinx.coroutines.DisposableHandle). */
+public interface ChildHandleNode extends DisposableHandle {
+}

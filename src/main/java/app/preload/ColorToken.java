@@ -1,0 +1,5 @@
+package app.preload;
+
+/** A color part the copied StyleConfig holds (type use only). */
+public interface ColorToken {
+}

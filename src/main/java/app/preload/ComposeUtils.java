@@ -1,0 +1,12 @@
+package app.preload;
+
+/**
+ * Grab-bag statics under the code's name (the draw modifier here; the other members belong to
+ * their owners).
+ */
+public class ComposeUtils {
+    /** Modifier.drawBehind(block): the code's draw block gets the code's DrawScope. */
+    public static Modifier composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return DrawHelpers.drawBehind(modifier, block);
+    }
+}

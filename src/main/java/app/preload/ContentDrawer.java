@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name for the code's ContentDrawScope. */
+public interface ContentDrawer extends ContentDrawScope {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name for the code's path (PathWrapper). */
+public class DrawPath extends PathWrapper {
+}

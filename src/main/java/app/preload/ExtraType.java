@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The remember manager an operation reports to. */
+public interface ExtraType {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The default instance Instances keeps (type and constructor use only). */
+public final class InstanceHolder {
+}

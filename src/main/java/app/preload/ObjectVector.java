@@ -1,0 +1,18 @@
+package app.preload;
+
+import java.util.Arrays;
+
+/** A growable array over a given backing array (compose's MutableVector): elements up to size are live. */
+public class ObjectVector {
+    public Object[] elements;
+    public int size;
+
+    public ObjectVector(Object[] elements) {
+        this.elements = elements;
+    }
+
+    public void clear() {
+        Arrays.fill(elements, 0, size, null);
+        size = 0;
+    }
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The pivot a copied transform layout scales around (only passed through). */
+public interface PivotPoint {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name for the code's placement scope (PlacementScope). */
+public class PlacementReceiver extends PlacementScope {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name for the code's Density (OffsetScope). */
+public interface ScreenDensity extends OffsetScope {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** A key of the scope stack map. */
+public interface StackKey {
+}

@@ -1,0 +1,6 @@
+package app.preload;
+
+/** The object arguments of one recorded operation. */
+public interface StackValues {
+    Object get(int index);
+}

@@ -1,0 +1,25 @@
+package app.preload;
+
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function2;
+
+/** material3 Surface (see Material3Bridge) and compose-ui's graphicsLayer under one name. */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); a zero color or
+     * elevation is the default. Shape, content color, shadow and border are left at the real defaults.
+     */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Material3BridgeKt.m3Surface(null, M3Values.modifier(modifier), color, tonalElevation, (Function2) ComposableLambdas.adapt(content),
+                composer.real, 0);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Modifier.of(GraphicsLayerModifierKt.graphicsLayer(Modifier.unwrap(modifier), block));
+    }
+}

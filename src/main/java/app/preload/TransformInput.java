@@ -1,0 +1,5 @@
+package app.preload;
+
+/** What a ValueTransformer turns into a flow (type use only). */
+public interface TransformInput {
+}

@@ -1,0 +1,9 @@
+package app.preload;
+
+/** ComposeUiNode.Companion under the code's name, read by the code only for its null check. */
+public final class UiNodeFactory {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private UiNodeFactory() {
+    }
+}

@@ -1,0 +1,37 @@
+package app.preload;
+
+/** The code's Rect: left, top, right and bottom edges. */
+public final class ValueFunction {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public ValueFunction(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ValueFunction)) {
+            return false;
+        }
+        ValueFunction rect = (ValueFunction) other;
+        return Float.compare(left, rect.left) == 0 && Float.compare(top, rect.top) == 0
+                && Float.compare(right, rect.right) == 0 && Float.compare(bottom, rect.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31
+                + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
+    }
+}
