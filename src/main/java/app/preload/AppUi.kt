@@ -7,11 +7,15 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.AddCircle
@@ -39,6 +43,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -53,6 +58,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.brinenia.preload.R
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -67,16 +73,6 @@ import androidx.compose.ui.Modifier as UiModifier
 @Composable
 fun appTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
     m3Theme(LocalContext.current, darkTheme, content)
-}
-
-/**
- * A string the code needs but R does not have yet (asked for in notes/app-ui.log), by name.
- * Once res holds it, the R reference replaces this lookup.
- */
-@Composable
-internal fun namedString(name: String): String {
-    val context = LocalContext.current
-    return stringResource(context.resources.getIdentifier(name, "string", context.packageName))
 }
 
 /** The only item of the app list without pro ("no_pro_key"). */
@@ -97,10 +93,8 @@ fun proRequiredItem(context: Context) {
 /** The last item of the app list ("app_count_key"): how many apps it shows. */
 @Composable
 fun appCountItem(count: Int) {
-    val context = LocalContext.current
-    val id = context.resources.getIdentifier("apps_count", "plurals", context.packageName)
     Text(
-        pluralStringResource(id, count, count),
+        pluralStringResource(R.plurals.apps_count, count, count),
         UiModifier.fillMaxWidth().padding(16.dp),
         style = MaterialTheme.typography.bodySmall,
         textAlign = TextAlign.Center,
@@ -120,7 +114,14 @@ fun emptyListItem() {
 
 /** The label of a filter chip. */
 @Composable
-internal fun filterLabel(filter: FilterBy): String = namedString("filter_" + filter.name.lowercase())
+internal fun filterLabel(filter: FilterBy): String = stringResource(
+    when (filter) {
+        FilterBy.All -> R.string.filter_all
+        FilterBy.Favorites -> R.string.filter_favorites
+        FilterBy.Autostart -> R.string.filter_autostart
+        FilterBy.Preloaded -> R.string.filter_preloaded
+    }
+)
 
 /**
  * The app list's sticky header ("filters"): the search field while search is shown, then one
@@ -181,8 +182,8 @@ fun settingsSheet() {
                 Text(stringResource(R.string.settings), style = MaterialTheme.typography.headlineSmall)
             }
             Spacer(UiModifier.height(16.dp))
-            settingRow(namedString("setting_record_preloaded"), primary) { scope.launch { startServiceJob(owner, it, 0) } }
-            settingRow(namedString("setting_show_preload_messages"), secondary) { scope.launch { startServiceJob(owner, it, 1) } }
+            settingRow(stringResource(R.string.setting_record_preloaded), primary) { scope.launch { startServiceJob(owner, it, 0) } }
+            settingRow(stringResource(R.string.setting_show_preload_messages), secondary) { scope.launch { startServiceJob(owner, it, 1) } }
         }
     }
 }
@@ -303,5 +304,39 @@ fun appRow(
                 }
             },
         )
+    }
+}
+
+/**
+ * One app of the list by its sets: favourites, autostart and in-RAM package sets, the sizes asked
+ * for (KiB by package) and the packages whose preload or unload runs.
+ */
+@Composable
+fun appItem(
+    app: AppInfo, favorites: State<*>, autostart: State<*>, loaded: State<*>, sizes: State<*>, running: StateFlow<Set<String>>,
+    onRequestSize: (AppInfo) -> Unit, onAutostart: (AppInfo) -> Unit, onFavoriteToggle: (AppInfo) -> Unit,
+    onPreload: (AppInfo) -> Unit, onUnload: (AppSource) -> Unit,
+) {
+    val busy by running.collectAsState()
+    val pkg = app.packageName
+    appRow(
+        app, (favorites.value as Set<*>?)?.contains(pkg) == true, (autostart.value as Set<*>?)?.contains(pkg) == true,
+        (loaded.value as Set<*>?)?.contains(pkg) == true, (sizes.value as Map<*, *>?)?.get(pkg) as Long?, pkg in busy,
+        onRequestSize, onAutostart, onFavoriteToggle, onPreload, onUnload,
+    )
+}
+
+/**
+ * The app list's LazyColumn: its content is the code's list builder (PreloadLazyListBuilder), made
+ * with the pro flag and the context and run on the real LazyListScope.
+ */
+@Composable
+fun appList(listState: LazyListState, builder: (Boolean, Context) -> Any) {
+    val hasPro = ProState.local.current
+    val context = LocalContext.current
+    val content = ListContentScope.content(builder(hasPro, context))
+    LazyColumn(UiModifier.fillMaxSize(), state = listState) {
+        @Suppress("UNCHECKED_CAST")
+        (content as kotlin.jvm.functions.Function1<LazyListScope, Any?>).invoke(this)
     }
 }

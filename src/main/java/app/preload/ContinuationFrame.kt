@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext as RealContext
 abstract class ContinuationFrame(
     completion: RealContinuation<*>?,
     private val realContext: RealContext?,
-) : Continuation2, CoroutineStackFrame, ProbeFunction, Serializable {
+) : Continuation2, StackFrame, ProbeFunction, Serializable {
 
     constructor(completion: RealContinuation<*>?) : this(completion, completion?.context)
 

@@ -20,4 +20,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** The value DefinitionLambda 25 makes inside its composer group. */
+    public static LayoutValue createLayoutValue(int value, int flags) {
+        return new LayoutValue(value, flags);
+    }
 }

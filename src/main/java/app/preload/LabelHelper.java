@@ -1,5 +1,8 @@
 package app.preload;
 
+import androidx.compose.runtime.State;
+import java.util.List;
+
 /**
  * Statics of several libraries; the lifecycle ones give a view model's viewModelScope and a
  * view model class's canonical name.
@@ -7,6 +10,10 @@ package app.preload;
 public final class LabelHelper {
     /** androidx.collection's shared empty object array (EmptyArray). */
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** The app list's item for an empty filtered list ("empty_list"). */
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyListContent =
+            ComposableLambdas.instance(-1226316014, new AppCountContent(0, 1), false);
 
 
     public static ViewModelScope viewModelScope(Object viewModel) {
@@ -24,5 +31,18 @@ public final class LabelHelper {
     /** The class's qualified name (null for local and anonymous classes). */
     public static String canonicalName(kotlin.reflect.KClass type) {
         return type.getQualifiedName();
+    }
+
+    /**
+     * The app list (see AppUi.appList): a LazyColumn whose content PreloadLazyListBuilder builds
+     * from the list's sets, apps, filter and actions; showSearch shows the search field in its header.
+     */
+    public static void listContent(LazyState lazyState, IntOffsetZero listState, PreloadOptions lock, State favorites,
+            State autostart, State loaded, List apps, FilterBy filterBy, Function1 onChangeFilterBy, State sizes,
+            Function1 onRequestSize, Function1 onAutostart, Function1 onFavoriteAppToggle, Function1 onPreloadApp,
+            Function1 onUnloadApp, boolean showSearch, Function1 onSearchQueryChanged, Composer composer, int changed) {
+        AppUiKt.appList(listState.real, (hasPro, context) -> new PreloadLazyListBuilder(hasPro, apps, context, filterBy,
+                onChangeFilterBy, showSearch, onSearchQueryChanged, favorites, autostart, loaded, sizes, lock, onRequestSize,
+                onAutostart, onFavoriteAppToggle, onPreloadApp, onUnloadApp), composer.real, 0);
     }
 }

@@ -21,9 +21,7 @@ open class NotificationContext(@JvmField val context: Context) {
     }
 
     fun showAutostartResults(successCount: Int, failedCount: Int) {
-        // The text resource is requested in the notes (autostart_results: "%1$d preloaded, %2$d failed").
-        val res = context.resources.getIdentifier("autostart_results", "string", context.packageName)
-        val text = if (res != 0) context.getString(res, successCount, failedCount) else "$successCount / ${successCount + failedCount}"
+        val text = context.getString(R.string.autostart_results, successCount, failedCount)
         val notification = NotificationCompat.Builder(context, CHANNEL)
             .setSmallIcon(R.drawable.ic_round_not_started_24)
             .setContentTitle(context.getString(R.string.app_name))

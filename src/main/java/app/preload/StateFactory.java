@@ -13,6 +13,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** kotlinx.coroutines: hands a task to the dispatcher as a yield (dispatchYield). */
+    public static void dispatchYielding(TaskDispatcher dispatcher, DispatcherHolder context, Runnable block) {
+        dispatcher.dispatchYield(context, block);
+    }
+
     public static MutableState<Object> mutableState(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

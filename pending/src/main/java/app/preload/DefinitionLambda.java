@@ -34,7 +34,7 @@ public final class DefinitionLambda implements ComposableFunction {
                 int pos2Squashed2 = (Integer) obj2;
                 // The packed int is the changed mask. The body runs unless its low two bits equal
                 // 2; in that case the composer skips to the group end instead of recomposing.
-                if (composer.changed(pos2Squashed2 & 1, (pos2Squashed2 & 3) != 2)) {
+                if (composer.shouldExecute(pos2Squashed2 & 1, (pos2Squashed2 & 3) != 2)) {
                     AnimatedContentKt.AnimatedContent(ScrollBehaviorKt.getCurrent(), StringResources_androidKt.stringResource(R.string.arrow_left, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class DefinitionLambda implements ComposableFunction {
                 Composer composer2 = (Composer) obj;
                 int pos2Squashed4 = (Integer) obj2;
                 // Same skip rule as case 0: low two bits equal to 2 mean the group is skipped.
-                if (composer2.changed(pos2Squashed4 & 1, (pos2Squashed4 & 3) != 2)) {
+                if (composer2.shouldExecute(pos2Squashed4 & 1, (pos2Squashed4 & 3) != 2)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.update_title, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class CollectionAdapter implements Collection, CollectionMarker {
 
     public CollectionAdapter() {
         this.mode = 0;
-        int capacity = Defaults.INITIAL_CAPACITY;
+        int capacity = androidx.collection.ScatterMapKt.DefaultScatterCapacity;
         // Starts the owned set with capacity 6.
         ObjectSet objectSet = new ObjectSet(6);
         this.delegate = objectSet;

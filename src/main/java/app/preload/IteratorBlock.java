@@ -4,7 +4,7 @@ import kotlin.sequences.SequenceScope;
 
 /**
  * The code's merged sequence-builder block (iterator { ... }); id 3 yields the values of the map a
- * read-only CollectionAdapter views (androidx.collection's ObjectMap values). The one yieldAll is
+ * read-only CollectionAdapter views (the values of the ObjectMap's real MutableScatterMap). The one yieldAll is
  * the block's last call, so it suspends and resumes through the builder's continuation directly.
  */
 public final class IteratorBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -23,7 +23,7 @@ public final class IteratorBlock implements kotlin.jvm.functions.Function2<Objec
         switch (this.id) {
             case 3:
                 return ((SequenceScope<Object>) scope).yieldAll(
-                        ((androidx.collection.ScatterMap<Object, Object>) this.adapter.delegate).asMap().values(),
+                        ((ObjectMap) this.adapter.delegate).real.asMap().values(),
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
             default:
                 throw new IllegalStateException("unknown id " + this.id);

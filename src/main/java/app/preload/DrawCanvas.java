@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name for the code's canvas (CanvasDrawer). */
+public interface DrawCanvas extends CanvasDrawer {
+}

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Another name for the real Shape (callers point at androidx.compose.ui.graphics.Shape). */
+public interface ShapeValue extends androidx.compose.ui.graphics.Shape {
+}
