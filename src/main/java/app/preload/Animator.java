@@ -7,6 +7,8 @@ public abstract class Animator {
     public ItemAnimation current;
     public Object state;
     public Callback callback;
+    /** Item animations waiting for frames. */
+    public final ItemList pending = new ItemList(16);
 
     public abstract void notifyProgress(float progress);
 

@@ -59,4 +59,9 @@ public final class CacheFactory {
     public static androidx.savedstate.SavedStateRegistryOwner get(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** material-icons' Icons.Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -17,4 +17,9 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Replays the code's flag-taking composable; nothing else is known of it here, so it runs the block. */
+    public static void invokeBoolean(boolean flag, ComposableFunction block, Composer composer, int changed) {
+        block.invoke(composer, Integer.valueOf(changed & 14));
+    }
 }

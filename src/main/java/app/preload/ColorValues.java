@@ -3,6 +3,8 @@ package app.preload;
 /** Color.Unspecified and colour equality on packed longs. */
 public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
+    // Color's companion, read where a generated hashCode touches the colour class first
+    public static final Object MARKER = androidx.compose.ui.graphics.Color.Companion;
 
     private ColorValues() {
     }

@@ -8,4 +8,9 @@ public final class ComposeHelper {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    // kotlin.Result's throwOnFailure (ContinuationWrapper checks its resume value with it).
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

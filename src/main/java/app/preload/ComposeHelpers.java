@@ -66,4 +66,11 @@ public final class ComposeHelpers {
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
         return ComposableLambdas.composableLambda(key, composer, block);
     }
+
+    // As the runtime's StateFlow.collectAsState: the source is a StateFlow; the state it produces is a mutable one.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.MutableState rememberValueState(ListStateSource source, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) source, null, composer, 0, 1);
+    }
 }

@@ -22,6 +22,10 @@ object CoroutineLauncher {
     @JvmField
     val COMPLETING_WAITING: Any = JobBase.COMPLETING_WAITING
 
+    /** The order the copied DepthSortedSet (StateHolder kind 13) keeps its nodes in. */
+    @JvmField
+    val scope: MapBlock = MapBlock(0)
+
     @JvmStatic
     fun launch(scope: RealScope, context: RealContext?, block: RealFunction2<*, *, *>, defaults: Int): Job {
         val realContext = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else DispatcherHolder.unwrap(context)

@@ -17,6 +17,8 @@ public final class DozeState {
     public static final androidx.compose.ui.Alignment boxContentAlignment = topStart;
     public static final androidx.compose.ui.Alignment boxChildAlignment = topStart;
     public static final androidx.compose.ui.Alignment Active = androidx.compose.ui.Alignment.Companion.getCenter();
+    // the paged list's loading overlay sits at the top centre
+    public static final androidx.compose.ui.Alignment Idle = androidx.compose.ui.Alignment.Companion.getTopCenter();
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Horizontal Scale = start;
     public static final androidx.compose.ui.Alignment.Horizontal columnHorizontalAlignment = start;

@@ -90,6 +90,18 @@ public final class Effects {
         return ModifierResolver.resolve(composer, modifier);
     }
 
+    /**
+     * One axis of a popup's position: the start (mirrored when not left-to-right), moved back so the child
+     * stays inside the container, and never before 0.
+     */
+    public static int alignAxis(int start, int size, int containerSize, boolean ltr) {
+        int position = ltr ? start : containerSize - start - size;
+        if (position + size > containerSize) {
+            position = containerSize - size;
+        }
+        return Math.max(position, 0);
+    }
+
     public static long colorOf(long argb) {
         return GraphicsBridge.argbColor(argb);
     }
@@ -100,6 +112,20 @@ public final class Effects {
 
     public static long setColor(long argb) {
         return GraphicsBridge.argbColor(argb);
+    }
+
+    /** Offset mapping check (foundation text): a mapped offset must lie within the transformed text. */
+    public static void trackForward(int transformedOffset, int transformedLength, int offset) {
+        if (transformedOffset < 0 || transformedOffset > transformedLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> " + transformedOffset + " is not in range of transformed text [0, " + transformedLength + "]");
+        }
+    }
+
+    /** Offset mapping check (foundation text): a mapped-back offset must lie within the original text. */
+    public static void trackBackward(int originalOffset, int originalLength, int offset) {
+        if (originalOffset < 0 || originalOffset > originalLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + originalOffset + " is not in range of original text [0, " + originalLength + "]");
+        }
     }
 
     static final class CompositionCoroutineScope implements FlingBehaviorProvider, RememberObserver {

@@ -11,6 +11,13 @@ public final class FieldState {
 
     public interface Selection {
         void selectAll();
+
+        void paste();
+
+        /** cancelSelection: collapse the selection afterwards. */
+        void cut(boolean cancelSelection);
+
+        void copy(boolean cancelSelection);
     }
 
     public static final class Options {

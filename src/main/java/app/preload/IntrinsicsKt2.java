@@ -24,4 +24,9 @@ public final class IntrinsicsKt2 {
     public static void checkExpression(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // Compose's traceValue: a trace counter (androidx.tracing)
+    public static void traceValue(String tag, int value) {
+        androidx.tracing.Trace.setCounter(tag, value);
+    }
 }

@@ -19,4 +19,7 @@ public final class KoinHolder {
     public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** A constant the code's modifier elements compare with itself in equals (always equal to itself). */
+    public static final Object instance = kotlin.Unit.INSTANCE;
 }

@@ -45,4 +45,7 @@ public final class LabelHelper {
                 onChangeFilterBy, showSearch, onSearchQueryChanged, favorites, autostart, loaded, sizes, lock, onRequestSize,
                 onAutostart, onFavoriteAppToggle, onPreloadApp, onUnloadApp), composer.real, 0);
     }
+
+    /** The ExpandLess icon, built on first use (ActionContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandLess;
 }

@@ -5,6 +5,11 @@ public abstract class LayoutNode {
     public int width;
     public int height;
     public boolean isAttached;
+
+    /** The attached flag as the copied DepthSortedSet code asks for it. */
+    public boolean isAttached() {
+        return isAttached;
+    }
     public long origin;
 
     public abstract void placeAt(long position);

@@ -75,4 +75,17 @@ public final class MathUtils {
         }
         return Math.round(value);
     }
+
+    /** Double.roundToLong(); NaN cannot be rounded. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** kotlin.comparisons.compareValues: null is less than any value. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -58,4 +58,10 @@ public final class MiscUtils {
     public static void reportNullArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // As the runtime's Updater.set for the layout node's key hash: remember it, then apply it to the node.
+    public static void applyTo(int value, Composer composer, int hash, ApplyTarget target) {
+        composer.updateRememberedValue(value);
+        composer.applyToNode(target, hash);
+    }
 }

@@ -15,4 +15,10 @@ public class ReleaseHelper {
     public static void configure(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** compose-runtime's derivedStateOf: a state computed from the states the calculation reads. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State derivedStateOf(ComposableAction calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation);
+    }
 }

@@ -30,4 +30,20 @@ public final class StateFactory {
     public static State<Object> rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** foundation-layout: Modifier.padding(PaddingValues). */
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return Modifier.of(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.unwrap(modifier), padding));
+    }
+
+    /** material-icons' Icons.Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** material-icons' Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -12,4 +12,7 @@ public final class StoreFilesKt {
     public static ViewModelStoreOwner get(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** The SearchOff icon, built on first use (ActionContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector searchOff;
 }

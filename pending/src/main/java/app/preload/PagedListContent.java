@@ -115,7 +115,7 @@ public final class PagedListContent implements ComposeLambda {
             }
             Transitions.Crossfade(targetState, null, TransitionSpecs.Default, MathUtils.composableLambda(-850860355, composer, new PreloadListContent(pagingState, this.initialOffset, this.scrollState, this.emptyContent, errorState, this.retryAction, this.paddingValues, itemsState, filterState)), composer, 3456, 2);
             MutableState prefetch = ComposeHelpers.rememberValueState(this.lazyListState, composer, 0);
-            CompositionLocalDefault idle = DozeState.Idle;
+            androidx.compose.ui.Alignment idle = DozeState.Idle;
             Modifier modify = PaddingModifiers.INSTANCE.modify(emptyModifier, idle);
             boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
             // The overlay shows only while loading with items already present, not on the first

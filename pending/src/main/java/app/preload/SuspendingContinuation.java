@@ -1,9 +1,9 @@
 package app.preload;
 
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends Continuation {
     public Object result;
     public int label;
-    public CoroutineOwner owner;
+    public CoroutineScope owner;
     public SuspendingContinuation(Continuation continuation) { super(continuation); }
 
     @Override

@@ -1,12 +1,12 @@
 package app.preload;
 
-public final class SuspendingContinuationTwo extends ContinuationImpl {
+public final class SuspendingContinuationTwo extends Continuation {
     public Object result;
     public int label;
     public long timeMillis;
     public ValueFlow flow;
     public JobHandle job;
-    public CoroutineOwner owner;
+    public CoroutineScope owner;
     public SuspendingContinuationTwo(Continuation continuation) {
         super(continuation);
     }

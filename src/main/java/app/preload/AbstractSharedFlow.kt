@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
  * Tracks subscriber slots; every read or write of slots, subscriptionCount and nextSlot happens
  * while holding this object's lock.
  */
-public abstract class AbstractSharedFlow<S : FlowSlot> {
+public abstract class AbstractSharedFlow<S : FilterProvider> {
     @JvmField
     var slots: Array<S?>? = null
 

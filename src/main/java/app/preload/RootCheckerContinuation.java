@@ -17,8 +17,8 @@ public final class RootCheckerContinuation extends Continuation {
     public final RootChecker checker;
 
     public RootCheckerContinuation(RootChecker checker, Continuation $completion) {
-        this.checker = checker;
         super($completion);
+        this.checker = checker;
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
         Snapshot o = IntrinsicsKt.takeSnapshot();
         Function1 node = o != null ? o.getContext() : null;
         Snapshot n = IntrinsicsKt.openSnapshot(o);
-        ValueHolder current;
+        LazyItems current;
         try {
-            current = (ValueHolder) z.state.getValue();
+            current = (LazyItems) z.state.getValue();
         } finally {
             IntrinsicsKt.restoreSnapshot(o, n, node);
         }
@@ -463,7 +463,7 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
                 this.value = new AtomicInteger(0);
                 break;
             case 11:
-                this.value = Unset.of(UnsetIndex.UNSET);
+                this.value = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UnsetIndex.UNSET);
                 break;
             case 13:
                 MapBlock block = CoroutineLauncher.scope;

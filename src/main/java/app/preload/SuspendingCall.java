@@ -28,6 +28,6 @@ public final class SuspendingCall extends ContinuationFrame {
         // The sign bit on state marks a resume; the call re-enters with null arguments because the
         // saved fields in this frame hold the real ones.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.preloadArtCache(this, null, null, false);
+        return this.owner.loadArtCache(null, null, false, this);
     }
 }

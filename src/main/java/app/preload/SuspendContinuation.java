@@ -3,7 +3,7 @@ package app.preload;
 /**
  * Resume state for a suspend block that is re-entered through invoke on each resume.
  */
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends Continuation {
     public final SuspendBlock block;
     public int resumeState;
     public FlowOwner flowOwner;

@@ -5,7 +5,7 @@ class AnimatedVisibilityContent(
     @JvmField val content: Any?,
     @JvmField val transition: ContentRegistry,
     @JvmField val animationSpec: Lambda4,
-) : ArityLambda(3), ComposeLambda {
+) : kotlin.jvm.internal.Lambda<Any?>(3), ComposeLambda {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as VisibilityScope

@@ -34,6 +34,6 @@ public final class FlowContinuation extends Continuation {
         // one.
         this.label |= Integer.MIN_VALUE;
         // The first argument is null on resume; run reads its state from this continuation.
-        return this.owner.run(null, this);
+        return this.owner.preloadAll(null, this);
     }
 }

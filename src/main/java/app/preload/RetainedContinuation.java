@@ -11,8 +11,8 @@ public final class RetainedContinuation extends Continuation {
     public final RootChecker checker;
 
     public RetainedContinuation(RootChecker checker, Continuation $completion) {
-        this.checker = checker;
         super($completion);
+        this.checker = checker;
     }
 
     @Override

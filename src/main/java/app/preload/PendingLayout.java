@@ -1,0 +1,5 @@
+package app.preload;
+
+/** What a subcompose provider gives back for one item (StateHolder.layoutChild). */
+public interface PendingLayout {
+}
