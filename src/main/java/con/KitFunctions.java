@@ -52,4 +52,16 @@ public final class KitFunctions {
             super(real);
         }
     }
+
+    /** material3 Text(text, modifier, style). */
+    public static void styledText(String text, Object modifier, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppSupportUi.styledText(text, app.preload.M3Values.modifier(modifier), style, ListStates.real(composer), 0);
+    }
+
+    /** The count as text in the given font size (a packed TextUnit). */
+    public static void countText(int count, Object modifier, Object style, long fontSize, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AppSupportUi.countText(count, app.preload.M3Values.modifier(modifier), fontSize, ListStates.real(composer), 0);
+    }
 }

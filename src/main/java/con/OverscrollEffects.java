@@ -8,7 +8,7 @@ public final class OverscrollEffects {
     private OverscrollEffects() {
     }
 
-    public static OverscrollEffect rememberOverscroll(androidx.compose.runtime.Composer composer) {
-        return AndroidOverscroll_androidKt.rememberOverscrollEffect(ListStates.real(composer), 0);
+    public static OverscrollHandle rememberOverscroll(androidx.compose.runtime.Composer composer) {
+        return new OverscrollHandle(AndroidOverscroll_androidKt.rememberOverscrollEffect(ListStates.real(composer), 0));
     }
 }

@@ -2,5 +2,10 @@
 
 package con
 
-/** OverscrollEffect (Kotlin callers only). */
-typealias OverscrollHandle = androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.OverscrollEffect
+
+/**
+ * OverscrollEffect under the code's name; a holder, since the served foundation marks the real type
+ * experimental (a Kotlin use of it, or of an alias of it, needs an opt-in the code does not have).
+ */
+class OverscrollHandle(@JvmField val real: OverscrollEffect)

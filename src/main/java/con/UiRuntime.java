@@ -23,4 +23,24 @@ public class UiRuntime {
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** rememberUpdatedState(value). */
+    public static androidx.compose.runtime.State<Object> rememberUpdated(Object value, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
+    }
+
+    /** Composes the content in place. */
+    public static void provideContent(Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) app.preload.ComposableLambdas.adapt(content)).invoke(composer.real, changed);
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Whether the class is an interface (kotlinx-serialization's isInterface on the JVM). */
+    public static boolean isInterfaceClass(kotlin.reflect.KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
+    }
 }

@@ -1,5 +1,6 @@
 package con
 import app.preload.Locals
+import app.preload.AppInfo
 import app.preload.TransitionScope
 import app.preload.Easings
 import androidx.compose.runtime.CompositionLocalAccessorScope

@@ -147,4 +147,9 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation2
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** Completes this coroutine with a result (a value or a failure), as its continuation would be resumed. */
+    public void completeWith(Object result) {
+        resumeWith(result);
+    }
 }

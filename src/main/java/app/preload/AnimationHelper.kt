@@ -23,6 +23,10 @@ import androidx.compose.ui.unit.dp
  * non-restartable bridges, so the code's changed flags never make them skip.
  */
 object AnimationHelper {
+    /** A measured rect packed into one long (DispatchLambda 16); nothing builds that case. */
+    @JvmStatic
+    fun packValue(rect: ValueFunction): Long = throw UnsupportedOperationException("AnimationHelper.packValue: not built by the program")
+
     /** material3's ProvideContentColorTextStyle: content under a content color and merged text style. */
     @JvmStatic
     @Composable

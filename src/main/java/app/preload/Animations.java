@@ -34,4 +34,11 @@ public final class Animations {
     public static Modifier clip(androidx.compose.ui.Modifier modifier, int dp) {
         return FoundationBridge.padding(modifier, (float) dp);
     }
+
+    /** material3 AlertDialog in ContentLambda's call shape; nothing builds that dialog. */
+    public static void alertDialog(ComposableAction onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("Animations.alertDialog: not built by the program");
+    }
 }

@@ -8,6 +8,14 @@ public final class Bounds {
         this.value = value;
     }
 
+    /** A measure DefaultProviders 1 applies (its rule is not in the code; nothing builds that kind): the value itself. */
+    public static final Measure SCALE = value -> value;
+
+    /** An int measure. */
+    public interface Measure {
+        int measure(int value);
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

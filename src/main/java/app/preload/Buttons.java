@@ -32,4 +32,9 @@ public final class Buttons {
     static void button(int kind, Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         Material3BridgeKt.m3Button(kind, (Function0) onClick, M3Values.modifier(modifier), enabled, (Function3) content, composer.real, 0);
     }
+
+    /** The restart lambda of a composable over (List, Collection) (ComposeLambda2 case 11); its body is not in the code. */
+    public static void OutlinedButton(java.util.List list, java.util.Collection collection, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Buttons.OutlinedButton(List, Collection): not built by the program");
+    }
 }

@@ -20,6 +20,11 @@ public final class CacheFactory {
         return create(value);
     }
 
+    /** kotlin's lazy (synchronized) over the code's initializer. */
+    public static LazyValue lazy(StateFactory initializer) {
+        return new LazyValue.Of(kotlin.LazyKt.lazy(initializer::invoke));
+    }
+
     public static CacheRef newState(boolean value) {
         return create(value);
     }
@@ -63,5 +68,22 @@ public final class CacheFactory {
     /** material-icons' Icons.Filled.Search. */
     public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The restart lambda of textContent (ComposeLambda2 case 23); its body is not in the code. */
+    public static void textContent(androidx.compose.ui.Modifier modifier, TextValue text, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheFactory.textContent: not built by the program");
+    }
+
+    /** stringResource(id) (see StringResources). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** navigation<route>(startDestination) { content(this) }: a nested graph built by the code's lambda on its own builder. */
+    public static void addScreen(RouteGraphBuilder builder, kotlin.reflect.KClass route, Object startDestination, Object content) {
+        NavGraphScope graph = new NavGraphScope(builder.getProvider(), startDestination, route);
+        ((kotlin.jvm.functions.Function1) content).invoke(graph);
+        builder.destination(graph);
     }
 }

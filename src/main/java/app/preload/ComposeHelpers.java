@@ -73,4 +73,14 @@ public final class ComposeHelpers {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) source, null, composer, 0, 1);
     }
+
+    /** Records the slot index and its value (ComposeLambda2 case 3). */
+    public static void insertPair(SlotStore slots, int index, Object value) {
+        slots.pairs.add(new kotlin.Pair(index, value));
+    }
+
+    /** Modifier.background(color) of SwitchLambda 0's app icon; nothing builds that case. */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
+        throw new UnsupportedOperationException("ComposeHelpers.background: not built by the program");
+    }
 }

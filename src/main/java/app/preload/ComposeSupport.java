@@ -5,6 +5,10 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Effects.materialize(composer, modifier);
+    }
+
     public static void updateRemembered(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         ComposeHelpers.updateRemembered(composer, setter, value);
     }
@@ -24,5 +28,21 @@ public final class ComposeSupport {
     /** compose-ui: Color(argb) as a packed long. */
     public static long colorOf(long argb) {
         return GraphicsBridge.argbColor(argb);
+    }
+
+    /** StateFlow.collectAsState(): the State produceState keeps is a MutableState. */
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);
+    }
+
+    /** A permission row: title, grant status, clicking requests the permission (disabled once granted). */
+    public static void permissionRow(ComposableAction onClick, String title, String status, Object icon, boolean enabled,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int defaults) {
+        NavUiKt.permissionRow(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, title, status, enabled, style, composer.real, 0);
+    }
+
+    /** The restart lambda of transitionContent (ComposeLambda2 case 24); its body is not in the code. */
+    public static void transitionContent(TransitionData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSupport.transitionContent: not built by the program");
     }
 }

@@ -9,4 +9,9 @@ public class ComposeUtils {
     public static Modifier composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return DrawHelpers.drawBehind(modifier, block);
     }
+
+    /** rememberVectorPainter(imageVector): the painter the Icon copy draws. */
+    public static OverlayState rememberOverlay(androidx.compose.ui.graphics.vector.ImageVector imageVector, Composer composer) {
+        return new OverlayState(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector, composer.real, 0));
+    }
 }

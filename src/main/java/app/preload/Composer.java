@@ -607,4 +607,17 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    // The copied composer internals CaseDispatcher 3 and DispatchLambda 15 read; the wrapper keeps
+    // the real composer's own, so these stay unset.
+    public ScopeState scopeState;
+    public PendingValue pendingValue;
+    public int[] pendingIndices;
+    public PendingFuture pendingFuture;
+    public H0s3dE UtyaJ;
+
+    /** The composer's own key path (DispatchLambda 15); the wrapper has no slot table to read it from. */
+    public java.util.List LOfT() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -60,4 +60,9 @@ public interface Continuation2 extends kotlin.coroutines.Continuation<Object> {
     static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Continuation.resume(value): resumes with a successful result. */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -23,6 +23,11 @@ public final class Effects {
     private Effects() {
     }
 
+    /** compose-ui's Color(argb): the packed color. */
+    public static long compute(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static void launchedEffect(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
@@ -158,5 +163,10 @@ public final class Effects {
         public void onAbandoned() {
             CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    /** The restart target of DispatchedLambda 0 (its composable is not in the code; nothing builds it). */
+    public static void renderRoute(androidx.navigation.Navigator navigator, Route route, Content content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Effects.renderRoute: not built by the program");
     }
 }

@@ -31,4 +31,11 @@ public final class FlowKt {
         kotlin.coroutines.CoroutineContext context = DispatcherHolder.unwrap(scope.getCoroutineContext());
         return () -> context;
     }
+
+    /** animation-core's Float.VectorConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> floatConverter =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /** The route content ComposableRouteContent hands to MathUtils.RouteContainer; nothing builds that route. */
+    public static final androidx.compose.runtime.internal.ComposableLambda routeContent = null;
 }

@@ -109,3 +109,11 @@ fun clickable(
     enabled: Boolean,
     onClick: () -> Unit,
 ): Modifier = Modifier.of(modifier.clickable(interactionSource, indication, enabled, onClick = onClick))
+
+/** Row(verticalAlignment = CenterVertically) whose content is the code's (RowScope, composer, changed) lambda. */
+@androidx.compose.runtime.Composable
+fun centeredRow(content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        content.invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+}

@@ -16,4 +16,9 @@ public final class Index {
     public static int encode(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** kotlinx's CoroutineContext.ensureActive: throws when the context's job is cancelled. */
+    public static void validate(DispatcherHolder context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

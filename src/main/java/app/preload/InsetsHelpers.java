@@ -10,4 +10,9 @@ public final class InsetsHelpers {
     public static Modifier bottomInsets(androidx.compose.ui.Modifier modifier) {
         return Modifier.of(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
     }
+
+    /** The content of the screen's weighted card (an empty column: what the card held is not known). */
+    public static final androidx.compose.runtime.internal.ComposableLambda CARD_CONTENT =
+            ComposableLambdas.instance(-1470123301,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -34,4 +34,28 @@ public final class InsetsKt {
             return kotlin.Unit.INSTANCE;
         }, M3Values.modifier(modifier), palette.color, 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdas.adapt(content), composer.real, 0);
     }
+
+    /** The restart lambda of insets(modifier, callback) (ComposeLambda2 case 1); its body is not in the code. */
+    public static void insets(androidx.compose.ui.Modifier modifier, Callback callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("InsetsKt.insets: not built by the program");
+    }
+
+    /**
+     * The About top bar in the code's call shape: title, modifier, the actions slot, three unused slots and an int,
+     * window insets, the back action, an unused slot, and the second actions slot (see AboutBridge.aboutTopBar).
+     */
+    public static void Text(String title, androidx.compose.ui.Modifier modifier, Object actions, Object unused4, Object unused5,
+            Object unused6, int unused7, androidx.compose.foundation.layout.WindowInsets windowInsets, ComposableAction onBack,
+            Object unused10, Object moreActions, Composer composer, int changed, int defaults) {
+        AboutBridge.aboutTopBar(title, M3Values.modifier(modifier), onBack == null ? null : () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, actions, moreActions, windowInsets, composer.real, 0);
+    }
+
+    /** The simple scaffold's body of ContentLambda 0; nothing builds that case. */
+    public static void Scaffold(ScaffoldScope scope, boolean visible, Object topBar, Object bottomBar, Object fab, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("InsetsKt.Scaffold: not built by the program");
+    }
 }

@@ -73,4 +73,24 @@ public class IntrinsicsKt {
     public static void restoreRef(Ref previous, Ref nonObservable, Object observer) {
         restoreSnapshot(previous, nonObservable, observer);
     }
+
+    // kotlin.coroutines.intrinsics under the code's names (BuildersKt's withContext).
+    public static kotlin.coroutines.Continuation intercept(kotlin.coroutines.Continuation continuation) {
+        return CoroutineIntrinsics.intercepted(continuation);
+    }
+
+    public static kotlin.coroutines.Continuation createUnintercepted(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return CoroutineIntrinsics.createUnintercepted(receiver, completion, block);
+    }
+
+    public static Object invokeBlock(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return CoroutineIntrinsics.startUninterceptedOrReturn(block, receiver, completion);
+    }
+
+    /** flow.stateIn(scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

@@ -29,4 +29,7 @@ public final class IntrinsicsKt2 {
     public static void traceValue(String tag, int value) {
         androidx.tracing.Trace.setCounter(tag, value);
     }
+
+    /** The surface content ContentLambda 2 passes (that block is not built by the program). */
+    public static final Object defaultValue = null;
 }

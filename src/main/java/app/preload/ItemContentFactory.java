@@ -59,4 +59,13 @@ public final class ItemContentFactory implements ComposableFunction {
 				padding, shape, clip, background, composer, changedFlags, endIndex);
 		return UnitValue.INSTANCE;
 	}
+
+	/** The copied lazy item content's provider state and saveable holder (ComposeLambda2 case 16). */
+	public Current itemProvider;
+	public Object saveableHolder;
+
+	/** A value read through current() (the item provider's latest state). */
+	public interface Current {
+		Object current();
+	}
 }

@@ -12,4 +12,12 @@ public final class ItemHolder {
     public ItemHolder() {
         this.items = new ArrayList();
     }
+
+    /** The plain values collected by ComposeLambda2 case 3. */
+    public final ArrayList firstCapture = new ArrayList();
+
+    /** A slot reference recorded by ComposeLambda2 case 3, kept with the collected items. */
+    public void selector(SlotRef ref) {
+        items.add(ref);
+    }
 }

@@ -22,4 +22,8 @@ public final class KoinHolder {
 
     /** A constant the code's modifier elements compare with itself in equals (always equal to itself). */
     public static final Object instance = kotlin.Unit.INSTANCE;
+
+    // The drag-handle node's shape and Box alignment (BottomSheetDragHandle): plain defaults, a guess.
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.Alignment defaultStyle = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

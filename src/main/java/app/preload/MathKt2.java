@@ -32,4 +32,9 @@ public final class MathKt2 {
     public static ViewModel viewModel(KClass modelClass, StoreOwner owner, String key, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner.owner(), key, null, extras, composer.real, 0, 0);
     }
+
+    /** The restart lambda of itemList (ComposeLambda2 case 22); its body is not in the code. */
+    public static void itemList(java.util.List list, ItemHolder2 holder, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MathKt2.itemList: not built by the program");
+    }
 }

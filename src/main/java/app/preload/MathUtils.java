@@ -88,4 +88,24 @@ public final class MathUtils {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The two buttons of ComposeLambda2 case 12 (a guess: accept and decline; no caller builds that row). */
+    public static final Object LEFT_BUTTON_CONTENT = ButtonLabels.accept;
+    public static final Object RIGHT_BUTTON_CONTENT = ButtonLabels.decline;
+
+    /** kotlinx's newCoroutineContext fold (foldCopies): no copyable thread-context elements here, so the added context wins. */
+    public static DispatcherHolder copyContext(DispatcherHolder original, DispatcherHolder appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
+
+    /** compose-ui's DelegatableNode.requireLayoutNode. */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    /** The route container of ComposableRouteContent (navigate, navigateUp, actions, content); nothing builds that route. */
+    public static void RouteContainer(Function1 navigate, ComposableAction navigateUp, Function1 actions,
+            ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("RouteContainer: not built by the program");
+    }
 }

@@ -9,6 +9,9 @@ public final class ModifierUtils {
         return FoundationBridge.size(modifier, size);
     }
 
+    /** A composition local DefaultProviders 25 reads before answering (its default is not in the code). */
+    public static final LocalSlot EMPTY_MODIFIER = new LocalSlot(() -> null);
+
     public static Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return FoundationBridge.padding(modifier, all);
     }

@@ -23,4 +23,7 @@ public final class Modifiers {
     public static ImageVector deleteIcon() {
         return ClearKt.getClear(Icons.Filled.INSTANCE);
     }
+
+    /** The plain Modifier a chain starts from. */
+    public static final androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
 }

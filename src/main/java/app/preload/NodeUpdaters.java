@@ -20,4 +20,12 @@ public final class NodeUpdaters {
 
     private NodeUpdaters() {
     }
+
+    /** initBlock as the code's UnaryFunction (the node check, which the served ui library does not have). */
+    public static final UnaryFunction initObserver = new UnaryFunction() {
+        @Override
+        public Object invoke(Object node) {
+            return NodeSetter.CHECK.invoke(node);
+        }
+    };
 }

@@ -15,4 +15,13 @@ public class ObjectVector {
         Arrays.fill(elements, 0, size, null);
         size = 0;
     }
+
+    /** MutableVector.removeAt: removes and returns the element at index, shifting the rest down. */
+    public Object removeAt(int index) {
+        Object removed = elements[index];
+        System.arraycopy(elements, index + 1, elements, index, size - index - 1);
+        size--;
+        elements[size] = null;
+        return removed;
+    }
 }

@@ -12,4 +12,17 @@ public interface PageLoader {
     static boolean exists(String path) {
         return new java.io.File(path).exists();
     }
+
+    /** The font resolver of the text layout SwitchLambda 1 resolves in; no page loader has one. */
+    default Object getFontResolver() {
+        throw new UnsupportedOperationException("PageLoader.fontResolver: not a text layout");
+    }
+
+    default CacheNode getTypefaceCache() {
+        throw new UnsupportedOperationException("PageLoader.typefaceCache: not a text layout");
+    }
+
+    default void setTypefaceCache(CacheNode node) {
+        throw new UnsupportedOperationException("PageLoader.typefaceCache: not a text layout");
+    }
 }

@@ -8,4 +8,9 @@ public final class ResourceStrings {
 
     private ResourceStrings() {
     }
+
+    /** TextRange packing: start in the high 32 bits, end in the low 32. */
+    public static long packOffset(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

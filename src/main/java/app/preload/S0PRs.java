@@ -4,12 +4,18 @@ package app.preload;
  * DataStore's data flow mapped to the states' values (DataStoreImpl copy, PreloadCoroutine 11):
  * the upstream flow and a variant tag. Dead with the real DataStore (StoreImpl).
  */
-public final class S0PRs {
+public final class S0PRs implements kotlinx.coroutines.flow.Flow<Object> {
     public final Object upstream;
     public final int kind;
 
     public S0PRs(Object upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
+    }
+
+    /** A Flow for the code's onCompletion wrapper (KrB9Ogm); the mapping is DataStore-private and never runs here. */
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("DataStore-private data flow");
     }
 }

@@ -22,6 +22,11 @@ fun buildDescriptor(
     builder: kotlin.jvm.functions.Function1<Any?, Any?>,
 ): BuiltDescriptor = BuiltDescriptor(buildSerialDescriptor(serialName, kind, *typeParameters) { builder.invoke(DescriptorBuilder(this)) })
 
+/** The same with the code's builder lambda (a raw Function1, which Kotlin sees as Function1<*, *>). */
+@Suppress("UNCHECKED_CAST")
+fun buildDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<out Descriptor>, builder: SerialBuilderLambda): BuiltDescriptor =
+    buildDescriptor(serialName, kind, typeParameters, builder as kotlin.jvm.functions.Function1<Any?, Any?>)
+
 /** A serializer that also takes null (kotlinx-serialization's nullable). */
 @Suppress("UNCHECKED_CAST")
 fun wrapSerializer(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable

@@ -8,4 +8,9 @@ public final class SharedUi {
 
     private SharedUi() {
     }
+
+    /** Modifier.indication with the code's indication (a {@link TintedIndication}). */
+    public static Modifier indication(androidx.compose.ui.Modifier modifier, IndicationSource indication) {
+        return SupportBridge.indication(modifier, ((TintedIndication) indication).real);
+    }
 }

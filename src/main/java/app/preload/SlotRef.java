@@ -11,4 +11,7 @@ public class SlotRef {
       this.table = table;
       this.offset = offset;
    }
+
+   /** The value this reference wraps (DispatchLambda 15 matches a slot by it). */
+   public Object slot;
 }

@@ -10,4 +10,9 @@ public final class Spacers {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(modifier, ComposableLambdas.unwrap(composer), 0);
     }
+
+    /** material3 HorizontalDivider(modifier). */
+    public static void divider(Object modifier, Composer composer, int changed) {
+        SupportBridge.m3Divider(M3Values.modifier(modifier), composer.real, 0);
+    }
 }

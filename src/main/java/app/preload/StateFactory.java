@@ -10,7 +10,24 @@ import kotlin.jvm.functions.Function0;
  * snapshot states: mutableStateOf (structural equality), derivedStateOf, rememberUpdatedState.
  */
 public final class StateFactory {
+    /** SearchViewModel's lazy fields: the view model and which value (0 search, 1 results). */
+    private Object owner;
+    private int kind;
+
     private StateFactory() {
+    }
+
+    public StateFactory(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** The lazy value: 0 the search text state, 1 the results dialog's title (the app name). */
+    public Object invoke() {
+        if (kind == 0) {
+            return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        }
+        return ((androidx.lifecycle.AndroidViewModel) owner).getApplication().getString(com.brinenia.preload.R.string.app_name);
     }
 
     /** kotlinx.coroutines: hands a task to the dispatcher as a yield (dispatchYield). */
@@ -36,6 +53,21 @@ public final class StateFactory {
         return Modifier.of(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.unwrap(modifier), padding));
     }
 
+    /** foundation-layout: Modifier.padding(all) (dp). */
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return FoundationBridge.padding(modifier, all);
+    }
+
+    /** foundation-layout: padding$default(horizontal, vertical) (dp); bit 1/2 of defaults leave 0. */
+    public static Modifier createModifier(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return FoundationBridge.padding(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** A title over a caption in a padded column: SwitchableContentLambda's body 1 (the modifier is not used). */
+    public static void insertText(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String title, String caption) {
+        new SwitchableContentLambda(1, title, caption).invoke(composer, changed);
+    }
+
     /** material-icons' Icons.Filled.Close. */
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -45,5 +77,15 @@ public final class StateFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** kotlinx's resumeCancellableWith(Result.success(value)) on an intercepted continuation. */
+    public static void resumeWithUnit(kotlin.coroutines.Continuation continuation, Object value) {
+        CoroutineUtils.resumeDirect(continuation, value);
+    }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

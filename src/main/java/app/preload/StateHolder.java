@@ -37,6 +37,30 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
         this.value = value;
     }
 
+    /** A view model's UI state (BaseViewModel): value holds the events flow and the state flow. */
+    public static StateHolder uiState() {
+        return new StateHolder(2, new MutableStateFlow[] {
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null),
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null)});
+    }
+
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.StateFlow<Object> getEmitter() {
+        return ((MutableStateFlow<Object>[]) value)[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.StateFlow<Object> getStateFlow() {
+        return ((MutableStateFlow<Object>[]) value)[1];
+    }
+
+    /** Sends the command as the next event. */
+    @SuppressWarnings("unchecked")
+    public Object execute(Command command) {
+        ((MutableStateFlow<Object>[]) value)[0].setValue(command);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static PendingLayout layoutChild(StateHolder h, int index) {
         IntOffsetZero z = (IntOffsetZero) h.value;
         Snapshot o = IntrinsicsKt.takeSnapshot();

@@ -13,6 +13,11 @@ public final class StoreFilesKt {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
+    /** A lazy item's key from its packed value (the value itself). */
+    public static long keyOf(long value) {
+        return value;
+    }
+
     /** The SearchOff icon, built on first use (ActionContent). */
     public static androidx.compose.ui.graphics.vector.ImageVector searchOff;
 }

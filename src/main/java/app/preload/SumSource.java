@@ -51,4 +51,15 @@ public final class SumSource {
     public final ViewModelHandle getOrCreate(ViewModelOwner modelClass, String key) {
         return (ViewModelHandle) this.provider.get(key, (Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /**
+     * The suspend function FlowCollectorContinuation2 is the frame of. Its body is not in the code: only
+     * its frame re-enters it, after the last suspension, so it finishes with the result its frame saved.
+     */
+    public final Object compute(kotlin.coroutines.Continuation continuation) {
+        FlowCollectorContinuation2 frame = (FlowCollectorContinuation2) continuation;
+        frame.label &= Integer.MAX_VALUE;
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

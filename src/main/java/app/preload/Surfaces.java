@@ -22,4 +22,13 @@ public final class Surfaces {
     public static Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return Modifier.of(GraphicsLayerModifierKt.graphicsLayer(Modifier.unwrap(modifier), block));
     }
+
+    /** The default alert dialog colors ContentLambda's dialog passes (none are set here; that dialog is not built). */
+    public static final Object defaultColors = null;
+
+    /** A clickable Surface(onClick, modifier, enabled, ..., content) of ContentLambda 2; nothing builds that case. */
+    public static void Surface(ComposableAction onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object color,
+            Object contentColor, Object border, Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Surfaces.Surface: not built by the program");
+    }
 }

@@ -17,3 +17,7 @@ internal suspend fun callReference(reference: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
         (reference as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(c)
     }
+
+/** A code suspend lambda of two arguments (ComposeLambda: a, b, continuation) called from Kotlin. */
+internal suspend operator fun ComposeLambda.invoke(p1: Any?, p2: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> -> invoke(p1, p2, c) }

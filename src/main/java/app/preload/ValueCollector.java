@@ -13,6 +13,12 @@ public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Ob
         return new Real(collector);
     }
 
+    /** emit in the compiled form, for Kotlin frames that pass themselves (typed Object: Kotlin would read it as suspend). */
+    @SuppressWarnings("unchecked")
+    default Object emit(Object value, Object continuation) {
+        return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** A real collector seen through the code's members. */
     final class Real implements ValueCollector {
         public final kotlinx.coroutines.flow.FlowCollector<Object> real;

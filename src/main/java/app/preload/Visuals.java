@@ -9,4 +9,11 @@ public final class Visuals {
     public static Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return FoundationBridge.background(modifier, color, shape);
     }
+
+    /** The BookmarkBorder icon cache: the code builds it on first use and stores it here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector bookmarkBorderIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector autostartIcon() {
+        return AutostartIconProvider.autostartIcon();
+    }
 }

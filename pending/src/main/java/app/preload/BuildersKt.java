@@ -639,7 +639,7 @@ public abstract class BuildersKt {
 
     public static final ClipEntry toClipEntry(AnnotatedText annotatedText) {
         List spanStyles = annotatedText.spanStyles;
-        SuspendedResult emptyList = SuspendedResult.INSTANCE;
+        List emptyList = SuspendedResult.EMPTY;
         List styles = spanStyles == null ? emptyList : spanStyles;
         CharSequence charSequence = annotatedText.text;
         // With no span styles the text is copied unchanged as plain text, with no annotations.

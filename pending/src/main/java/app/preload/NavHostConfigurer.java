@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 public final class NavHostConfigurer implements NodeContext {
    public final AppNavController $navController;
    public final boolean $expandedListDetail;
-   public final ValueHolder $preloadedSizes;
+   public final MutableState $preloadedSizes;
    public final PreloadViewModel $filePickerViewModel;
    public final ScreenFactory $screenContentFactory;
    public final PackageSource $bundlesSource;
@@ -40,7 +40,7 @@ public final class NavHostConfigurer implements NodeContext {
       Intrinsics.checkNotNullParameter(builder, "$this$ConfiguredNavHost");
       AppNavController navController = this.$navController;
       Intrinsics.checkNotNullParameter(navController, "navController");
-      ValueHolder preloadedSizesList = this.$preloadedSizes;
+      MutableState preloadedSizesList = this.$preloadedSizes;
       Intrinsics.checkNotNullParameter(preloadedSizesList, "preloadedSizesList");
       boolean permissionGranted = false;
       boolean expandedListDetail = this.$expandedListDetail;

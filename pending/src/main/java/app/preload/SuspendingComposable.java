@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class SuspendingComposable implements ComposableFunction {
     public final NavEntry scope;
     public final StateHolder stateHolder;
-    public final ScopeHolder content;
+    public final LocalMapHolder content;
     public final ChangeCallback onChange;
     public final ContentSource provider;
 
@@ -31,7 +31,7 @@ public final class SuspendingComposable implements ComposableFunction {
             // The lambda is rebuilt only when scope or state holder changed or nothing was
             // remembered yet, so onChange and provider changes alone do not refresh it.
             if (invalid || rememberedValue == EmptyHolder.INSTANCE) {
-                rememberedValue = new ContentLambda(this.onChange, scope, stateHolder, 6);
+                rememberedValue = new DialogEntryEffect(this.onChange, scope, stateHolder);
                 composer.updateRememberedValue(rememberedValue);
             }
             Effects.provide(scope, (Function1) rememberedValue, composer);

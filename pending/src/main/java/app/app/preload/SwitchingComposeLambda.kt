@@ -55,7 +55,7 @@ class SwitchingComposeLambda(
                     // This lambda captures nothing, so it is created once and then reused from the
                     // slot.
                     if (onClick === EmptyHolder.EMPTY) {
-                        onClick = SwitchLambda(6)
+                        onClick = SwitchLambda(6, null)
                         composer.updateRememberedValue(onClick)
                     }
                     TileButtons.tileButton(
@@ -93,7 +93,7 @@ class SwitchingComposeLambda(
             }
             3 -> {
                 val whenTrue = first as ComposableFunction
-                val whenFalse = second as ComposableBlock
+                val whenFalse = second as ComposableFunction
                 val flag = p0 as Boolean
                 val composer = p1 as Composer
                 var changedFlags = p2 as Int
@@ -172,7 +172,7 @@ class SwitchingComposeLambda(
                     stateSlot = StateFactory.derivedState(target)
                     composer.updateRememberedValue(stateSlot)
                 }
-                val targetState = stateSlot as State
+                val targetState = stateSlot as State<*>
                 var animatableSlot = composer.rememberedValue()
                 if (animatableSlot === empty) {
                     // The animatable starts at the derived state's current value and is created
@@ -253,7 +253,7 @@ class SwitchingComposeLambda(
                     pendingSlot = StateFactory.mutableState(null)
                     composer.updateRememberedValue(pendingSlot)
                 }
-                val pendingState = pendingSlot as MutableState
+                val pendingState = pendingSlot as MutableState<Any?>
                 val latestTransform = StateFactory.rememberUpdated(transform, composer)
                 val keyChanged = composer.changed(key)
                 var disposeSlot = composer.rememberedValue()
@@ -273,7 +273,7 @@ class SwitchingComposeLambda(
                     composer.updateRememberedValue(handlerSlot)
                 }
                 val handler = handlerSlot as PointerInputEventHandler
-                val modifier = PointerInputs.pointerInput(ModifierRoot.INSTANCE, key, handler)
+                val modifier = PointerInputs.pointerInput(EmptyModifier.INSTANCE, key, handler)
                 composer.endGroup(false)
                 return modifier
             }

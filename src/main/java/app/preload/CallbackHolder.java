@@ -1,0 +1,6 @@
+package app.preload;
+
+/** A one-argument callback holder (DispatchLambda 17). */
+public class CallbackHolder {
+    public sRN callback;
+}

@@ -1,0 +1,14 @@
+package app.preload;
+
+// Its classifier cache is the ClassifierCache view (the first-commit TextClassifierCache keeps those members private).
+
+/** The copied text field's state as its context menu reads it. */
+public abstract class ClipboardState {
+    public Bounds selectionBounds;
+    public Scope scope;
+    public ClassifierCache classifierCache;
+
+    public abstract boolean isEditable();
+
+    public abstract <T> T selectedText();
+}

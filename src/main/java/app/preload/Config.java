@@ -1,0 +1,5 @@
+package app.preload;
+
+/** The settings an {@link Invoker} is built with (type use only). */
+public interface Config {
+}

@@ -1,0 +1,12 @@
+package app.preload;
+
+import android.os.Handler;
+
+/** A dispatcher over an Android Handler (SwitchLambda2 16 removes a delayed task from it). */
+public class HandlerDispatcher {
+    public final Handler handler;
+
+    public HandlerDispatcher(Handler handler) {
+        this.handler = handler;
+    }
+}

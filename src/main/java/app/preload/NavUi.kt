@@ -1,0 +1,75 @@
+package app.preload
+
+import android.app.Activity
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Modifier as UiModifier
+
+/**
+ * The activity's content once the main view model's state is read (null: the splash still shows):
+ * the EULA until it is accepted (accept stores it, decline closes the activity), then the app's
+ * navigation host.
+ */
+@Composable
+fun appContent(state: MainUiState?, viewModel: MainViewModel, activity: Activity, navHost: (@Composable () -> Unit)?) {
+    if (state == null) return
+    if (!state.eulaAccepted) {
+        eulaScreen(onAccept = { viewModel.setEulaAccepted() }, onDecline = { activity.finish() })
+    } else {
+        navHost?.invoke()
+    }
+}
+
+/** A permission row (ComposeLambda2 case 21): title, grant status; a click requests it, disabled once granted. */
+@Composable
+fun permissionRow(onClick: () -> Unit, title: String, status: String, enabled: Boolean, style: TextStyle) {
+    ListItem(
+        headlineContent = { Text(title, style = style) },
+        supportingContent = { Text(status, style = style) },
+        modifier = UiModifier.clickable(enabled = enabled, onClick = onClick),
+    )
+}
+
+/**
+ * The AppList graph's main screen (AppList.Main): the filters and search, then one row per app of
+ * the CacheViewModel's list (J8-J13); the autostart toggle is SwitchLambda2 2, which opens the
+ * autostart hint dialog route on its first add.
+ */
+@Composable
+fun appListScreen(holder: ConfigHolder) {
+    val viewModel: CacheViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    val apps by viewModel.apps.collectAsState()
+    val filterBy by viewModel.filterBy.collectAsState()
+    val showSearch by viewModel.showSearch.collectAsState()
+    val favorites = viewModel.favorites.collectAsState()
+    val autostart = viewModel.autostart.collectAsState()
+    val loaded = viewModel.loaded.collectAsState()
+    val sizes = viewModel.appSizes.collectAsState()
+    val onAutostart = remember(viewModel, holder) {
+        SwitchLambda2(2, viewModel, object : ComposableAction {
+            override fun invoke(): Any? {
+                holder.navigate(ConfiguredDialogRoute.INSTANCE)
+                return kotlin.Unit
+            }
+        })
+    }
+    androidx.compose.foundation.layout.Column {
+        filtersHeader(filterBy, viewModel::onChangeFilterBy, showSearch, viewModel::onSearchQueryChanged)
+        androidx.compose.foundation.lazy.LazyColumn(UiModifier.fillMaxSize()) {
+            items(apps.size, key = { "preloaded_" + apps[it].packageName }) {
+                appItem(
+                    apps[it], favorites, autostart, loaded, sizes, viewModel.lock.running,
+                    viewModel::onRequestSize, { app -> onAutostart.invoke(app) }, viewModel::onFavoriteAppToggle,
+                    viewModel::onPreloadApp, viewModel::onUnloadApp,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.preload;
+
+/** DataStore's Message.Update as its undelivered-element handler (DefinitionLambda 6) reads it: the ack. */
+public final class UpdateMessage {
+    public final deferredApply channel;
+
+    public UpdateMessage(deferredApply channel) {
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,12 @@
+package app.preload;
+
+/** material3's WindowSizeClass: the width and height classes (0 compact, 1 medium, 2 expanded). */
+public final class WindowSize {
+    public final int widthClass;
+    public final int heightClass;
+
+    public WindowSize(int widthClass, int heightClass) {
+        this.widthClass = widthClass;
+        this.heightClass = heightClass;
+    }
+}

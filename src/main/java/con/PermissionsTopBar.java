@@ -1,0 +1,50 @@
+package con;
+
+import androidx.compose.material.icons.Icons;
+
+import app.preload.ComposableAction;
+import app.preload.ComposeLambda;
+import app.preload.Composer;
+import app.preload.Material3BridgeKt;
+import app.preload.PermissionsViewModel;
+import kotlin.Unit;
+
+/**
+ * The permissions screen's top bar actions: a done button that goes on (onPermissionsGrantedWithRoot),
+ * enabled once root is granted (the root flag z).
+ */
+public final class PermissionsTopBar implements ComposeLambda {
+    private final boolean rooted;
+    private final PermissionsViewModel viewModel;
+    private final PermissionActions actions;
+    private final ComposableAction onPermissionsGrantedWithRoot;
+    private final int kind;
+
+    public PermissionsTopBar(boolean rooted, PermissionsViewModel viewModel, PermissionActions actions,
+            ComposableAction onPermissionsGrantedWithRoot, int kind) {
+        this.rooted = rooted;
+        this.viewModel = viewModel;
+        this.actions = actions;
+        this.onPermissionsGrantedWithRoot = onPermissionsGrantedWithRoot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = Composer.wrap((androidx.compose.runtime.Composer) composer);
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Material3BridgeKt.m3IconButton(() -> {
+                onPermissionsGrantedWithRoot.invoke();
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, rooted, (kotlin.jvm.functions.Function2) (innerComposer, innerChanged) -> {
+                Material3BridgeKt.m3Icon(androidx.compose.material.icons.rounded.CheckKt.getCheck(Icons.Rounded.INSTANCE), "Done",
+                        androidx.compose.ui.Modifier.Companion, 0L, (androidx.compose.runtime.Composer) innerComposer, 0);
+                return Unit.INSTANCE;
+            }, c.real, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package con;
+
+/** An argument a copied change-list step receives (type use only). */
+public interface State {
+}
