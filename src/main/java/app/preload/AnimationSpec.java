@@ -6,7 +6,11 @@ package app.preload;
  * animation spec import androidx.compose.animation.core.AnimationSpec.
  */
 public final class AnimationSpec extends FillColor {
+    /** The color (16 = Color.Unspecified, which PrefetchLambda's copied indication skips). */
+    public final long value;
+
     public AnimationSpec(long color) {
         super(color);
+        this.value = color;
     }
 }

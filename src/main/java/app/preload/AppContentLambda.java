@@ -29,7 +29,8 @@ public final class AppContentLambda implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            NavUiKt.appContent((MainUiState) state.getValue(), viewModel, (Activity) context, null, composer.real, 0);
+            MainUiState uiState = (MainUiState) state.getValue();
+            NavUiKt.appContent(uiState, viewModel, (Activity) context, HomeUiKt.appNavHostSlot(uiState, windowSize, composer.real, 0), composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

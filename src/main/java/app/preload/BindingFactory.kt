@@ -127,7 +127,7 @@ class BindingFactory : Function1<Any?, Any?> {
             }
             15 -> {
                 val extras = p1 as ViewModelExtras
-                return PrimaryViewModel(SharedFunctions.createSavedStateHandle(extras))
+                return AppViewModel(SharedFunctions.createSavedStateHandle(extras))
             }
             16 -> {
                 val extras = p1 as ViewModelExtras

@@ -77,6 +77,10 @@ public final class ComposableLambdas {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
+            // A code lambda without the parameter (PagedListContent's Crossfade body is a Function2).
+            if (!(lambda instanceof Function3)) {
+                return ((Function2) lambda).invoke(wrap(composer), changed);
+            }
             return ((Function3) lambda).invoke(p1, wrap(composer), changed);
         }
 

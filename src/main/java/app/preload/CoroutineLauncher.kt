@@ -48,6 +48,17 @@ object CoroutineLauncher {
     suspend fun withContext(context: RealContext, block: RealFunction2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(DispatcherHolder.unwrap(context), codeBlock(block))
 
+    /** launch and withContext for Kotlin callers, whose code blocks are kotlin.Function2 there. */
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun launch(scope: RealScope, context: RealContext?, block: kotlin.Function2<*, *, *>, defaults: Int): Job =
+        launch(scope, context, block as RealFunction2<*, *, *>, defaults)
+
+    @JvmStatic
+    @JvmName("withContextBlock")
+    suspend fun withContext(context: RealContext, block: kotlin.Function2<*, *, *>): Any? =
+        withContext(context, block as RealFunction2<*, *, *>)
+
     /** The scope's real context, so the real library combines real contexts. */
     private fun realScope(scope: RealScope): RealScope {
         val context = DispatcherHolder.unwrap(scope.coroutineContext)

@@ -6,6 +6,8 @@ package app.preload;
  */
 public final class DozeState {
     public static SumSource application;
+    /** LocalSavedState's default value (ServiceFactory 16): none. */
+    public static Object state;
 
     /** kotlin.coroutines.ContinuationInterceptor.Key: the key a context holds its dispatcher under. */
     public static final Key KEY = app.preload.Key.of(kotlin.coroutines.ContinuationInterceptor.Key);

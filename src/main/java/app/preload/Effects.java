@@ -169,4 +169,8 @@ public final class Effects {
     public static void renderRoute(androidx.navigation.Navigator navigator, Route route, Content content, Composer composer, int changed) {
         throw new UnsupportedOperationException("Effects.renderRoute: not built by the program");
     }
+    /** The copied lazy layout (PrefetchLambda 0); nothing builds that case. */
+    public static void Layout(RememberedHandler itemProvider, androidx.compose.ui.Modifier modifier, Object measurePolicy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Effects.Layout: not built by the program");
+    }
 }

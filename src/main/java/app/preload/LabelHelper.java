@@ -48,4 +48,11 @@ public final class LabelHelper {
 
     /** The ExpandLess icon, built on first use (ActionContent). */
     public static androidx.compose.ui.graphics.vector.ImageVector expandLess;
+    /** The one instance (PrefetchLambda 2 calls Label on it). */
+    public static final LabelHelper INSTANCE = new LabelHelper();
+
+    /** A label's text (PrefetchLambda 2, which nothing builds; the other parts have no known use). */
+    public void Label(String text, Boolean enabled, Tracker tracker, ComposeLambda content, ComposableAction onClick, Composer composer, int changed) {
+        con.AppSupportUi.styledText(text, androidx.compose.ui.Modifier.Companion, null, composer.real, 0);
+    }
 }

@@ -108,4 +108,14 @@ public final class MathUtils {
             ComposableLambda content, Composer composer, int changed) {
         throw new UnsupportedOperationException("RouteContainer: not built by the program");
     }
+
+    // PreloadLambda case 4's restart; nothing builds that case.
+    public static void layoutPanel(NodeContext measure, ComposableAction action, NodeContext place, ComposableBlock content,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("layoutPanel: not built by the program");
+    }
+    /** The layout chain holding a focus node (ReceiverAction 7's copied focus pass); the copy tracks none. */
+    public static LayoutTreeNode findChain(ModifierNode node) {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class ModifierHelpers {
     public static Modifier alpha(androidx.compose.ui.Modifier modifier, float fraction) {
         return FoundationBridge.fillMaxWidth(modifier, fraction);
     }
+
+    // PreloadLambda case 2's node modifier; nothing builds that case.
+    public static Modifier withNode(Modifier modifier, NodeContext context) {
+        throw new UnsupportedOperationException("withNode: not built by the program");
+    }
 }

@@ -43,4 +43,12 @@ public interface MutableValueFlow extends kotlinx.coroutines.flow.MutableStateFl
             flow.resetReplayCache();
         }
     }
+    /** Sets the value when it still is expected (null: whatever it is), as SearchText.updateState. */
+    default boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

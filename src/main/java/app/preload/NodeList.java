@@ -1,7 +1,5 @@
 package app.preload;
 
-import java.util.ArrayList;
-
-/** A growable list of layout nodes (the runtime's MutableVector). */
-public final class NodeList extends ArrayList<Object> {
+/** NodeInvalidator's node sets: the runtime's MutableScatterSet, as ReceiverAction 7 reads them. */
+public final class NodeList extends VisitorSet {
 }

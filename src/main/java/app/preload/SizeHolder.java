@@ -8,6 +8,8 @@ public final class SizeHolder {
     public final long value;
     public final long packed;
     public final Object other;
+    /** The copied indication's animation target (PrefetchLambda default case; never set). */
+    public AnimationTarget target;
 
     public SizeHolder(long value, Object other) {
         this.value = value;

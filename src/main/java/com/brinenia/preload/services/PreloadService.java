@@ -165,8 +165,8 @@ public final class PreloadService extends Service {
 				3
 		).invokeOnCompletion(new PolymorphicLambda(3, this));
 
-		// Return value 2 is START_REDELIVER_INTENT: if the process is killed, the last intent is
-		// delivered again.
+		// Return value 2 is START_NOT_STICKY: if the process is killed, the service is not
+		// restarted and the intent is not delivered again.
 		return 2;
 	}
 }

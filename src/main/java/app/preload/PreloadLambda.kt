@@ -51,7 +51,7 @@ class PreloadLambda : ComposableFunction {
         val empty = EmptyHolder.EMPTY
         when (caseIndex) {
             0 -> {
-                RowComposables.textRow(
+                BuildersKt.LabelledText(
                     owner as Modifier,
                     state as ComposableAction,
                     scope as String,
@@ -72,9 +72,9 @@ class PreloadLambda : ComposableFunction {
             }
             2 -> {
                 val modifier = owner as Modifier
-                val prefetchState = state as MutableState
-                val layoutContent = scope as ComposableBlock
-                val overlay = content as ActionContent
+                val prefetchState = state as MutableState<*>
+                val layoutContent = scope as ComposableFunction
+                val overlay = content as ComposeLambda
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // Bit 0 of changed forces execution; a low two-bit value of 2 means the inputs are
@@ -84,7 +84,7 @@ class PreloadLambda : ComposableFunction {
                     // remember and the later one must keep their positions.
                     var nodeContext = composer.rememberedValue()
                     if (nodeContext === empty) {
-                        nodeContext = PrefetchLambda(prefetchState, 1)
+                        nodeContext = PrefetchNodeLambda(prefetchState, 1)
                         composer.updateRememberedValue(nodeContext)
                     }
                     val nodeModifier = ModifierHelpers.withNode(modifier, nodeContext as NodeContext)

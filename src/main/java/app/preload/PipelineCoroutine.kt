@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * Coroutine bodies for prefetching, mutation, event binding, view loading and frame polling.
@@ -13,10 +14,10 @@ import kotlinx.coroutines.Job
 class PipelineCoroutine {
     suspend fun collect(
         scope: CoroutineScope,
-        source: EntryProvider,
+        source: ReceiveChannel<Any?>,
         target: FloatFlow,
-        holder: MutableState,
-        callback: MutableState
+        holder: MutableState<*>,
+        callback: MutableState<*>
     ) {
         val iterator = source.iterator()
         while (iterator.hasNext()) {
@@ -26,7 +27,7 @@ class PipelineCoroutine {
             val value = latest ?: next
             // Each entry starts its own forwarding job, so entries are forwarded concurrently and
             // collect returns without waiting for them.
-            BuildersKt.launch(
+            CoroutineLauncher.launch(
                 scope,
                 null,
                 ForwardTask(value, target, holder, callback, null, 1),
@@ -38,7 +39,7 @@ class PipelineCoroutine {
     suspend fun mutate(
         guard: MutationGuard,
         scope: CoroutineScope,
-        callback: NodeContext
+        callback: ComposableAction
     ): Any? {
         // Throws if the scope's context has no Job, since the mutation is cancelled through that
         // job.
@@ -116,7 +117,7 @@ class PipelineCoroutine {
                 val state = ContextValues.forContext(view.context.applicationContext)
                 val floatValue = (state.value as Number).toFloat()
                 binding.target.update(floatValue)
-                syncJob = BuildersKt.launch(
+                syncJob = CoroutineLauncher.launch(
                     scope,
                     null,
                     ValueSyncTask(state, binding, null, 16),
@@ -125,7 +126,7 @@ class PipelineCoroutine {
             }
             val loadTask = LoadTask(source, null)
             val frameClock = ReleaseHelper.frameClock(coroutineContext)
-            BuildersKt.withContext(
+            CoroutineLauncher.withContext(
                 source.dispatcher,
                 LoadRunner(source, loadTask, frameClock, null, 5)
             )

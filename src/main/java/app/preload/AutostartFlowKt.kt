@@ -4,15 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-val defaultRunner = SuspendLambdaRunner()
+val defaultRunner = PipelineRunner()
 
 suspend fun startPipeline(source: Source, rn: (suspend () -> Unit)?) {
-    val pipeline = PipelineCoroutine(source, defaultRunner, rn = rn)
+    val pipeline = SourcePipeline(source, defaultRunner, rn = rn)
     runInScope(pipeline)
 }
 
 fun launchChecks(scope: CoroutineScope, config: ChecksConfig, layout: ComposableFunction): Job =
-    scope.launch(block = SuspendTask(config, layout))
+    scope.launch(block = ChecksTask(config, layout))
 
 suspend fun runUntilChecksPass(pipeline: Pipeline, phase: PointerPass): PointerInput? {
     // Waits until every change is released; gives up once one is consumed or leaves the bounds

@@ -64,9 +64,9 @@ public final class ReceiverAction extends ActionFunction implements ValueSource 
                 // nothing.
                 NodeInvalidator invalidator = (NodeInvalidator) this.receiver;
                 
-                VisitorSet invalidNodes = invalidator.pending;
+                VisitorSet invalidNodes = invalidator.pendingNodes;
                 VisitorSet layoutNodes = invalidator.layoutNodes;
-                NodeHolder handle = invalidator.owner;
+                NodeOwner handle = invalidator.owner;
                 
                 ModifierNode focusTarget = handle.node();
                 FocusStatus state = FocusStatus.Inactive;

@@ -1,0 +1,240 @@
+package app.preload
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Build
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.brinenia.preload.R
+import kotlinx.coroutines.launch
+import con.AppSupport
+import androidx.compose.ui.Modifier as UiModifier
+
+/** AppContentLambda's navHost slot: the app's navigation for the latest main state. */
+@Composable
+fun appNavHostSlot(state: MainUiState?, windowSize: WindowSize): @Composable () -> Unit {
+    val current = rememberUpdatedState(state)
+    return { current.value?.let { appNavigation(it, windowSize) } }
+}
+
+/**
+ * The NavHost (NavHostConfigurer's graph, start Home) with what its screens read: the pro and
+ * root flags as composition locals, Home's view model and preloaded sizes, the permissions state.
+ * The picker's flag is the pro flag (its limits' messages say "without pro").
+ */
+@Composable
+fun appNavigation(state: MainUiState, windowSize: WindowSize) {
+    val navController = rememberAppNavController()
+    val preloadViewModel: PreloadViewModel = viewModel()
+    val sizes = remember { mutableStateOf<List<CachedProcess>>(emptyList()) }
+    LaunchedEffect(preloadViewModel) { preloadViewModel.preloadedSizes.collect { sizes.value = it } }
+    val permissions = rememberAppPermissions()
+    val hasPro = remember(state.hasPro) { mutableStateOf(state.hasPro) }
+    val expanded = windowSize.widthClass == 2
+    val builder = remember(navController, expanded, preloadViewModel, permissions, hasPro) {
+        val goBack = object : ComposableAction {
+            override fun invoke(): Any? = navController.popBackStack()
+        }
+        NavHostConfigurer(navController, expanded, sizes, preloadViewModel, null, permissions, goBack, hasPro, 0, goBack)
+    }
+    CompositionLocalProvider(ProState.local provides state.hasPro, RootState.local provides (state.rooted == true)) {
+        @Suppress("UNCHECKED_CAST")
+        appNavHost(navController, MainScreen.INSTANCE, UiModifier.fillMaxSize(), builder as (Any?) -> Any?)
+    }
+}
+
+/**
+ * accompanist's rememberMultiplePermissionsState over the code's states (storage below API 33,
+ * notifications from 33): each launcher is set by the code's own effects (SwitchLambda2 26/28),
+ * results refresh the statuses (27).
+ */
+@Composable
+fun rememberAppPermissions(): PermissionsState {
+    val context = LocalContext.current
+    val state = remember(context) {
+        val names = if (Build.VERSION.SDK_INT >= 33) listOf(android.Manifest.permission.POST_NOTIFICATIONS)
+        else listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        PermissionsState(names.map { PermissionState(it, context, activityOf(context)) })
+    }
+    for (permission in state.states) {
+        key(permission.permission) {
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { permission.refresh() }
+            @Suppress("UNCHECKED_CAST")
+            DisposableEffect(permission, launcher, SwitchLambda2(26, permission, ActivityLauncher(launcher)) as DisposableEffectScope.() -> DisposableEffectResult)
+        }
+    }
+    val onResult = remember { object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = kotlin.Unit } }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        SwitchLambda2(27, state, onResult).invoke(result)
+    }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(state, launcher, SwitchLambda2(28, state, ActivityLauncher(launcher)) as DisposableEffectScope.() -> DisposableEffectResult)
+    return state
+}
+
+private fun activityOf(context: Context): Activity? {
+    var c: Context? = context
+    while (c is ContextWrapper) {
+        if (c is Activity) return c
+        c = c.baseContext
+    }
+    return null
+}
+
+/**
+ * Home.Main: what the vmtouch daemons hold (AppSupport.PreloadedSizes: unload all, J4/J5), the rows that open the file picker,
+ * the app list, the permissions, the clean-RAM dialog and About, the pro card without pro (J21),
+ * and the operation log (J24).
+ */
+@Composable
+fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, preloadedSizes: MutableState<*>) {
+    val cacheViewModel: CacheViewModel = viewModel()
+    val log by viewModel.source.collectAsState()
+    val processes = (preloadedSizes.value as? List<*>).orEmpty().filterIsInstance<CachedProcess>()
+    Column(UiModifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+        val onUnloadAll = remember(cacheViewModel) { object : ComposableAction { override fun invoke(): Any? = cacheViewModel.unloadAll() } }
+        // The first-commit preloaded-sizes card (one line per daemon, "Unload all"), as HomeRamCard.kt uses it.
+        AppSupport.PreloadedSizes(
+            PreloadEntry(stringResource(R.string.filter_preloaded), "", processes.size),
+            processes, onUnloadAll, processes.size, Composer.wrap(currentComposer), 0,
+        )
+        homeRow(stringResource(R.string.preload_file)) { navController.navigate(FilePickerScreen.INSTANCE) }
+        homeRow(stringResource(R.string.app_list_title)) { navController.navigate(DetailScreen.INSTANCE) }
+        homeRow(stringResource(R.string.permissions_screen_title)) { navController.navigate(PermissionsScreen.INSTANCE) }
+        homeRow(stringResource(R.string.clean_ram_alert_title)) { navController.navigate(CleanRamDialogScreen.INSTANCE) }
+        homeRow(stringResource(R.string.about_header)) { navController.navigate(TransitionScreen.INSTANCE) }
+        if (!ProState.local.current) {
+            Card(UiModifier.fillMaxWidth().clickable { navController.navigate(ProWelcomeScreen.INSTANCE) }) {
+                ListItem(
+                    headlineContent = { Text(stringResource(R.string.get_pro_card_header)) },
+                    supportingContent = { Text(stringResource(R.string.get_pro_card_subheader)) },
+                )
+            }
+        }
+        if (log.isNotEmpty()) Text(log, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+@Composable
+private fun homeRow(title: String, onClick: () -> Unit) {
+    Card(UiModifier.fillMaxWidth().clickable(onClick = onClick)) {
+        ListItem(headlineContent = { Text(title) })
+    }
+}
+
+/**
+ * Home.CleanRamDialog (J7), drawn inside the dialog destination's window: the alert's texts, cancel
+ * and accept; accept frees everything preloaded, as its text says (GUESS: the code's action is missing).
+ */
+@Composable
+fun cleanRamDialog(onDismiss: () -> Unit) {
+    val cacheViewModel: CacheViewModel = viewModel()
+    Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
+        Column(UiModifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(stringResource(R.string.clean_ram_alert_title), style = MaterialTheme.typography.headlineSmall)
+            Text(stringResource(R.string.clean_ram_alert_text))
+            Row(UiModifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+                TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) }
+                Button({
+                    cacheViewModel.unloadAll()
+                    onDismiss()
+                }) { Text(stringResource(R.string.clean_ram_dialog_warning_accept)) }
+            }
+        }
+    }
+}
+
+/**
+ * FilePicker.Main over the stub's FilePickerState: a click enters a folder or (de)selects a file,
+ * a limit shows the code's message (SwitchLambda2 13), back goes up and closes at the start path,
+ * "Preload selected" hands the picks on.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun filePickerScreen(options: PathOptions, onPicked: (List<String>) -> Unit, onClose: () -> Unit) {
+    val picker = remember(options) { FilePickerState(options.path, options.allowDirSelection, options.maxSelectable) }
+    val directory by picker.directory.collectAsState()
+    val entries by picker.entries.collectAsState()
+    val selected by picker.selected.collectAsState()
+    val context = LocalContext.current
+    val snackbar = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val toggle = { entry: FileEntry ->
+        val limit = picker.toggle(entry)
+        if (limit != null) {
+            val message = SwitchLambda2(13, limit, picker.config).invoke(SnackbarContext(context)) as String
+            scope.launch { snackbar.showSnackbar(message) }
+        }
+    }
+    BackHandler { if (!picker.goUp()) onClose() }
+    Scaffold(
+        topBar = { TopAppBar(title = { Column { Text(stringResource(R.string.file_picker)); Text(directory.path, style = MaterialTheme.typography.bodySmall) } }) },
+        snackbarHost = { SnackbarHost(snackbar) },
+        floatingActionButton = {
+            if (selected.isNotEmpty()) ExtendedFloatingActionButton(onClick = { onPicked(picker.picked()) }) { Text("Preload selected") }
+        },
+    ) { padding ->
+        if (entries.isEmpty()) {
+            Text(stringResource(R.string.empty_folder), UiModifier.padding(padding).padding(16.dp))
+        } else {
+            LazyColumn(UiModifier.padding(padding).fillMaxSize()) {
+                items(entries.size, key = { entries[it].path }) {
+                    val entry = entries[it]
+                    ListItem(
+                        headlineContent = { Text(entry.name) },
+                        supportingContent = if (entry.isDirectory) null else ({ Text("${entry.sizeMb} MiB") }),
+                        leadingContent = { Checkbox(entry.path in selected, { toggle(entry) }) },
+                        modifier = UiModifier.clickable { if (entry.isDirectory) picker.open(entry) else toggle(entry) },
+                    )
+                }
+            }
+        }
+    }
+}

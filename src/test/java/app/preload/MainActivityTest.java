@@ -1,0 +1,60 @@
+package app.preload;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
+
+import com.brinenia.preload.ui.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest extends AppTestBase {
+    @Rule
+    public ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private boolean eulaAccepted() {
+        try {
+            return eulaAcceptedNow();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private boolean eulaAcceptedNow() throws InterruptedException {
+        LoadProgress store = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LoadProgress.class), null, null);
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.isSet(PageStore.EULA_KEY, continuation));
+    }
+
+    @Test
+    public void firstStartShowsTheEulaAndAcceptStoresIt() throws Exception {
+        RunApp.startProcess();
+        ActivityScenario.launch(MainActivity.class);
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Accept", false, false, false));
+        assertTrue(RunApp.waitFor(this::eulaAccepted, 5_000));
+        rule.waitForIdle();
+        FindersKt.onNodeWithText(rule, "Accept", false, false, false).assertDoesNotExist();
+    }
+
+    @Test
+    public void declineFinishesTheActivity() {
+        RunApp.startProcess();
+        ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class);
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Decline", false, false, false));
+        rule.waitForIdle();
+        scenario.onActivity(activity -> assertTrue(activity.isFinishing()));
+    }
+}
