@@ -9,4 +9,10 @@ public final class AnchorSet {
     public AnchorSet(Map anchors) {
         this.anchors = anchors;
     }
+
+    /** DraggableAnchors.positionOf: the anchor's offset, NaN when the value has none. */
+    public float positionOf(Object value) {
+        Object position = anchors.get(value);
+        return position == null ? Float.NaN : ((Number) position).floatValue();
+    }
 }

@@ -79,7 +79,7 @@ fun animatedVisibility(
     ) {
         // The code's content casts its receiver to VisibilityScope: hand it the real scope wrapped.
         val scope = remember(this) { VisibilityScopeImpl(this) }
-        (ComposableLambdas.adapt(content) as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+        ComposableLambdas.call(content, scope, currentComposer)
     }
 }
 

@@ -86,4 +86,10 @@ public final class CacheFactory {
         ((kotlin.jvm.functions.Function1) content).invoke(graph);
         builder.destination(graph);
     }
+
+    /** The composable SegmentedButtonContent restarts; its body is not in the code (nothing builds SegmentedButtonContent). */
+    public static void content(Modifier modifier, boolean enabled, boolean selected, ComposableAction icon, boolean checked,
+            ComposableAction label, ComposableAction trailing, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheFactory.content: not built by the program");
+    }
 }

@@ -1,6 +1,7 @@
 package app.preload;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +52,42 @@ public final class ComposableLambdas {
         if (block == null || block instanceof ComposableLambda || block instanceof Block) {
             return block;
         }
-        return new Block(block);
+        return new Block(block, arityOf(block));
+    }
+
+    /**
+     * A lambda handed to a real API that calls it with a known number of arguments (navigation: 4
+     * for a screen, 3 for a dialog). Kotlin checks a block's arity before it calls it, so a code
+     * lambda with more than one arity (MainScreenLambda) is given the one this caller uses.
+     */
+    public static Object withArity(Object content, int arity) {
+        if (content instanceof ComposableLambdaImpl) {
+            try {
+                java.lang.reflect.Field field = ComposableLambdaImpl.class.getDeclaredField("_block");
+                field.setAccessible(true);
+                Object block = field.get(content);
+                if (block instanceof Block && ((Block) block).getArity() != arity) {
+                    ((ComposableLambdaImpl) content).update(new Block(((Block) block).lambda, arity));
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return content;
+    }
+
+    /** Calls a content lambda of one parameter (from Kotlin, whose casts check the arity). */
+    public static Object call(Object content, Object p1, androidx.compose.runtime.Composer composer) {
+        return ((Function3) adapt(withArity(content, 3))).invoke(p1, composer, 0);
+    }
+
+    /** The arity Kotlin sees for a code lambda: its own, or the largest composable one it implements. */
+    static int arityOf(Object lambda) {
+        if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
+        }
+        return lambda instanceof Function6 ? 6 : lambda instanceof Function5 ? 5 : lambda instanceof Function4 ? 4
+                : lambda instanceof Function3 ? 3 : 2;
     }
 
     static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer composer) {
@@ -63,10 +99,11 @@ public final class ComposableLambdas {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5, Function6 {
         final Object lambda;
 
-        Block(Object lambda) {
+        Block(Object lambda, int arity) {
+            super(arity);
             this.lambda = lambda;
         }
 

@@ -13,4 +13,10 @@ public final class ComposeHelper {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The composable PreviewLambda restarts; its body is not in the code (nothing builds PreviewLambda). */
+    public static void drawPreview(androidx.compose.ui.Modifier modifier, DragState dragState, java.util.List primaryItems,
+            java.util.List secondaryItems, float size, long color, AlignmentSpec alignment, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelper.drawPreview: not built by the program");
+    }
 }

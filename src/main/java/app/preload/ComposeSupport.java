@@ -45,4 +45,10 @@ public final class ComposeSupport {
     public static void transitionContent(TransitionData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeSupport.transitionContent: not built by the program");
     }
+
+    /** The selection action bar ProgressLayerContent draws; its body is not in the code (nothing builds ProgressLayerContent). */
+    public static void actionBar(boolean hasSelection, boolean nothingExcluded, ComposableAction onClick, Modifier modifier, int count,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSupport.actionBar: not built by the program");
+    }
 }

@@ -14,4 +14,9 @@ public class ComposeUtils {
     public static OverlayState rememberOverlay(androidx.compose.ui.graphics.vector.ImageVector imageVector, Composer composer) {
         return new OverlayState(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector, composer.real, 0));
     }
+
+    /** toImmutableList(): a read-only copy. */
+    public static java.util.List toImmutableList(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

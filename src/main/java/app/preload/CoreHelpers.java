@@ -11,4 +11,9 @@ public final class CoreHelpers {
         kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(false, invokeImmediately, handler);
         return handle::dispose;
     }
+
+    /** The runtime's updateChangedFlags (see ComposeSupport). */
+    public static int updateChangedFlags(int flags) {
+        return ComposeSupport.updateChangedFlags(flags);
+    }
 }

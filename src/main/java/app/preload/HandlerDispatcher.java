@@ -9,4 +9,7 @@ public class HandlerDispatcher {
     public HandlerDispatcher(Handler handler) {
         this.handler = handler;
     }
+
+    /** The keys a pointer input node's suspending handler is made with when it has none (an empty key array; GUESS). */
+    public static final Object[] DEFAULT = new Object[0];
 }

@@ -58,4 +58,9 @@ public final class InsetsKt {
             Object content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("InsetsKt.Scaffold: not built by the program");
     }
+
+    /** The restart lambda of ScrollItem(modifier, content) (ScrollLambda); its body is not in the code. */
+    public static void ScrollItem(androidx.compose.ui.Modifier modifier, ComposableFunction content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("InsetsKt.ScrollItem: not built by the program");
+    }
 }

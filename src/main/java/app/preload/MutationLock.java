@@ -15,4 +15,12 @@ public class MutationLock {
     public Object mutate(MutatePriority priority, kotlin.jvm.functions.Function1 block, Continuation continuation) {
         return real.mutate(priority, block, continuation);
     }
+
+    /**
+     * DraggableState.drag(priority, block) in its compiled form: block runs with the state's drag scope as receiver.
+     * This lock has no drag scope; only the copied DraggableNode (PlayerState, which nothing makes) calls it.
+     */
+    public Object mutate(MutatePriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        throw new UnsupportedOperationException("MutationLock.mutate(drag block): not built by the program");
+    }
 }

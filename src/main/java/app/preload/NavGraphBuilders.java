@@ -25,7 +25,7 @@ public final class NavGraphBuilders {
     public static void composable(NavGraphBuilder graph, Object route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Object content) {
         ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(
-                graph.getProvider().getNavigator(ComposeNavigator.class), kClass(route), Collections.emptyMap(), (Function4) content);
+                graph.getProvider().getNavigator(ComposeNavigator.class), kClass(route), Collections.emptyMap(), (Function4) ComposableLambdas.withArity(content, 4));
         builder.setEnterTransition((Function1) enterTransition);
         builder.setExitTransition((Function1) exitTransition);
         builder.setPopEnterTransition((Function1) popEnterTransition);
@@ -36,7 +36,7 @@ public final class NavGraphBuilders {
     public static void dialog(NavGraphBuilder graph, Object route, Object dialogProperties, Object content) {
         DialogProperties properties = dialogProperties instanceof DialogProperties ? (DialogProperties) dialogProperties : new DialogProperties();
         graph.destination(new DialogNavigatorDestinationBuilder(graph.getProvider().getNavigator(DialogNavigator.class), kClass(route),
-                Collections.emptyMap(), properties, (Function3) content));
+                Collections.emptyMap(), properties, (Function3) ComposableLambdas.withArity(content, 3)));
     }
 
     /** A route class as the code passes it: a KClass, or a Java class. */

@@ -44,32 +44,11 @@ fun permissionRow(onClick: () -> Unit, title: String, status: String, enabled: B
  */
 @Composable
 fun appListScreen(holder: ConfigHolder) {
-    val viewModel: CacheViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
-    val apps by viewModel.apps.collectAsState()
-    val filterBy by viewModel.filterBy.collectAsState()
-    val showSearch by viewModel.showSearch.collectAsState()
-    val favorites = viewModel.favorites.collectAsState()
-    val autostart = viewModel.autostart.collectAsState()
-    val loaded = viewModel.loaded.collectAsState()
-    val sizes = viewModel.appSizes.collectAsState()
-    val onAutostart = remember(viewModel, holder) {
-        SwitchLambda2(2, viewModel, object : ComposableAction {
-            override fun invoke(): Any? {
-                holder.navigate(ConfiguredDialogRoute.INSTANCE)
-                return kotlin.Unit
-            }
-        })
-    }
-    androidx.compose.foundation.layout.Column {
-        filtersHeader(filterBy, viewModel::onChangeFilterBy, showSearch, viewModel::onSearchQueryChanged)
-        androidx.compose.foundation.lazy.LazyColumn(UiModifier.fillMaxSize()) {
-            items(apps.size, key = { "preloaded_" + apps[it].packageName }) {
-                appItem(
-                    apps[it], favorites, autostart, loaded, sizes, viewModel.lock.running,
-                    viewModel::onRequestSize, { app -> onAutostart.invoke(app) }, viewModel::onFavoriteAppToggle,
-                    viewModel::onPreloadApp, viewModel::onUnloadApp,
-                )
-            }
+    // The first-commit list (PagedListContent: filters, search, rows, RAM card); the autostart hint opens its dialog.
+    appListMain(androidx.compose.foundation.layout.PaddingValues(), object : ComposableAction {
+        override fun invoke(): Any? {
+            holder.navigate(ConfiguredDialogRoute.INSTANCE)
+            return kotlin.Unit
         }
-    }
+    })
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * setter names. The node checks of newer Compose (a Function1 run on reconcile) have no
  * counterpart in the served ui library, so CHECK does nothing.
  */
-public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public final class NodeSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function1<Object, Object>, ApplyTarget, SetHashCodeBlock, KeyHashSetter,
         NodeAction, NodeCallback, NodeObserver {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -19,6 +19,8 @@ public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, 
     public final kotlin.jvm.functions.Function2 real;
 
     public NodeSetter(kotlin.jvm.functions.Function2 real) {
+        // Arity 2: the runtime checks it before it calls an updater.
+        super(2);
         this.real = real;
     }
 

@@ -65,4 +65,9 @@ public class ReleaseHelper {
     public static String navigatorName(Class navigatorClass) {
         return ((androidx.navigation.Navigator.Name) navigatorClass.getAnnotation(androidx.navigation.Navigator.Name.class)).value();
     }
+
+    /** EntryFunction's body (entries evaluated horizontally or vertically); not in the code, and nothing builds EntryFunction. */
+    public static Object evaluate(con.PlacementContext scope, boolean horizontal, con.EntryPolicy[] entries, float value) {
+        throw new UnsupportedOperationException("ReleaseHelper.evaluate: not built by the program");
+    }
 }

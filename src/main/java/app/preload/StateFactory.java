@@ -88,4 +88,10 @@ public final class StateFactory {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** animation-core: spring(dampingRatio, stiffness)$default (GUESS from the two floats and mask 3; Defaults' static init discards it). */
+    public static androidx.compose.animation.core.SpringSpec<Object> createState$default(float dampingRatio, float stiffness, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0f : dampingRatio,
+                (defaults & 2) != 0 ? 1500.0f : stiffness, null);
+    }
 }

@@ -6,6 +6,11 @@ package app.preload;
  */
 public class StringResources {
 
+    /** stringResource(id) under the code's other name. */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     /** stringResource(id): the string for the composition's current configuration. */
     public static String stringResource(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);

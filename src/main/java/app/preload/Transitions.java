@@ -13,7 +13,7 @@ public final class Transitions {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         FiniteAnimationSpec spec = (defaults & 4) != 0 || animationSpec == null ? TransitionSpecs.Default : (FiniteAnimationSpec) animationSpec;
-        CrossfadeKt.Crossfade(targetState, m, spec, "Crossfade", (kotlin.jvm.functions.Function3) ComposableLambdas.adapt(content),
+        CrossfadeKt.Crossfade(targetState, m, spec, "Crossfade", (kotlin.jvm.functions.Function3) ComposableLambdas.adapt(ComposableLambdas.withArity(content, 3)),
                 ComposableLambdas.unwrap(composer), 0, 0);
     }
 

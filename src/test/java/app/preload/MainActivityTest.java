@@ -38,7 +38,7 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void firstStartShowsTheEulaAndAcceptStoresIt() throws Exception {
+    public void firstStartShowsTheEulaAndAcceptStoresItAndOpensHome() throws Exception {
         RunApp.startProcess();
         ActivityScenario.launch(MainActivity.class);
         rule.waitForIdle();
@@ -46,6 +46,13 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(RunApp.waitFor(this::eulaAccepted, 5_000));
         rule.waitForIdle();
         FindersKt.onNodeWithText(rule, "Accept", false, false, false).assertDoesNotExist();
+        // Home: the unload-all button counts the loaded items through the plural, and the rows lead on.
+        FindersKt.onNodeWithText(rule, "Unload 0 items", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(rule, "Apps", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Apps", false, false, false));
+        rule.waitForIdle();
+        // Without pro the app list holds only the pro-required item.
+        FindersKt.onNodeWithText(rule, "Pro is required for this", false, false, false).assertExists(null);
     }
 
     @Test

@@ -49,6 +49,13 @@ public class RunApp {
 
     /** Starts the app's process the way the platform does: the startup provider runs the Koin initializer. */
     static Application startProcess() {
+        // The host's side of a device: the ART cache folder that the app list's row reads through the shell.
+        new java.io.File("/data/dalvik-cache/arm64").mkdirs();
+        try {
+            new java.io.File("/data/dalvik-cache/arm64/system@framework@boot.art").createNewFile();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         Robolectric.setupContentProvider(InitializationProvider.class, "com.brinenia.preload.androidx-startup");
         return ApplicationProvider.getApplicationContext();
     }
@@ -118,9 +125,9 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Application app = startProcess();
+        for (String pkg : System.getProperty("install", "").split(",")) if (!pkg.isEmpty()) installApp(app, pkg, 512);
         switch (System.getProperty("run", "activity")) {
             case "service": {
-                for (String pkg : System.getProperty("install", "").split(",")) if (!pkg.isEmpty()) installApp(app, pkg, 512);
                 ServiceController<PreloadService> service = Robolectric.buildService(PreloadService.class, serviceIntent(app, System.getProperty("extras", ""))).create();
                 System.out.println("start command returns " + service.get().onStartCommand(serviceIntent(app, System.getProperty("extras", "")), 0, 1));
                 System.out.println("foreground: " + shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT));

@@ -82,7 +82,7 @@ public abstract class SegmentedButtonKt {
                 drawBlock = rememberedDraw;
             } else {
                 resultModifier = emptyModifier;
-                drawBlock = new SegmentDrawer(animatedProgress, drawPath = path, inactiveBorder, activeBorder,
+                drawBlock = new DrawSegmentsBehind(animatedProgress, drawPath = path, inactiveBorder, activeBorder,
                         segmentedItems, segmentBounds, colorList);
                 composer.updateRememberedValue(drawBlock);
             }

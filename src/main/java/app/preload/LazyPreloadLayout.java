@@ -19,7 +19,7 @@ public abstract class LazyPreloadLayout {
     */
    public static final void PreloadSizesRow(Modifier modifier, float itemSize, List preloadedSizesList, float padding, Composer composer, int changed, int defaults) {
       IntrinsicsKt2.checkNotNullParameter(preloadedSizesList, "preloadedSizesList");
-      composer.startReplaceableGroup(-1796087412);
+      composer.startRestartGroup(-1796087412);
       // Each parameter takes two bits of the change mask: the higher bit when it changed, the
       // lower when it is known unchanged.
       int dirty = changed | 6 | (composer.changed(itemSize) ? 32 : 16) | (composer.changed(preloadedSizesList) ? 256 : 128);

@@ -1,18 +1,20 @@
 package app.preload;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.collection.MutableObjectFloatMap;
 
 import java.util.List;
 
 public final class ScoreTransform implements Function1 {
-    public final StateHolder trackedEntries;
+    public final State trackedEntries;
     public final Function1 leftScoreOf;
     public final Function1 rightScoreOf;
     public final Function1 flagsOf;
-    public final FloatValueMap scores;
+    public final MutableObjectFloatMap scores;
     public final MutableState prefetchState;
-    public final ConfigHolder config;
+    public final PopFlag config;
 
-    public ScoreTransform(FloatValueMap scores, ConfigHolder config, Function1 leftScoreOf, Function1 rightScoreOf, Function1 flagsOf, StateHolder trackedEntries, MutableState prefetchState) {
+    public ScoreTransform(MutableObjectFloatMap scores, PopFlag config, Function1 leftScoreOf, Function1 rightScoreOf, Function1 flagsOf, State trackedEntries, MutableState prefetchState) {
         this.trackedEntries = trackedEntries;
         this.leftScoreOf = leftScoreOf;
         this.rightScoreOf = rightScoreOf;
@@ -30,8 +32,8 @@ public final class ScoreTransform implements Function1 {
             return ScoreUtils.of(LeftScore.EMPTY, RightScore.EMPTY);
         }
         String route = ((NavEntry) pair.getFirst()).route;
-        FloatValueMap scoreMap = this.scores;
-        int index = scoreMap.indexOfKey(route);
+        MutableObjectFloatMap scoreMap = this.scores;
+        int index = scoreMap.findKeyIndex(route);
         float f;
         if (index >= 0) {
             f = scoreMap.values[index];

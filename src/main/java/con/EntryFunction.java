@@ -1,5 +1,6 @@
 package con;
 import app.preload.ComposableFunction;
+import app.preload.ReleaseHelper;
 import app.preload.AbstractFunction1;
 
 /**

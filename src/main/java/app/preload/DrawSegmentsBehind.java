@@ -1,6 +1,6 @@
 package app.preload;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgressionIterator;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * line per reached segment.
  */
 public final class DrawSegmentsBehind implements Function1 {
-    public final MutableState widthState;
+    public final State widthState;
     public final PathWrapper path;
     public final long startColor;
     public final long endColor;
@@ -20,7 +20,7 @@ public final class DrawSegmentsBehind implements Function1 {
     public final List offsets;
     public final List measureCache;
 
-    public DrawSegmentsBehind(MutableState widthState, PathWrapper pathHolder, long startColor, long endColor, List stops, List offsets, List measureCache) {
+    public DrawSegmentsBehind(State widthState, PathWrapper pathHolder, long startColor, long endColor, List stops, List offsets, List measureCache) {
         this.widthState = widthState;
         this.path = pathHolder;
         this.startColor = startColor;

@@ -1,14 +1,15 @@
 package app.preload;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ScopedRenderer implements ComposableFunction {
-    public final RenderScope node;
+    public final DrawScope node;
     public final long initialTimeMillis;
     public final Modifier scope;
 
     /**
      * flags is ignored.
      */
-    public ScopedRenderer(RenderScope renderScope, Modifier modifier, long initialTimeMillis, int flags) {
+    public ScopedRenderer(DrawScope renderScope, Modifier modifier, long initialTimeMillis, int flags) {
         this.node = renderScope;
         this.scope = modifier;
         this.initialTimeMillis = initialTimeMillis;

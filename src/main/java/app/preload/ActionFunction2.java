@@ -232,7 +232,7 @@ public final class ActionFunction2 extends AbstractFunction1 implements Function
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                int value = ((IntBox) obj).value;
+                int value = ((IntBox) obj).element;
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -240,7 +240,7 @@ public final class ActionFunction2 extends AbstractFunction1 implements Function
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                int value = ((IntBox) obj).value;
+                int value = ((IntBox) obj).element;
                 return UnitValue.INSTANCE;
             }
             case 24: {

@@ -7,7 +7,7 @@ suspend fun FloatSuspendLambda(
     velocity: Float,
     animationSpec: AnimationSpec<Float>,
     scope: RandomHolder,
-    anchors: PreloadTask,
+    anchors: AnchorSet,
     target: PreloadTarget
 ) {
     val targetValue = anchors.positionOf(target)

@@ -1,4 +1,5 @@
 package app.preload;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Pointer input node whose events are all handled by one suspending handler delegate.
@@ -10,7 +11,7 @@ public final class PointerInputNode extends AbstractNode implements PointerInput
     public ComposeLambda onFocus;
     public ClickHandler onClick;
     public final Tracker pointerHandler;
-    public final EventChannel pendingEvents;
+    public final Channel pendingEvents;
     public final SuspendingHandler pointerHandler2;
 
     public PointerInputNode(PointerState state, boolean enabled, CompositionLocalDefault onChange, ComposeLambda onFocus, ClickHandler onClick) {
@@ -22,7 +23,7 @@ public final class PointerInputNode extends AbstractNode implements PointerInput
         this.onClick = onClick;
         this.pointerHandler = new Tracker();
         // The channel is created unbounded so queued events are never refused for lack of space.
-        EventChannel channel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
+        Channel channel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
         this.pendingEvents = channel;
         SuspendTaskLambda task = new SuspendTaskLambda(this, null, 20);
         PointerEventData defaultEvent = PointerEvents.DEFAULT;

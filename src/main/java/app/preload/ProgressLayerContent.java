@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.view.View;
 
@@ -18,7 +19,7 @@ public final class ProgressLayerContent implements ComposableFunction {
     public final State contentState;
     public final boolean animate;
     public final View anchorView;
-    public final ProgressController transitionState;
+    public final ScopeOwner transitionState;
     public final Boolean labelFlag;
     public final ComposableAction progressState;
     public final boolean showIndicator;
@@ -32,7 +33,7 @@ public final class ProgressLayerContent implements ComposableFunction {
                                 MutableState contentState,
                                 boolean animate,
                                 View anchorView,
-                                ProgressController transitionState,
+                                ScopeOwner transitionState,
                                 Boolean labelFlag,
                                 ComposableAction progressState,
                                 boolean showIndicator,
@@ -115,7 +116,7 @@ public final class ProgressLayerContent implements ComposableFunction {
             State rootState = this.rootState;
             State contentState = this.contentState;
             boolean animate = this.animate;
-            ProgressController controller = this.transitionState;
+            ScopeOwner controller = this.transitionState;
             ComposableAction progressState = this.progressState;
             if (isTrue) {
                 // Each branch opens a group with its own key so switching branches replaces
@@ -180,7 +181,7 @@ public final class ProgressLayerContent implements ComposableFunction {
                 IconView.icon(message.image, null, SizeModifiers.size(emptyModifier, 24), 0L, composer, 432, 8);
                 SpacerView.spacer(composer, SizeModifiers.height(emptyModifier, 8));
                 String title = StringResources.get(message.title, composer);
-                ClassifierConfig typographyLocal = ThemeLocals.typography;
+                ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
                 TextView.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
                 SpacerView.spacer(composer, SizeModifiers.height(emptyModifier, 4));
                 String body = StringResources.get(message.body, composer);

@@ -1,12 +1,15 @@
 package app.preload;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ContentSlot implements ComposeLambda {
     public final ComposableAction content;
     public final boolean prewarm;
     public final ContentOptions prewarmOptions;
-    public final ContentSource source;
+    public final Indication source;
 
-    public ContentSlot(ContentSource contentSource, boolean prewarm, ContentOptions contentOptions, ComposableAction composableAction) {
+    public ContentSlot(Indication contentSource, boolean prewarm, ContentOptions contentOptions, ComposableAction composableAction) {
         this.source = contentSource;
         this.prewarm = prewarm;
         this.prewarmOptions = contentOptions;
@@ -21,10 +24,10 @@ public final class ContentSlot implements ComposeLambda {
         composer.startReplaceableGroup(-1525724089);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyHolder.value) {
-            remembered = new StateHolder();
+            remembered = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
-        StateHolder stateHolder = (StateHolder) remembered;
+        MutableInteractionSource stateHolder = (MutableInteractionSource) remembered;
         Modifier sourceModifier = SourceModifiers.source(EmptyModifier.INSTANCE, stateHolder, this.source);
         Modifier result = sourceModifier.then(new ContentModifier(stateHolder, null, false, this.prewarm, null, this.prewarmOptions, this.content));
         composer.endReplaceableGroup(false);

@@ -1,0 +1,5 @@
+package app.preload;
+
+/** Type only: ActionFunction2's default branch accepts every candidate. */
+public interface Candidate {
+}

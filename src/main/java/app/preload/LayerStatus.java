@@ -1,0 +1,5 @@
+package app.preload;
+
+/** What ProgressLayerContent shows under its rows: a message (LayerStatusMessage) or nothing. */
+public interface LayerStatus {
+}
