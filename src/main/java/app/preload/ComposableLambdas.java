@@ -63,9 +63,7 @@ public final class ComposableLambdas {
     public static Object withArity(Object content, int arity) {
         if (content instanceof ComposableLambdaImpl) {
             try {
-                java.lang.reflect.Field field = ComposableLambdaImpl.class.getDeclaredField("_block");
-                field.setAccessible(true);
-                Object block = field.get(content);
+                Object block = BLOCK.get(content);
                 if (block instanceof Block && ((Block) block).getArity() != arity) {
                     ((ComposableLambdaImpl) content).update(new Block(((Block) block).lambda, arity));
                 }
@@ -74,6 +72,19 @@ public final class ComposableLambdas {
             }
         }
         return content;
+    }
+
+    /** ComposableLambdaImpl's block (it has no getter); read once per call of withArity, in composition. */
+    private static final java.lang.reflect.Field BLOCK = blockField();
+
+    private static java.lang.reflect.Field blockField() {
+        try {
+            java.lang.reflect.Field field = ComposableLambdaImpl.class.getDeclaredField("_block");
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Calls a content lambda of one parameter (from Kotlin, whose casts check the arity). */

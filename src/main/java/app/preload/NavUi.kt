@@ -4,11 +4,7 @@ import android.app.Activity
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -38,13 +34,11 @@ fun permissionRow(onClick: () -> Unit, title: String, status: String, enabled: B
 }
 
 /**
- * The AppList graph's main screen (AppList.Main): the filters and search, then one row per app of
- * the CacheViewModel's list (J8-J13); the autostart toggle is SwitchLambda2 2, which opens the
- * autostart hint dialog route on its first add.
+ * The AppList graph's main screen (AppList.Main): the first-commit list (PagedListContent: filters,
+ * search, rows, RAM card; J8-J13); the autostart hint opens its dialog route.
  */
 @Composable
 fun appListScreen(holder: ConfigHolder) {
-    // The first-commit list (PagedListContent: filters, search, rows, RAM card); the autostart hint opens its dialog.
     appListMain(androidx.compose.foundation.layout.PaddingValues(), object : ComposableAction {
         override fun invoke(): Any? {
             holder.navigate(ConfiguredDialogRoute.INSTANCE)

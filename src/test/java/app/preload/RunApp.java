@@ -128,8 +128,9 @@ public class RunApp {
         for (String pkg : System.getProperty("install", "").split(",")) if (!pkg.isEmpty()) installApp(app, pkg, 512);
         switch (System.getProperty("run", "activity")) {
             case "service": {
-                ServiceController<PreloadService> service = Robolectric.buildService(PreloadService.class, serviceIntent(app, System.getProperty("extras", ""))).create();
-                System.out.println("start command returns " + service.get().onStartCommand(serviceIntent(app, System.getProperty("extras", "")), 0, 1));
+                Intent intent = serviceIntent(app, System.getProperty("extras", ""));
+                ServiceController<PreloadService> service = Robolectric.buildService(PreloadService.class, intent).create();
+                System.out.println("start command returns " + service.get().onStartCommand(intent, 0, 1));
                 System.out.println("foreground: " + shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
                 System.out.println("job done: " + waitFor(() -> shadowOf(service.get()).isStoppedBySelf(), 120_000));
                 System.out.print(notifications(app));
