@@ -83,6 +83,14 @@ fun animatedVisibility(
     }
 }
 
+/** AnimatedContent(targetState, label = label) with the code's content, handed the real scope and the state. */
+@Composable
+fun animatedContent(targetState: Any?, label: String?, content: Any?) {
+    androidx.compose.animation.AnimatedContent(targetState, label = label ?: "AnimatedContent") { state ->
+        ComposableLambdas.call(content, this, state, currentComposer)
+    }
+}
+
 /** scaleIn(animationSpec, initialScale), a null spec meaning the default spring. */
 @Suppress("UNCHECKED_CAST")
 fun scaleIn(spec: Any?, initialScale: Float): EnterTransition =

@@ -50,7 +50,7 @@ fun appListMain(padding: PaddingValues, onAutostartHint: ComposableAction) {
         loaded,
         viewModel.appSizes.collectAsState() as MutableState<Any?>,
         onAutostartHint,
-        viewModel.loading.collectAsState() as MutableState<Any?>,
+        viewModel.refreshing.collectAsState() as MutableState<Any?>,
         preloadViewModel.preloadedSizes.collectAsState(),
     )
     content.invoke(padding, Composer.wrap(currentComposer), 0)

@@ -1,5 +1,6 @@
 package app.preload
 
+import androidx.compose.runtime.mutableStateOf
 import android.app.Application
 import com.brinenia.preload.R
 import kotlinx.coroutines.CoroutineScope
@@ -62,8 +63,11 @@ open class CacheViewModel(application: Application) : AndroidViewModel(applicati
     val pageSet: PageSet = PageSet(application)
 
     /** True while the app list loads. */
+    val refreshing = MutableStateFlow(true)
+
+    /** Whether the search field shows (the code reads it as loading, in composition; toggleSearch flips it). */
     @JvmField
-    val loading = MutableStateFlow(true)
+    val loading = mutableStateOf(false)
 
     @JvmField
     val lock = PreloadOptions()
@@ -78,10 +82,6 @@ open class CacheViewModel(application: Application) : AndroidViewModel(applicati
 
     @JvmField
     val searchText = SearchText()
-
-    private val searching = MutableStateFlow(false)
-
-    val showSearch: StateFlow<Boolean> get() = searching.asStateFlow()
 
     private val sizes = MutableStateFlow<Map<String, Long>>(emptyMap())
 
@@ -125,7 +125,7 @@ open class CacheViewModel(application: Application) : AndroidViewModel(applicati
     /** Loads the installed apps, and the ART cache row when root is there. */
     fun refresh() {
         viewModelScope.launch {
-            loading.value = true
+            refreshing.value = true
             val context = getApplication<Application>()
             val source = AppInfoSource(context)
             val rows = withContext(Dispatchers.IO) {
@@ -138,15 +138,17 @@ open class CacheViewModel(application: Application) : AndroidViewModel(applicati
             }
             val withArt = if (UsageStatsReader.rootAvailable()) rows + ExtraEntryProvider.createEntry(context) else rows
             allApps.value = withArt
-            loading.value = false
+            refreshing.value = false
         }
     }
 
     fun getScope(): CoroutineScope = viewModelScope
 
+    /** Shows or hides the search field, back on all apps with an empty query (ReceiverAction 1's body). */
     fun toggleSearch() {
-        searching.value = !searching.value
-        if (!searching.value) searchText.setValue("")
+        loading.value = !loading.value
+        query(FilterBy.All)
+        searchText.updateState(null, "")
     }
 
     fun onChangeFilterBy(filterBy: FilterBy) {

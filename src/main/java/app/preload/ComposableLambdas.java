@@ -31,7 +31,10 @@ public final class ComposableLambdas {
 
     /** A lambda cached in the current group of the composition. */
     public static ComposableLambda composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
-        return ComposableLambdaKt.composableLambda(unwrap(composer), key, true, adapt(block));
+        ComposableLambda lambda = ComposableLambdaKt.composableLambda(unwrap(composer), key, true, adapt(block));
+        // A recomposition hands the cached lambda a new block: it keeps the arity its caller gave it.
+        Integer arity = ARITIES.get(lambda);
+        return arity == null ? lambda : (ComposableLambda) withArity(lambda, arity);
     }
 
     /** A lambda remembered in the current group of the composition. */
@@ -64,6 +67,7 @@ public final class ComposableLambdas {
         if (content instanceof ComposableLambdaImpl) {
             try {
                 Object block = BLOCK.get(content);
+                ARITIES.put(content, arity);
                 if (block instanceof Block && ((Block) block).getArity() != arity) {
                     ((ComposableLambdaImpl) content).update(new Block(((Block) block).lambda, arity));
                 }
@@ -73,6 +77,9 @@ public final class ComposableLambdas {
         }
         return content;
     }
+
+    /** The arity withArity gave each lambda. */
+    private static final java.util.Map<Object, Integer> ARITIES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** ComposableLambdaImpl's block (it has no getter); read once per call of withArity, in composition. */
     private static final java.lang.reflect.Field BLOCK = blockField();
@@ -90,6 +97,11 @@ public final class ComposableLambdas {
     /** Calls a content lambda of one parameter (from Kotlin, whose casts check the arity). */
     public static Object call(Object content, Object p1, androidx.compose.runtime.Composer composer) {
         return ((Function3) adapt(withArity(content, 3))).invoke(p1, composer, 0);
+    }
+
+    /** The same with two parameters (AnimatedContent's scope and state). */
+    public static Object call(Object content, Object p1, Object p2, androidx.compose.runtime.Composer composer) {
+        return ((Function4) adapt(withArity(content, 4))).invoke(p1, p2, composer, 0);
     }
 
     /** The arity Kotlin sees for a code lambda: its own, or the largest composable one it implements. */

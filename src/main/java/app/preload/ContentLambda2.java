@@ -33,7 +33,7 @@ public final class ContentLambda2 implements ComposableFunction {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeHelpers.updateRemembered(composer, ParamKeys.Provider, provides);
             ComposeHelpers.updateRemembered(composer, ParamKeys.OwnerKey, currentOwner);

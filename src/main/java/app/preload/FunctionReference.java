@@ -5,8 +5,9 @@ import java.lang.reflect.Method;
 
 /**
  * The code's bound function references (Kotlin's FunctionReferenceImpl subclasses, merged into one
- * class with an id). invoke calls the referenced method on the receiver, found by its name and JVM
- * signature, so every referenced method is reached without a case per id.
+ * class with an id). invoke calls the referenced method on the receiver, found by its name and
+ * parameter count (the signature names the original classes, such as entities.AppData, that the
+ * project's types stand for), so every referenced method is reached without a case per id.
  */
 public class FunctionReference extends ActionFunction {
     /** An adapted reference (its result coerced to Unit). */
@@ -37,7 +38,7 @@ public class FunctionReference extends ActionFunction {
     private Object invokeReferenced(Object[] args) {
         Method m = method;
         if (m == null) {
-            m = find(getBoundReceiver().getClass(), getName(), getSignature());
+            m = find(getBoundReceiver().getClass(), getName(), getSignature(), args.length);
             m.setAccessible(true);
             method = m;
         }
@@ -52,34 +53,15 @@ public class FunctionReference extends ActionFunction {
         return adapted || m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
     }
 
-    private static Method find(Class type, String name, String signature) {
+    private static Method find(Class type, String name, String signature, int parameters) {
         for (Class c = type; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(name) && signature.equals(name + descriptor(m))) {
+                if (m.getName().equals(name) && m.getParameterCount() == parameters && !m.isBridge()) {
                     return m;
                 }
             }
         }
         throw new IllegalStateException("no method " + signature + " in " + type.getName());
-    }
-
-    private static String descriptor(Method m) {
-        StringBuilder sb = new StringBuilder("(");
-        for (Class p : m.getParameterTypes()) {
-            sb.append(descriptor(p));
-        }
-        return sb.append(')').append(descriptor(m.getReturnType())).toString();
-    }
-
-    private static String descriptor(Class c) {
-        if (c.isArray()) {
-            return c.getName().replace('.', '/');
-        }
-        if (c.isPrimitive()) {
-            return c == void.class ? "V" : c == boolean.class ? "Z" : c == byte.class ? "B" : c == char.class ? "C"
-                    : c == short.class ? "S" : c == int.class ? "I" : c == long.class ? "J" : c == float.class ? "F" : "D";
-        }
-        return "L" + c.getName().replace('.', '/') + ";";
     }
 
     @SuppressWarnings("unchecked")

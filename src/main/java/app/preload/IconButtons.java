@@ -18,9 +18,12 @@ public final class IconButtons {
                 (defaults & 4) != 0 || enabled, (Function2) content, composer.real, 0);
     }
 
-    /** The top bar's toggle icon button of ContentLambda 0 (checked, ..., content); nothing builds that case. */
+    /**
+     * The search toggle of ContentLambda 0: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment,
+     * label, contentKey, content), the slots between keep their defaults; content gets the scope and the state.
+     */
     public static void IconButton(boolean checked, Object onCheckedChange, Object modifier, Object enabled, String description, Object colors,
             Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("IconButtons.IconButton: not built by the program");
+        AnimationBridge.animatedContent(checked, description, content, composer.real, 0);
     }
 }

@@ -53,10 +53,13 @@ public final class InsetsKt {
         }, actions, moreActions, windowInsets, composer.real, 0);
     }
 
-    /** The simple scaffold's body of ContentLambda 0; nothing builds that case. */
+    /**
+     * The actions row's AnimatedVisibility of ContentLambda 0 (visible, modifier, enter, exit, label, content):
+     * the slots between keep their defaults.
+     */
     public static void Scaffold(ScaffoldScope scope, boolean visible, Object topBar, Object bottomBar, Object fab, Object colors,
             Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("InsetsKt.Scaffold: not built by the program");
+        AnimationBridge.animatedVisibility(visible, null, null, null, null, content, composer.real, 0);
     }
 
     /** The restart lambda of ScrollItem(modifier, content) (ScrollLambda); its body is not in the code. */

@@ -5,6 +5,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.brinenia.preload.R
+import con.appScaffold
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -34,15 +42,32 @@ fun permissionRow(onClick: () -> Unit, title: String, status: String, enabled: B
 }
 
 /**
- * The AppList graph's main screen (AppList.Main): the first-commit list (PagedListContent: filters,
- * search, rows, RAM card; J8-J13); the autostart hint opens its dialog route.
+ * The AppList graph's main screen (AppList.Main): the top bar's actions (ContentLambda 0: the search
+ * toggle, and with all apps shown the settings button that opens AppList.SettingsSheet), then the
+ * first-commit list (PagedListContent: filters, search, rows, RAM card; J8-J13); the autostart hint
+ * opens its dialog route.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun appListScreen(holder: ConfigHolder) {
-    appListMain(androidx.compose.foundation.layout.PaddingValues(), object : ComposableAction {
-        override fun invoke(): Any? {
-            holder.navigate(ConfiguredDialogRoute.INSTANCE)
-            return kotlin.Unit
-        }
-    })
+    val viewModel: CacheViewModel = viewModel()
+    val filterBy = viewModel.filterBy.collectAsState() as MutableState<Any?>
+    val actions = remember(viewModel, holder) {
+        ContentLambda(viewModel, filterBy, object : ComposableAction {
+            override fun invoke(): Any? {
+                holder.navigate(ContentDialogRoute.INSTANCE)
+                return kotlin.Unit
+            }
+        }, 0)
+    }
+    appScaffold(stringResource(R.string.app_list_title), UiModifier, {
+        actions.invoke(object : ScaffoldScope {}, Composer.wrap(currentComposer), 0)
+    }) { padding ->
+        appListMain(padding, object : ComposableAction {
+            override fun invoke(): Any? {
+                holder.navigate(ConfiguredDialogRoute.INSTANCE)
+                return kotlin.Unit
+            }
+        })
+    }
 }

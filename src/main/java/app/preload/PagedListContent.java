@@ -85,7 +85,7 @@ public final class PagedListContent implements ComposeLambda {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeHelpers.updateRemembered(composer, ParamKeys.Provider, provides);
             ComposeHelpers.updateRemembered(composer, ParamKeys.OwnerKey, currentOwner);

@@ -1,6 +1,6 @@
 package app.preload;
 
-/** The search toggle's icon (SwitchLambda 2): the search icon, or close while the search shows. */
+/** The search toggle's icon (SwitchLambda 2): ActionContent's variant 4 under the name SwitchLambda uses. */
 public final class ToggleIconContent implements ComposableFunction {
     public final boolean visible;
     public final int kind;
@@ -14,6 +14,6 @@ public final class ToggleIconContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToggleIconContent: the top bar's toggle is not built by the program");
+        return new ActionContent(this.visible, this.kind, this.flags).invoke(composer, changed);
     }
 }

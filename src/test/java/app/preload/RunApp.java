@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -38,7 +39,7 @@ import org.robolectric.android.controller.ServiceController;
  * Starts the app under Robolectric (its host here) and prints what comes back; not part of the test run.
  *   mvn -B -q test -Dtest=RunApp [-Drun=activity|service|receiver] [-Dclick="Accept;..."]
  *     [-Dinstall=com.a,com.b] [-Dextras="packageids=com.a,com.b;packageid= com.a ;unpreload=true"] [-Daction=android.intent.action.BOOT_COMPLETED]
- * activity: opens MainActivity, prints the screen's texts, then clicks each given text in turn and prints again.
+ * activity: opens MainActivity, prints the screen's texts, then clicks each given text (or "@content description") in turn and prints again.
  * service: sends PreloadService the intent, waits for its job, prints the notifications and the vmtouch processes.
  * receiver: sends BootCompletedReceiver the action, waits out its delay, prints the service intent it started.
  */
@@ -117,9 +118,12 @@ public class RunApp {
     }
 
     String screen() throws InterruptedException {
-        waitFor(() -> false, 1500); // lets stores written on IO reach the screen
-        rule.waitForIdle();
-        return OutputKt.printToString(FindersKt.onRoot(rule, false), Integer.MAX_VALUE);
+        // Lets stores written on IO reach the screen: work resumed on the main thread runs as the test clock's frames go on.
+        for (int i = 0; i < 10; i++) {
+            rule.waitForIdle();
+            waitFor(() -> false, 150);
+        }
+        return OutputKt.printToString(rule.onAllNodes(FiltersKt.isRoot(), false), Integer.MAX_VALUE);
     }
 
     @Test
@@ -149,7 +153,10 @@ public class RunApp {
                 System.out.println(screen());
                 for (String text : System.getProperty("click", "").split(";")) {
                     if (text.isEmpty()) continue;
-                    SemanticsNodeInteraction node = FindersKt.onNodeWithText(rule, text, false, false, true);
+                    // "@description" clicks the first node with that content description (an icon button).
+                    SemanticsNodeInteraction node = text.startsWith("@")
+                            ? FindersKt.onAllNodesWithContentDescription(rule, text.substring(1), false, false, true).get(0)
+                            : FindersKt.onNodeWithText(rule, text, false, false, true);
                     ActionsKt.performClick(node);
                     System.out.println("--- after clicking " + text + "\n" + screen());
                 }
