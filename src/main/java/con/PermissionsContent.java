@@ -19,8 +19,9 @@ import kotlin.Unit;
 
 /**
  * The permissions screen's body (scaffold content, given the bar's padding): one row per permission
- * (its name and granted / not granted; a click requests it while not granted) and the button that
- * requests them all, enabled while one is missing.
+ * (its name and granted / not granted; a click requests it while not granted), the all-files access
+ * row (a click opens its settings page, as SettingsWorker does) and the button that requests them
+ * all, enabled while one is missing.
  */
 public final class PermissionsContent implements ComposeLambda {
     private final PermissionActions actions;
@@ -71,6 +72,16 @@ public final class PermissionsContent implements ComposeLambda {
                 }
             }, name, status, FoundationBridge.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), !granted, null, c, 0, 0x20);
         }
+        boolean allFiles = android.os.Build.VERSION.SDK_INT < 30 || android.os.Environment.isExternalStorageManager();
+        AppSupport.ClickableLabel(new ComposableAction() {
+            @Override
+            public Object invoke() {
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                        android.net.Uri.parse("package:" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }
+        }, "MANAGE_EXTERNAL_STORAGE", StringResources.stringResource(allFiles ? R.string.permission_granted : R.string.permission_not_granted, c),
+                FoundationBridge.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), !allFiles, null, c, 0, 0x20);
         Material3BridgeKt.m3Button(0, () -> {
             state.launchMultiplePermissionRequest();
             return Unit.INSTANCE;

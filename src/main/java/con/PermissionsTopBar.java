@@ -6,12 +6,15 @@ import app.preload.ComposableAction;
 import app.preload.ComposeLambda;
 import app.preload.Composer;
 import app.preload.Material3BridgeKt;
+import app.preload.ButtonLabels;
 import app.preload.PermissionsViewModel;
+import app.preload.ReceiverAction;
 import kotlin.Unit;
 
 /**
- * The permissions screen's top bar actions: a done button that goes on (onPermissionsGrantedWithRoot),
- * enabled once root is granted (the root flag z).
+ * The permissions screen's top bar actions: without root the "Grant root" button (ReceiverAction 9:
+ * PreloadTask 2 stores the root flag and relaunches the KernelSU manager when it is installed), and a
+ * done button that goes on (onPermissionsGrantedWithRoot), enabled once root is granted (the root flag z).
  */
 public final class PermissionsTopBar implements ComposeLambda {
     private final boolean rooted;
@@ -34,6 +37,13 @@ public final class PermissionsTopBar implements ComposeLambda {
         Composer c = Composer.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            if (!rooted) {
+                Material3BridgeKt.m3Button(1, () -> {
+                    new ReceiverAction(0, viewModel, PermissionsViewModel.class, "grantRoot", "grantRoot()V", 0, 0, 9).get();
+                    return Unit.INSTANCE;
+                },
+                        androidx.compose.ui.Modifier.Companion, true, ButtonLabels.grantRoot, c.real, 0);
+            }
             Material3BridgeKt.m3IconButton(() -> {
                 onPermissionsGrantedWithRoot.invoke();
                 return Unit.INSTANCE;

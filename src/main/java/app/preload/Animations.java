@@ -35,10 +35,15 @@ public final class Animations {
         return FoundationBridge.padding(modifier, (float) dp);
     }
 
-    /** material3 AlertDialog in ContentLambda's call shape; nothing builds that dialog. */
+    /** material3 AlertDialog in ContentLambda's call shape (onDismiss, confirm, modifier, dismiss, icon, title, text, ...): the rest keep their defaults. */
     public static void alertDialog(ComposableAction onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("Animations.alertDialog: not built by the program");
+        Material3BridgeKt.m3AlertDialog(() -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) ComposableLambdas.adapt(confirmButton), Modifier.unwrap(modifier),
+                (kotlin.jvm.functions.Function2) ComposableLambdas.adapt(dismissButton), (kotlin.jvm.functions.Function2) ComposableLambdas.adapt(icon),
+                (kotlin.jvm.functions.Function2) ComposableLambdas.adapt(title), (kotlin.jvm.functions.Function2) ComposableLambdas.adapt(text), composer.real, 0);
     }
 }

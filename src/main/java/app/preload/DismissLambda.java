@@ -1,6 +1,6 @@
 package app.preload;
 
-/** The dismiss button slot of SearchViewModel's dialog (ContentLambda default); nothing builds that case. */
+/** The dismiss button slot of SearchViewModel's summary dialog (ContentLambda default): "Close". */
 public final class DismissLambda implements ComposableFunction {
     public final int kind;
     public final SearchViewModel viewModel;
@@ -12,6 +12,10 @@ public final class DismissLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("DismissLambda: not built by the program");
+        Material3BridgeKt.m3Button(1, () -> {
+            viewModel.onDismiss();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, ButtonLabels.close, ((Composer) composer).real, 0);
+        return UnitValue.INSTANCE;
     }
 }

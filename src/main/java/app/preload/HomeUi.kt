@@ -75,6 +75,11 @@ fun appNavigation(state: MainUiState, windowSize: WindowSize) {
     val sizes = remember { mutableStateOf<List<CachedProcess>>(emptyList()) }
     LaunchedEffect(preloadViewModel) { preloadViewModel.preloadedSizes.collect { sizes.value = it } }
     val permissions = rememberAppPermissions()
+    // The summary of each finished preload (SearchLoader) shows in SearchViewModel's dialog.
+    val summaryViewModel: SearchViewModel = viewModel()
+    val context = LocalContext.current
+    val summaryDialog = remember(summaryViewModel, context) { ContentLambda(summaryViewModel, EmptyModifier.INSTANCE, context, 3) }
+    animatedVisibility(summaryViewModel.visibleState.value == true, null, null, null, null, summaryDialog)
     val hasPro = remember(state.hasPro) { mutableStateOf(state.hasPro) }
     val expanded = windowSize.widthClass == 2
     val builder = remember(navController, expanded, preloadViewModel, permissions, hasPro) {
@@ -90,16 +95,15 @@ fun appNavigation(state: MainUiState, windowSize: WindowSize) {
 }
 
 /**
- * accompanist's rememberMultiplePermissionsState over the code's states (storage below API 33,
- * notifications from 33): each launcher is set by the code's own effects (SwitchLambda2 26/28),
+ * accompanist's rememberMultiplePermissionsState over the code's states (notifications, which
+ * PermissionRequester counts as granted below API 33, and storage): each launcher is set by the code's own effects (SwitchLambda2 26/28),
  * results refresh the statuses (27).
  */
 @Composable
 fun rememberAppPermissions(): PermissionsState {
     val context = LocalContext.current
     val state = remember(context) {
-        val names = if (Build.VERSION.SDK_INT >= 33) listOf(android.Manifest.permission.POST_NOTIFICATIONS)
-        else listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val names = listOf(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.READ_EXTERNAL_STORAGE)
         PermissionsState(names.map { PermissionState(it, context, activityOf(context)) })
     }
     for (permission in state.states) {
@@ -172,10 +176,11 @@ private fun homeRow(title: String, onClick: () -> Unit) {
 /**
  * Home.CleanRamDialog (J7), drawn inside the dialog destination's window: the alert's texts, cancel
  * and accept; accept frees everything preloaded, as its text says (GUESS: the code's action is missing).
+ * The unload runs on the activity's view model: the dialog's own entry (and its scope) ends on dismiss.
  */
 @Composable
 fun cleanRamDialog(onDismiss: () -> Unit) {
-    val cacheViewModel: CacheViewModel = viewModel()
+    val cacheViewModel: CacheViewModel = viewModel(viewModelStoreOwner = activityOf(LocalContext.current) as androidx.activity.ComponentActivity)
     Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
         Column(UiModifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(stringResource(R.string.clean_ram_alert_title), style = MaterialTheme.typography.headlineSmall)

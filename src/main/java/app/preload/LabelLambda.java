@@ -1,6 +1,6 @@
 package app.preload;
 
-/** The text slot of SearchViewModel's dialog (ContentLambda default); nothing builds that case. */
+/** The text slot of SearchViewModel's summary dialog (ContentLambda default): the title line, then the summary. */
 public final class LabelLambda implements ComposableFunction {
     public final DialogState state;
     public final String message;
@@ -12,6 +12,7 @@ public final class LabelLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("LabelLambda: not built by the program");
+        Material3BridgeKt.summaryText(message, state.getText(), ((Composer) composer).real, 0);
+        return UnitValue.INSTANCE;
     }
 }

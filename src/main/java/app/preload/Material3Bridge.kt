@@ -3,6 +3,7 @@ package app.preload
 import android.content.Context
 import android.os.Build
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -259,6 +260,17 @@ object ButtonLabels {
     @JvmField val decline: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.nolae)) }
     @JvmField val grant: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.permissions_screen_button)) }
     @JvmField val grantRoot: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.permissions_screen_button_root)) }
+    @JvmField val great: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.great)) }
+    @JvmField val close: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) }
+}
+
+/** A dialog's text: its title line, then the text. */
+@Composable
+fun summaryText(title: String, text: String) {
+    Column {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(text)
+    }
 }
 
 /** content under LocalContentColor = color (material3's ProvideContentColor). */

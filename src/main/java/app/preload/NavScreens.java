@@ -1,11 +1,14 @@
 package app.preload;
 
-/** The transition screen's content (SwitchLambda 3, NavHostConfigurer): its composable is not in the code. */
+/** The transition screen's content (SwitchLambda 3, NavHostConfigurer): the About screen, onNavigate going back. */
 public final class NavScreens {
     private NavScreens() {
     }
 
     public static void show(int kind, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onNavigate, Object extra) {
-        throw new UnsupportedOperationException("NavScreens.show: the transition screen's content is not in the code");
+        AboutBridge.aboutScreen(() -> {
+            onNavigate.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, ComposableLambdas.unwrap(composer), 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.preload;
 
-/** The confirm button slot of SearchViewModel's dialog (ContentLambda default); nothing builds that case. */
+/** The confirm button slot of SearchViewModel's summary dialog (ContentLambda default): "Great" closes it. */
 public final class ScopedLambda implements ComposableFunction {
     public final int kind;
     public final SearchViewModel viewModel;
@@ -14,6 +14,10 @@ public final class ScopedLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ScopedLambda: not built by the program");
+        Material3BridgeKt.m3Button(1, () -> {
+            viewModel.onDismiss();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, ButtonLabels.great, ((Composer) composer).real, 0);
+        return UnitValue.INSTANCE;
     }
 }

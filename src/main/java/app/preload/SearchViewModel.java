@@ -28,6 +28,11 @@ public final class SearchViewModel extends BaseViewModel {
         
     }
 
+    /** Closes the summary dialog (ReceiverAction 16's body). */
+    public final void onDismiss() {
+        setVisible(false);
+    }
+
         public SearchViewModel( Application application) {
         super(application);
         // The check runs before the super call, so a null application fails with a named-parameter
