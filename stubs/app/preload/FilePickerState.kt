@@ -66,14 +66,7 @@ class FilePickerState(
             return null
         }
         if (entry.isDirectory && !config.allowDirSelection) return PickerLimit.DIRECTORY
-        if (current.size >= config.maxFiles) {
-            // A single-file picker swaps the pick instead of refusing it.
-            if (config.maxFiles == 1) {
-                chosen.value = linkedSetOf(entry.path)
-                return null
-            }
-            return PickerLimit.FILE_COUNT
-        }
+        if (current.size >= config.maxFiles) return PickerLimit.FILE_COUNT
         chosen.value = current + entry.path
         return null
     }

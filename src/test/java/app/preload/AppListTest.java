@@ -87,13 +87,39 @@ public class AppListTest extends AppTestBase {
     }
 
     @Test
-    public void preloadAndUnloadOneAppFromItsRow() throws Exception {
+    public void sizePreloadAndUnloadOfOneAppFromItsRow() throws Exception {
         openAppList();
+        // A click on the row asks for the app's size.
+        ActionsKt.performClick(text("com.example.alpha"));
+        settle();
+        text("com.example.alpha · Less than 1 MB").assertExists(null);
         ActionsKt.performClick(firstButton("Preload app"));
         assertTrue(RunApp.waitFor(() -> vmtouchDaemons() == 1, 20_000));
         settle();
         ActionsKt.performClick(firstButton("Unload icon"));
         assertTrue(RunApp.waitFor(() -> vmtouchDaemons() == 0, 20_000));
+    }
+
+    @Test
+    public void withoutProAutostartHoldsAtMostFiveApps() throws Exception {
+        Application app = RunApp.startProcess();
+        for (int i = 1; i <= 6; i++) RunApp.installApp(app, "com.example.app" + i, 16);
+        CacheViewModel viewModel = new CacheViewModel(app);
+        assertTrue(RunApp.waitFor(() -> viewModel.getApps().getValue().size() >= 6, 20_000));
+        // The row's autostart button (SwitchLambda2 2): each press waits for the one before.
+        SwitchLambda2 onAutostart = new SwitchLambda2(2, viewModel, new ComposableAction() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        for (int i = 0; i < 6; i++) {
+            int before = viewModel.getAutostart().getValue().size();
+            onAutostart.invoke(viewModel.getApps().getValue().get(i));
+            RunApp.waitFor(() -> viewModel.getAutostart().getValue().size() > before, 3_000);
+        }
+        assertEquals(5, viewModel.getAutostart().getValue().size());
+        assertTrue(new PageStore().getMessages().getValue().startsWith("Without Pro, at most 5 apps can be preloaded at boot"));
     }
 
     @Test

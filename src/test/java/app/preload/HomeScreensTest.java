@@ -61,14 +61,36 @@ public class HomeScreensTest extends AppTestBase {
         click("Preload file");
         click("preload-picker");
         click("clip.bin");
-        click("Preload selected");
+        // The busy indicator animates until the job is done: the main looper runs the job on meanwhile.
+        ActionsKt.performClick(text("Preload selected", false));
         assertTrue(RunApp.waitFor(() -> vmtouchDaemons() == 1, 20_000));
+        RunApp.waitFor(() -> false, 3_000);
         rule.waitForIdle();
         text("Read speed", true).assertExists(null);
         click("Great");
         click("Clean RAM?");
         click("Clean");
         assertTrue(RunApp.waitFor(() -> vmtouchDaemons() == 0, 20_000));
+    }
+
+    @Test
+    public void withoutProThePickerTakesOneFileAndNoFolder() throws Exception {
+        File folder = new File("/storage/emulated/0/preload-limits");
+        new File(folder, "inner").mkdirs();
+        new File(folder, "one.bin").createNewFile();
+        new File(folder, "two.bin").createNewFile();
+        openHome();
+        click("Preload file");
+        click("preload-limits");
+        // The folder's checkbox comes first (folders before files).
+        ActionsKt.performClick(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.isToggleable(), true).get(0));
+        rule.waitForIdle();
+        text("Folders can be selected only with Pro", false).assertExists(null);
+        // The message goes after its short duration; the next one waits for it.
+        rule.getMainClock().advanceTimeBy(10_000, false);
+        click("one.bin");
+        click("two.bin");
+        text("Several files can be selected only with Pro", false).assertExists(null);
     }
 
     @Test
