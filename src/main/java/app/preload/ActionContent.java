@@ -20,7 +20,7 @@ public final class ActionContent implements ComposableFunction {
      * Always stores variant 7, whatever i is, so instances built this way render PreloadContent
      * through the default branch. i is not read.
      */
-    public ActionContent(int i, boolean enabled) {
+    public ActionContent(ComposableAction i, boolean enabled) {
         this.variant = 7;
         this.enabled = enabled;
     }

@@ -14,6 +14,11 @@ public final class ContentBody implements ComposableFunction {
                 fourth, scope, listener, enabled, context, extra, callback};
     }
 
+    /** The form ComposableLambda2 case 2 builds (its prefetch text's content; nothing builds that case). */
+    public ContentBody(sRN onChange, androidx.compose.runtime.MutableState state, ContentHandle handle, boolean enabled) {
+        this.args = new Object[] {onChange, state, handle, enabled};
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("ContentBody: not built by the program");

@@ -53,6 +53,12 @@ public final class InsetsKt {
         }, actions, moreActions, windowInsets, composer.real, 0);
     }
 
+    /** The file picker's top bar of ComposableLambda2 case 1 (title, ..., actions, ..., scroll behaviour); nothing builds that case. */
+    public static void show(Object title, Object modifier, Object actions, Object navigationIcon, float expandedHeight, float collapsedHeight,
+            Object windowInsets, Object colors, AnimationRef scrollBehavior, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("InsetsKt.show: not built by the program");
+    }
+
     /**
      * The actions row's AnimatedVisibility of ContentLambda 0 (visible, modifier, enter, exit, label, content):
      * the slots between keep their defaults.

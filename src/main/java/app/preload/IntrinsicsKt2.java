@@ -30,6 +30,11 @@ public final class IntrinsicsKt2 {
         androidx.tracing.Trace.setCounter(tag, value);
     }
 
+    /** The restart form of the section ComposableLambda2's default case shows; nothing builds that case. */
+    public static void showSection(Object modifier, Object title, Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("IntrinsicsKt2.showSection: not built by the program");
+    }
+
     /** The surface content ContentLambda 2 passes (that block is not built by the program). */
     public static final Object defaultValue = null;
 }

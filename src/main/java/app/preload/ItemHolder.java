@@ -13,6 +13,9 @@ public final class ItemHolder {
         this.items = new ArrayList();
     }
 
+    /** The state ValueProvider2 reads from the first holder of its list (nothing builds that provider). */
+    public androidx.compose.runtime.State state;
+
     /** The plain values collected by ComposeLambda2 case 3. */
     public final ArrayList firstCapture = new ArrayList();
 
