@@ -25,6 +25,11 @@ public final class CacheFactory {
         return new LazyValue.Of(kotlin.LazyKt.lazy(initializer::invoke));
     }
 
+    /** kotlin's lazy (synchronized) over SearchContent's initializer. */
+    public static LazyValue lazy(SearchStateHolder initializer) {
+        return new LazyValue.Of(kotlin.LazyKt.lazy(initializer::invoke));
+    }
+
     public static CacheRef newState(boolean value) {
         return create(value);
     }

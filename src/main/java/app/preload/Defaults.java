@@ -2,6 +2,7 @@ package app.preload;
 
 public abstract class Defaults {
    public static final int DEFAULT_INDEX = 0;
+   public static final Object DEFAULT = new Object();
 
    static {
       Effects.setColor(4284900966L);

@@ -85,6 +85,11 @@ object ActionKeys {
     val onClick = androidx.compose.ui.semantics.SemanticsActions.OnClick
 }
 
+/** The modal sheet drag handle's semantics actions (PlacementLambda): dismiss, expand and collapse, as the real keys. */
+val LAYOUT = androidx.compose.ui.semantics.SemanticsActions.Dismiss
+val BOTTOM = androidx.compose.ui.semantics.SemanticsActions.Expand
+val PEEK = androidx.compose.ui.semantics.SemanticsActions.Collapse
+
 /** Float semantics keys: level is the traversal index. */
 object PropertyKeys {
     @JvmField

@@ -17,6 +17,12 @@ public final class Transitions {
                 ComposableLambdas.unwrap(composer), 0, 0);
     }
 
+    /** The alpha animation of Crossfade's copied per-state content (SearchContent); nothing builds SearchContent. */
+    public static TransitionState createTransitionState(StateBox transition, Float initialValue, float targetValue,
+            InterpolatorHolder spec, Dispatcher converter, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Transitions.createTransitionState: not built by the program");
+    }
+
     /** fadeIn() in its compiled $default form. */
     public static AnimationConfig enter(Object spec, int mask) {
         return new AnimationConfig(AnimationBridge.fadeIn((FiniteAnimationSpec) spec));

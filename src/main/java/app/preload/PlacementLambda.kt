@@ -40,7 +40,7 @@ class PlacementLambda(
                 }
             }
             else -> {
-                val m = placeablesOrSheet as StateHolderHost
+                val m = placeablesOrSheet as OwnerHolder
                 val layoutLabel = measurablesOrLabel as String
                 val bottomLabel = scopeOrLabel as String
                 val peekLabel = widthOrLabel as String
@@ -50,14 +50,14 @@ class PlacementLambda(
 
                 val layoutAction = Action(provider, 4)
                 s.add(LAYOUT, LabeledAction(layoutLabel, layoutAction))
-                val state = m.state
+                val state = m.anchorState
                 // A partially expanded sheet offers the bottom action; otherwise the peek action
                 // appears only when a partially expanded anchor exists.
-                if (state.current.value == SheetPosition.PartiallyExpanded) {
-                    val bottomAction = SecondArg(m, scope, m, 7)
+                if (state.state.value == ExpandedState.PartiallyExpanded) {
+                    val bottomAction = CaseDispatcher(m, scope, m, 7)
                     s.add(BOTTOM, LabeledAction(bottomLabel, bottomAction))
-                } else if (state.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                    val peekAction = SemanticsMerger(27, m, scope)
+                } else if (state.getAnchors().anchors.containsKey(ExpandedState.PartiallyExpanded)) {
+                    val peekAction = DispatchLambda(27, m, scope)
                     s.add(PEEK, LabeledAction(peekLabel, peekAction))
                 }
             }

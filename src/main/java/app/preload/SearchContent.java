@@ -166,7 +166,7 @@ public final class SearchContent extends AbstractFunction1 implements Composable
 
                 Modifier modifier = Effects.materialize(myFBsErKeeper, nhClub);
 
-                LocalDensity.Companion.getClass();
+                NodeFactory.INSTANCE.getClass();
                 NodeFactory mConstructedNode = ComposeNodes.Constructor;
 
                 // A new node is created only while inserting; on recomposition the existing node
