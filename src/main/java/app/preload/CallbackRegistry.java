@@ -11,6 +11,13 @@ public final class CallbackRegistry {
     public static final Object lock = new Object();
     public static final List<Object> callbacks = new ArrayList<>();
 
+    /**
+     * The open snapshot ids as MappingFunction's copy of takeNewSnapshot records them (the real set is
+     * private to compose-runtime's SnapshotKt; nothing builds MappingFunction).
+     */
+    public static androidx.compose.runtime.snapshots.SnapshotIdSet openSnapshots =
+            androidx.compose.runtime.snapshots.SnapshotIdSet.Companion.getEMPTY();
+
     private CallbackRegistry() {
     }
 }

@@ -46,6 +46,13 @@ public final class LabelHelper {
                 onAutostart, onFavoriteAppToggle, onPreloadApp, onUnloadApp), composer.real, 0);
     }
 
+    /** The runtime's CompositionLocalProvider(value, content) (ZestySlotContent; nothing builds it). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2) ComposableLambdas.adapt(content), composer.real, 0);
+    }
+
     /** The ExpandLess icon, built on first use (ActionContent). */
     public static androidx.compose.ui.graphics.vector.ImageVector expandLess;
     /** The one instance (PrefetchLambda 2 calls Label on it). */

@@ -14,6 +14,11 @@ public class Snapshot {
         this.real = real;
     }
 
+    /** The snapshot's id (Snapshot.id). */
+    public int value() {
+        return real.getId();
+    }
+
     /** The snapshot's read observer, or null. */
     public Function1 getContext() {
         kotlin.jvm.functions.Function1<Object, Unit> observer = real.getReadObserver();

@@ -44,7 +44,7 @@ public final class ZestySlotContent implements ComposableFunction {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = StateFactory.withDefault(EmptyModifier.INSTANCE, ModifierDefaults.Default);
+            Modifier modifier = StateFactory.padding(EmptyModifier.INSTANCE, ModifierDefaults.Default);
             MeasurePolicy policy = LayoutFactory.rowPolicy(Vertical.Top, Alignments.SpaceBetween, composer, 0);
             int hash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap owner = composer.currentOwner();
@@ -63,7 +63,7 @@ public final class ZestySlotContent implements ComposableFunction {
             // The compound hash is reapplied only when inserting or when the remembered value
             // differs.
             if (composer.inserting || !IntrinsicsKt2.areEqual(composer.rememberedValue(), hash)) {
-                CompositeKeys.getUpdateMaterializeModifierLambda(hash, composer, hash, ComposeNode.hash);
+                MiscUtils.applyTo(hash, composer, hash, ComposeNode.hash);
             }
             ComposeHelpers.updateRemembered(composer, ComposeNode.modifier, materializedModifier);
             // The null and non-null branches open groups with different keys, so adding or
@@ -75,7 +75,7 @@ public final class ZestySlotContent implements ComposableFunction {
                 composer.startReplaceableGroup(346092327);
                 LabelHelper.provideLocals(
                         LocalProviders.INSTANCE.provides(new ColorValue(switchColor)),
-                        MathUtils.rememberComposableLambda(-1128150638, composer, new ContentLambda(0, switchSlot)),
+                        MathUtils.rememberComposableLambda(-1128150638, composer, new SlotContentLambda(0, switchSlot)),
                         composer,
                         56
                 );
@@ -102,7 +102,7 @@ public final class ZestySlotContent implements ComposableFunction {
                 AnimationHelper.styledSlot(
                         sliderColor,
                         ThemeKey.resolve(TextTokens.bodyStyle, composer),
-                        MathUtils.rememberComposableLambda(705583346, composer, new ContentLambda(1, sliderSlot)),
+                        MathUtils.rememberComposableLambda(705583346, composer, new SlotContentLambda(1, sliderSlot)),
                         composer,
                         384
                 );
@@ -123,7 +123,7 @@ public final class ZestySlotContent implements ComposableFunction {
             ComposeHelpers.updateRemembered(composer, ComposeNode.measure, boxPolicy);
             ComposeHelpers.updateRemembered(composer, ComposeNode.owner, owner2);
             if (composer.inserting || !IntrinsicsKt2.areEqual(composer.rememberedValue(), hash2)) {
-                CompositeKeys.getUpdateMaterializeModifierLambda(hash2, composer, hash2, ComposeNode.hash);
+                MiscUtils.applyTo(hash2, composer, hash2, ComposeNode.hash);
             }
             ComposeHelpers.updateRemembered(composer, ComposeNode.modifier, boxRowModifier);
             // The label is always emitted, with progressColor and the label text style.

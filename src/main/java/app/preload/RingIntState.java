@@ -1,6 +1,6 @@
 package app.preload;
 
-public final class RingIntState extends AbstractSharedFlow implements IntState {
+public final class RingIntState extends SharedFlowImpl implements IntState {
     @Override
     public final Object getValue() {
         synchronized (this) {
@@ -22,7 +22,7 @@ public final class RingIntState extends AbstractSharedFlow implements IntState {
         }
     }
 
-    public RingIntState(int replay, int capacity, OverflowPolicy overflow) {
+    public RingIntState(int replay, int capacity, BufferOverflow overflow) {
         super(replay, capacity, overflow);
     }
 }

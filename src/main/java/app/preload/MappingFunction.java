@@ -1,5 +1,6 @@
 package app.preload;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.Unit;
 
 public final class MappingFunction implements Function1 {
@@ -24,12 +25,12 @@ public final class MappingFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            // The delegate's result goes into the shared cache under the lock, so concurrent
+            // The new snapshot's id joins the open snapshots under the lock, so concurrent
             // updates are not lost.
-            Result result = (Result) this.delegate.invoke((Request) p1);
+            Snapshot result = (Snapshot) this.delegate.invoke((SnapshotIdSet) p1);
 
-            synchronized (CacheStore.LOCK) {
-               CacheStore.current = CacheStore.current.put(result.value());
+            synchronized (CallbackRegistry.lock) {
+               CallbackRegistry.openSnapshots = CallbackRegistry.openSnapshots.set(result.value());
             }
 
             return result;
