@@ -1,6 +1,6 @@
 package app.preload;
 
-// Its classifier cache is the ClassifierCache view (the first-commit TextClassifierCache keeps those members private).
+// Its classifier cache is the ClassifierCache view, under the names the menu uses.
 
 /** The copied text field's state as its context menu reads it. */
 public abstract class ClipboardState {

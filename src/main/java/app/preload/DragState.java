@@ -2,6 +2,8 @@ package app.preload;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * State of a swipe-to-reveal row (the code's copy of a swipe-actions state): the drag offset,
@@ -18,6 +20,13 @@ public final class DragState {
     public final OffsetState offsetState = new OffsetState(offset);
     public AnimationStateHolder holder;
     public ScrollOffset scrollOffset = new ScrollOffset(layoutWidth);
+    /** The action the current offset selects, derived from it (SwipeActionProvider 1); a SwipeResult or null. */
+    public final State pendingItem = SnapshotStateKt.derivedStateOf(new SwipeActionProvider(this, 1));
+
+    /** Whether the drag went past the swipe threshold; the threshold is not in the code. */
+    public boolean canAnimate() {
+        throw new UnsupportedOperationException("DragState.canAnimate: not built by the program");
+    }
 
     /** The drag offset as a float. */
     public static final class OffsetState {

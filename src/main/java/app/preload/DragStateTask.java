@@ -1,10 +1,10 @@
 package app.preload;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** A copied drag-state step a view model runs under its mutex (the captured values); it runs nothing. */
-public final class DragStateTask implements Function1 {
+/** A copied drag block DragState runs through its mutex's drag (drag scope as receiver; the captured values); it runs nothing. */
+public final class DragStateTask implements Function2 {
     public final Object viewModel;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class DragStateTask implements Function1 {
     }
 
     @Override
-    public Object invoke(Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

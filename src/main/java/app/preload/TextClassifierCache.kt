@@ -3,18 +3,19 @@ package app.preload
 import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassifier
-import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 
-internal class TextClassifierCache(
+class TextClassifierCache(
     private val dispatcher: DispatcherHolder,
     val context: Context,
     private val scope: CoroutineScopeHolder,
     private val preferredLocales: LocaleListHolder?,
 ) {
 
-    private val mutex = Mutex()
-    private val cacheRef = CacheFactory.create(null) as androidx.compose.runtime.MutableState<CachedResult?>
+    val mutex = SuspendMutex()
+    val cacheRef = CacheFactory.create(null) as androidx.compose.runtime.MutableState<CachedResult?>
 
     var textClassifier: TextClassifier? = null
         set(instance) = synchronized(lock) {
@@ -51,7 +52,7 @@ internal class TextClassifierCache(
         }
     }
 
-    private fun buildLocaleList(): LocaleList {
+    fun buildLocaleList(): LocaleList {
         // Uses every preferred locale when a holder is given, otherwise only the first of the
         // current default locales.
         return preferredLocales?.map { it.platformLocale }?.toTypedArray()?.let { LocaleList(*it) }
@@ -64,4 +65,11 @@ internal class TextClassifierCache(
      */
     private val lock = Any()
 
+    companion object {
+        /** classifyText in its compiled form: returns Unit or the suspension marker. */
+        @Suppress("UNCHECKED_CAST")
+        fun classifyText(cache: TextClassifierCache, text: CharSequence, selection: Long, classifier: TextClassifier, continuation: Continuation<*>): Any? =
+            suspend { cache.classifyText(text, selection, classifier) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

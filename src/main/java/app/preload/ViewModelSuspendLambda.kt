@@ -57,19 +57,19 @@ class ViewModelSuspendLambda(
                             // When canAnimate is false or no pending item exists, the body
                             // finishes at once without suspending and label stays 1 with no work.
                             if (canAnimate()) {
-                                (pendingItem.value as PendingTransition?)?.let { ne ->
-                                    val dowKey = ne.target
+                                (pendingItem.value as SwipeResult?)?.let { ne ->
+                                    val dowKey = ne.action
                                     // The pending transition becomes active and its listener is
                                     // told before the animator state is reset.
-                                    activeItem.value = ne
+                                    swipeResult.value = ne
                                     dowKey.listener.onStart()
-                                    val closeable = animator
+                                    val closeable = holder
                                     label = 1
                                     // The animator starts from the target's extended flag, the
                                     // direction and the offset, with both trailing values at zero.
                                     closeable.state.value = Settings(
                                         dowKey.extended,
-                                        ne.forward,
+                                        ne.end,
                                         dowKey.offset,
                                         0.0f,
                                         0.0f
@@ -121,7 +121,7 @@ class ViewModelSuspendLambda(
                 }
                 // Reached only after the mutate call finishes, either directly or on resume, so
                 // the active item is cleared once the task is done.
-                with(viewModel) { activeItem.value = null }
+                with(viewModel) { swipeResult.value = null }
                 Unit
             }
         }

@@ -65,7 +65,7 @@ class TextSelectionSuggester(
                 text = textWithSelection
                 val builder = TextSelectionApi.requestBuilder(text, selectionStartIndex, selectionEndIndex)
                 cache = tri
-                val textSelectionRequest = builder.setDefaultLocales(cache.preferredLocales())
+                val textSelectionRequest = builder.setDefaultLocales(cache.buildLocaleList())
                 val sdk = Build.VERSION.SDK_INT
                 // Asking for a bundled classification needs Android S or later.
                 if (sdk >= Build.VERSION_CODES.S) {

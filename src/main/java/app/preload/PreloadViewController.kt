@@ -10,8 +10,7 @@ class PreloadViewController(
     val provider: FlingBehaviorProvider
 ) : FlingBehaviorProvider {
     val pending = AtomicReference<Any?>(null)
-    override val flingBehavior: DispatcherHolder
-        get() {
+    override fun getFlingBehavior(): DispatcherHolder {
             return provider.flingBehavior
         }
 
