@@ -97,4 +97,14 @@ public final class CacheFactory {
             ComposableAction label, ComposableAction trailing, Composer composer, int changed) {
         throw new UnsupportedOperationException("CacheFactory.content: not built by the program");
     }
+
+    /** The composable LambdaBlock2 case 4 calls with (modifier, key); its body is not in the code. */
+    public static void layout(Modifier modifier, Key key, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheFactory.layout: not built by the program");
+    }
+
+    /** The restart lambda of LambdaBlock2's default case (modifier, content, flag); its body is not in the code. */
+    public static void compose(int changed, Composer composer, ComposableAction content, Modifier modifier, boolean flag) {
+        throw new UnsupportedOperationException("CacheFactory.compose: not built by the program");
+    }
 }

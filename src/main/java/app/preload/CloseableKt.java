@@ -24,4 +24,7 @@ public final class CloseableKt {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The outlined button's content of LambdaBlock2 case 1 (BlockSlotContent 1). */
+    public static final Object buttonContent = ComposableLambdas.instance(1, new BlockSlotContent(1), false);
 }

@@ -173,4 +173,7 @@ public final class Effects {
     public static void Layout(RememberedHandler itemProvider, androidx.compose.ui.Modifier modifier, Object measurePolicy, Composer composer, int changed) {
         throw new UnsupportedOperationException("Effects.Layout: not built by the program");
     }
+
+    /** The AnimatedVisibility content of LambdaBlock2 case 0 (BlockSlotContent 0). */
+    public static final Object defaultContent = ComposableLambdas.instance(0, new BlockSlotContent(0), false);
 }

@@ -38,4 +38,10 @@ public final class FlowKt {
 
     /** The route content ComposableRouteContent hands to MathUtils.RouteContainer; nothing builds that route. */
     public static final androidx.compose.runtime.internal.ComposableLambda routeContent = null;
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) of LambdaBlock2 case 1; nothing builds that case. */
+    public static void button(ComposableAction onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            androidx.compose.foundation.BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("FlowKt.button: not built by the program");
+    }
 }

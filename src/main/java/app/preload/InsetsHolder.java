@@ -9,8 +9,12 @@ public final class InsetsHolder {
     /** The top app bar's insets: the system bars' start, top and end (material3's TopAppBarDefaults.windowInsets). */
     public final InsetsValue appBarInsets;
 
+    /** The same insets as InsetValues (LambdaBlock2 case 4 pads by them). */
+    public final InsetValues insets;
+
     public InsetsHolder(InsetsValue appBarInsets) {
         this.appBarInsets = appBarInsets;
+        this.insets = () -> appBarInsets;
     }
 
     public static InsetsHolder current(Composer composer) {

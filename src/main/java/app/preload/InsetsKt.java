@@ -72,4 +72,11 @@ public final class InsetsKt {
     public static void ScrollItem(androidx.compose.ui.Modifier modifier, ComposableFunction content, Composer composer, int changed) {
         throw new UnsupportedOperationException("InsetsKt.ScrollItem: not built by the program");
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) of LambdaBlock2 case 0. */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, AnimationConfig enter, ExitConfig exit,
+            String label, Object content, Composer composer, int changed, int defaults) {
+        AnimationBridge.animatedVisibility(visible, modifier, enter == null ? null : enter.real, exit == null ? null : exit.real, label,
+                content, composer.real, 0);
+    }
 }

@@ -37,4 +37,12 @@ public final class IntrinsicsKt2 {
 
     /** The surface content ContentLambda 2 passes (that block is not built by the program). */
     public static final Object defaultValue = null;
+
+    /** The indicator's style LambdaBlock2 case 3 passes (that case is not built by the program). */
+    public static final Object indicatorStyle = null;
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) of LambdaBlock2 case 4: enabled as given. */
+    public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, ComposableAction onClick, int defaults) {
+        return Modifier.of(CommonUtils.clickable(modifier, null, null, enabled, null, onClick, 0));
+    }
 }

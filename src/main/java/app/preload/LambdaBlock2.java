@@ -2,6 +2,8 @@ package app.preload;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.BorderStroke;
 
 // Holds the captured values of several composable lambdas; caseId picks the body to run.
 public final class LambdaBlock2 implements ComposableFunction {
@@ -104,7 +106,7 @@ public final class LambdaBlock2 implements ComposableFunction {
                     ExitConfig padding = Animations.exit(null, 3);
                     Alignment rowConstraints = DozeState.boxChildAlignment;
                     Modifier rowModifier = AlignScope.INSTANCE.align(EmptyModifier.INSTANCE, rowConstraints);
-                    ContentBlock rowContent = Effects.defaultContent;
+                    Object rowContent = Effects.defaultContent;
                     // flag decides whether rowContent is visible, using the enter and exit
                     // animations above.
                     InsetsKt.animatedVisibility(flag, rowModifier, measured, padding, null, rowContent, composer, 200064, 16);
@@ -147,7 +149,7 @@ public final class LambdaBlock2 implements ComposableFunction {
                     }
                     TextButton.text(title, new WeightModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, bodyLarge, composer, 0, 24960, 110588);
                     Spacers.spacer(composer, SizeModifiers.sized(8));
-                    Stroke checkColors = LabelHelper.stroke(1, ColorUtils.withAlpha(0.5f, ((Palette) composer.consume(PaletteKey.local)).accent));
+                    BorderStroke checkColors = BorderStrokes.create(1, ColorUtils.withAlpha(0.5f, ((Palette) composer.consume(PaletteKey.local)).accent));
                     // The button is disabled for the item that is already current.
                     boolean enabled = !isCurrent;
                     // Uses | rather than || so both changed() calls run on every pass. Each call
@@ -225,7 +227,7 @@ public final class LambdaBlock2 implements ComposableFunction {
                     ComposeHelpers.updateInt(composer, rowSeed, ParamKeys.keyHash);
                     ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
                     ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, rowModifier);
-                    ClassifierConfig theme = ThemeKey.local;
+                    ProvidableCompositionLocal theme = ThemeKey.local;
                     TextStyle labelStyle = ((Theme) composer.consume(theme)).labelStyle;
                     Modifier flexible = SizeModifiers.fillFraction(fill, 1.0f);
                     TextButton.text(title, flexible, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);

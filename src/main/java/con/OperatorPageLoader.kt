@@ -3,6 +3,10 @@ import app.preload.Lambda4
 import app.preload.ValueRef
 import app.preload.SuspendFunction
 import app.preload.ComposableFunction
+import app.preload.PageLoader
+import app.preload.Transformer
+import app.preload.PreloadViewModel
+import app.preload.AbortFlowException
 
 import android.content.Context
 import kotlin.coroutines.coroutineContext
@@ -45,7 +49,7 @@ class OperatorPageLoader(val stepKind: Int, val firstArg: Any?, val secondArg: A
                 val wrapped = StepWrapper(kind, transformer, 2)
                 try {
                     parent.invoke(wrapped)
-                } catch (signal: AbortSignal) {
+                } catch (signal: AbortFlowException) {
                     // Only an abort raised through this step's own wrapper ends the collection quietly.
                     if (signal.owner !== wrapped) throw signal
                     JobChecks.checkActive(coroutineContext)

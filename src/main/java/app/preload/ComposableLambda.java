@@ -1,6 +1,7 @@
 package app.preload;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.Navigator;
 
 import kotlin.Unit;
 
@@ -135,7 +136,7 @@ public final class ComposableLambda implements ComposableFunction {
                     Set defaultSet = SetConstants.DEFAULT;
                     // A nonzero key is treated as enabled.
                     boolean hasKey = !(key == 0);
-                    MutableState sourceState = NodeUpdates.rememberState(viewModel.source, composer, 0);
+                    MutableState sourceState = ComposeSupport.collectAsState(viewModel.source, composer, 0);
                     Object remembered = composer.rememberedValue();
                     Object empty = EmptyHolder.EMPTY;
                     // The attachable state is created once and kept across recompositions.
@@ -144,7 +145,7 @@ public final class ComposableLambda implements ComposableFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     AttachableState attachableState = (AttachableState) remembered;
-                    Attachable[] attachables = {attachableState};
+                    Navigator[] attachables = {attachableState};
                     Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                     Object[] inputs = Arrays.copyOf(attachables, 1);
                     IndexedLambda firstLambda = new IndexedLambda(24);
@@ -157,10 +158,10 @@ public final class ComposableLambda implements ComposableFunction {
                         remembered2 = new ContextFactory(context, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ControllerHost host = (ControllerHost) ComposeUtils.rememberSaved(inputs, combined, (ComposableAction) remembered2, composer, 0, 4);
-                    Attachable first = attachables[0];
+                    NavControllerCore host = (NavControllerCore) ComposeUtils.rememberSaved(inputs, combined, (ComposableAction) remembered2, composer, 0, 4);
+                    Navigator first = attachables[0];
                     // The attachable is added to the host registry on every run of this body.
-                    host.registry.attachables.add(first);
+                    host.getNavigatorProvider().addNavigator(first);
                     boolean hostChanged = composer.changedInstance(host);
                     Object remembered3 = composer.rememberedValue();
                     if (hostChanged || remembered3 == empty) {
