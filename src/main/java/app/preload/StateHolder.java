@@ -553,4 +553,9 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
                 break;
         }
     }
+
+    /** The receiver CoroutineBlock kind 0 passes its block; that block is not built by the program. */
+    public Object getReceiver() {
+        throw new UnsupportedOperationException("StateHolder.receiver: not built by the program");
+    }
 }

@@ -3,6 +3,7 @@ import androidx.compose.runtime.State
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -70,7 +71,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 	override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (this.stateKind) {
 		0 -> CoroutineBlock(this.payload as StateHolder, this.target as (Any?, Any?) -> Any?, completion, 0)
 			.also { it.extra = value }
-		1 -> CoroutineBlock(this.payload as State, this.target as ValueConsumer, completion, 1)
+		1 -> CoroutineBlock(this.payload as State<*>, this.target as ValueConsumer, completion, 1)
 			.also { it.extra = value }
 		2 -> CoroutineBlock(this.payload as CoroutineContext, this.target as EventHandler, completion, 2)
 			.also { it.extra = value }
@@ -126,14 +127,14 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 					0 -> {
 						Results.throwOnFailure(result)
 						val scope = this.extra as CoroutineScope
-						val source = this.payload as State
-						val flow = Flows.fromReader(SourceReader(source, 5))
+						val source = this.payload as State<*>
+						val flow = YNiEtsx.tmW3Bwc(SourceReader(source, 5))
 						val collector = ForwardingCollector(
 							9,
 							this.target as ValueConsumer,
 							scope)
 						this.label = 1
-						if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+						if (flow.IQ6bI(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> {
 						Results.throwOnFailure(result)
@@ -155,7 +156,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 						// Only the default context handles the event in place; any other context
 						// runs it through withContext, using label 2 so resumption knows which
 						// path was taken.
-						if (context == CoroutineContexts.DEFAULT) {
+						if (context == EmptyCoroutineContext) {
 							this.label = 1
 							if (handler.handle(
 									EventWrapper(
@@ -214,7 +215,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 						val handler = this.extra as SuspendLambda
 						val input = this.payload as HandlerInput
 						val packed = (this.target as PackedValue).packed
-						val boxed = BoxedValue(packed)
+						val boxed = PackedValue(packed)
 						this.label = 1
 						if ((handler as ValueHandler).handle(
 								input,
@@ -242,7 +243,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 						// back in step 1.
 						this.extra = scope
 						this.label = 1
-						if (awaitable.await(this) === COROUTINE_SUSPENDED) {
+						if (awaitable.ho9wS(this) === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
 					}
