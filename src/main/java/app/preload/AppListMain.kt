@@ -1,7 +1,5 @@
 package app.preload
 
-import android.app.Activity
-import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -30,8 +28,7 @@ private class RamUsageSource(flow: StateFlow<Any?>) : ListStateSource, StateFlow
 @Composable
 fun appListMain(padding: PaddingValues, onAutostartHint: ComposableAction) {
     val viewModel: CacheViewModel = viewModel()
-    var activity = LocalContext.current
-    while (activity !is Activity && activity is ContextWrapper) activity = activity.baseContext
+    val activity = activityOf(LocalContext.current)
     // Home's PreloadViewModel lives on the activity: the same instance polls the vmtouch daemons.
     val preloadViewModel: PreloadViewModel = viewModel(viewModelStoreOwner = activity as ComponentActivity)
     val ramSource = remember { RamUsageSource(GlobalContext.get().get<Any>(StateHolder::class) as StateFlow<Any?>) }

@@ -144,11 +144,9 @@ open class CacheViewModel(application: Application) : AndroidViewModel(applicati
 
     fun getScope(): CoroutineScope = viewModelScope
 
-    /** Shows or hides the search field, back on all apps with an empty query (ReceiverAction 1's body). */
+    /** Shows or hides the search field, back on all apps with an empty query: ReceiverAction 1 holds the body. */
     fun toggleSearch() {
-        loading.value = !loading.value
-        query(FilterBy.All)
-        searchText.updateState(null, "")
+        ReceiverAction(0, this, CacheViewModel::class.java, "toggleSearch", "toggleSearch()V", 0, 0, 1).get()
     }
 
     fun onChangeFilterBy(filterBy: FilterBy) {

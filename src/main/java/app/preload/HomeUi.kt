@@ -122,7 +122,7 @@ fun rememberAppPermissions(): PermissionsState {
     return state
 }
 
-private fun activityOf(context: Context): Activity? {
+internal fun activityOf(context: Context): Activity? {
     var c: Context? = context
     while (c is ContextWrapper) {
         if (c is Activity) return c

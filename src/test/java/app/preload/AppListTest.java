@@ -44,12 +44,8 @@ public class AppListTest extends AppTestBase {
         return FindersKt.onAllNodesWithContentDescription(rule, description, false, false, true).get(0);
     }
 
-    /** Lets work resumed on the main thread (the app list's load, the shell) reach the screen. */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            rule.waitForIdle();
-            RunApp.waitFor(() -> false, 150);
-        }
+        RunApp.settle(rule);
     }
 
     private void openAppList() throws Exception {

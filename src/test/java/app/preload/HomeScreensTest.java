@@ -36,10 +36,7 @@ public class HomeScreensTest extends AppTestBase {
 
     private void click(String text) throws InterruptedException {
         ActionsKt.performClick(text(text, false));
-        for (int i = 0; i < 10; i++) {
-            rule.waitForIdle();
-            RunApp.waitFor(() -> false, 150);
-        }
+        RunApp.settle(rule);
     }
 
     private Application openHome() throws Exception {

@@ -30,10 +30,7 @@ public class PermissionsTest extends AppTestBase {
     }
 
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            rule.waitForIdle();
-            RunApp.waitFor(() -> false, 150);
-        }
+        RunApp.settle(rule);
     }
 
     @Test

@@ -117,12 +117,16 @@ public class RunApp {
         return out.toString();
     }
 
-    String screen() throws InterruptedException {
-        // Lets stores written on IO reach the screen: work resumed on the main thread runs as the test clock's frames go on.
+    /** Lets work resumed on the main thread (stores written on IO, the shell) reach the screen: it runs as the test clock's frames go on. */
+    static void settle(ComposeTestRule rule) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             rule.waitForIdle();
             waitFor(() -> false, 150);
         }
+    }
+
+    String screen() throws InterruptedException {
+        settle(rule);
         return OutputKt.printToString(rule.onAllNodes(FiltersKt.isRoot(), false), Integer.MAX_VALUE);
     }
 
