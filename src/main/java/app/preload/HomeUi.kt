@@ -46,14 +46,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brinenia.preload.R
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import con.AppSupport
+import org.koin.core.context.GlobalContext
 import androidx.compose.ui.Modifier as UiModifier
 
 /** AppContentLambda's navHost slot: the app's navigation for the latest main state. */
@@ -132,7 +132,7 @@ internal fun activityOf(context: Context): Activity? {
 }
 
 /**
- * Home.Main: what the vmtouch daemons hold (AppSupport.PreloadedSizes: unload all, J4/J5), the rows that open the file picker,
+ * Home.Main: RAM use and what the vmtouch daemons hold (homeRamCard: unload all, J4/J5), the rows that open the file picker,
  * the app list, the permissions, the clean-RAM dialog and About, the pro card without pro (J21),
  * and the operation log (J24).
  */
@@ -144,11 +144,9 @@ fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, pre
     Column(UiModifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
         val onUnloadAll = remember(cacheViewModel) { object : ComposableAction { override fun invoke(): Any? = cacheViewModel.unloadAll() } }
-        // The first-commit preloaded-sizes card (one line per daemon, "Unload all"), as HomeRamCard.kt uses it.
-        AppSupport.PreloadedSizes(
-            PreloadEntry(stringResource(R.string.filter_preloaded), "", processes.size),
-            processes, onUnloadAll, processes.size, Composer.wrap(currentComposer), 0,
-        )
+        // RAM use (Koin definition 18, registered under StateHolder) over the preloaded-sizes card (one line per daemon, "Unload all").
+        val ram by remember { GlobalContext.get().get<Any>(StateHolder::class) as StateFlow<TransitionData> }.collectAsState()
+        homeRamCard(ram, processes, onUnloadAll, processes.size)
         homeRow(stringResource(R.string.preload_file)) { navController.navigate(FilePickerScreen.INSTANCE) }
         homeRow(stringResource(R.string.app_list_title)) { navController.navigate(DetailScreen.INSTANCE) }
         homeRow(stringResource(R.string.permissions_screen_title)) { navController.navigate(PermissionsScreen.INSTANCE) }

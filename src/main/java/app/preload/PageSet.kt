@@ -1,5 +1,6 @@
 package app.preload
 
+import android.app.ActivityManager
 import android.content.Context
 import java.io.File
 import kotlin.Pair
@@ -109,8 +110,12 @@ open class PageSet(val context: Context) {
             else "${(bytes / seconds / 1048576).toLong()} M/s"
         }
 
-        /** Whether [sizeKb] fits into the RAM that is available now. */
-        fun fitsTarget(pageSet: PageSet, sizeKb: Long): Boolean = sizeKb < readMemInfo("MemAvailable")
+        /** Whether [sizeKb] fits into the RAM that is available now (ActivityManager's availMem, as SystemActionWorker 6 reads the total). */
+        fun fitsTarget(pageSet: PageSet, sizeKb: Long): Boolean {
+            val memory = ActivityManager.MemoryInfo()
+            (pageSet.context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(memory)
+            return sizeKb * 1024 < memory.availMem
+        }
 
         fun setEnabled(pageSet: PageSet, enabled: Boolean) {
             pageSet.enabled.value = enabled

@@ -52,6 +52,8 @@ public class AppListTest extends AppTestBase {
         Application app = RunApp.startProcess();
         RunApp.installApp(app, "com.example.alpha", 256);
         RunApp.installApp(app, "com.example.beta", 256);
+        RunApp.installApp(app, "com.example.gamma", 256);
+        app.getPackageManager().setApplicationEnabledSetting("com.example.gamma", android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
         ProSource.INSTANCE.setForTest(true);
         ActivityScenario.launch(MainActivity.class);
         rule.waitForIdle();
@@ -64,8 +66,9 @@ public class AppListTest extends AppTestBase {
     @Test
     public void withProListsTheInstalledAppsAndTheArtCacheAndFiltersAndSearchesThem() throws Exception {
         openAppList();
-        // This app itself is left out; the ART cache row follows the apps.
+        // This app itself and the disabled one are left out; the ART cache row follows the apps.
         text("com.example.alpha").assertExists(null);
+        text("com.example.gamma").assertDoesNotExist();
         text("ART cache").assertExists(null);
         text("3 apps").assertExists(null);
         ActionsKt.performClick(firstButton("Add to favorites or remove from favorites"));

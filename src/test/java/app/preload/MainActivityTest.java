@@ -3,6 +3,7 @@ package app.preload;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -48,6 +49,12 @@ public class MainActivityTest extends AppTestBase {
         FindersKt.onNodeWithText(rule, "Accept", false, false, false).assertDoesNotExist();
         // Home: the unload-all button counts the loaded items through the plural, and the rows lead on.
         FindersKt.onNodeWithText(rule, "Unload 0 items", false, false, false).assertExists(null);
+        // RAM use: the share that `free` reports, of the total RAM in MiB; the first reading comes after 1.2 s.
+        String ram = " / " + MemInfoKt.readTotal() / 1024 + " MiB";
+        assertTrue(RunApp.waitFor(() -> {
+            rule.waitForIdle();
+            return !rule.onAllNodes(FiltersKt.hasText(ram, true, false), false).fetchSemanticsNodes(true, null).isEmpty();
+        }, 10_000));
         FindersKt.onNodeWithText(rule, "Apps", false, false, false).assertExists(null);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Apps", false, false, false));
         rule.waitForIdle();

@@ -58,7 +58,17 @@ public class RunApp {
             throw new IllegalStateException(e);
         }
         Robolectric.setupContentProvider(InitializationProvider.class, "com.brinenia.preload.androidx-startup");
-        return ApplicationProvider.getApplicationContext();
+        Application app = ApplicationProvider.getApplicationContext();
+        // Robolectric's ActivityManager reports no memory: the device's RAM is the host's.
+        setAvailableMemory(app, MemInfoKt.readMemInfo("MemAvailable") * 1024);
+        return app;
+    }
+
+    static void setAvailableMemory(Context context, long bytes) {
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.availMem = bytes;
+        memory.totalMem = MemInfoKt.readMemInfo("MemTotal") * 1024;
+        shadowOf(context.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
     }
 
     /** Runs the main looper (and waits for background work) until done says yes or the time is up. */
