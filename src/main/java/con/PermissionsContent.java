@@ -10,17 +10,18 @@ import app.preload.ComposeLambda;
 import app.preload.Composer;
 import app.preload.FoundationBridge;
 import app.preload.M3Values;
-import app.preload.MathKt2;
 import app.preload.Material3BridgeKt;
+import app.preload.MathKt2;
 import app.preload.PermissionState;
 import app.preload.PermissionsState;
+import app.preload.SettingsWorker;
 import app.preload.StringResources;
 import kotlin.Unit;
 
 /**
  * The permissions screen's body (scaffold content, given the bar's padding): one row per permission
  * (its name and granted / not granted; a click requests it while not granted), the all-files access
- * row (a click opens its settings page, as SettingsWorker does) and the button that requests them
+ * row (a click opens its settings page through SettingsWorker) and the button that requests them
  * all, enabled while one is missing.
  */
 public final class PermissionsContent implements ComposeLambda {
@@ -76,8 +77,7 @@ public final class PermissionsContent implements ComposeLambda {
         AppSupport.ClickableLabel(new ComposableAction() {
             @Override
             public Object invoke() {
-                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
-                        android.net.Uri.parse("package:" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                SettingsWorker.openSettings(context);
                 return Unit.INSTANCE;
             }
         }, "MANAGE_EXTERNAL_STORAGE", StringResources.stringResource(allFiles ? R.string.permission_granted : R.string.permission_not_granted, c),

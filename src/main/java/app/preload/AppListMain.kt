@@ -15,7 +15,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.context.GlobalContext
 
-/** The RAM-use flow (Koin definition 18, registered under StateHolder) as the ListStateSource PagedListContent remembers. */
+/** The RAM-use flow: Koin definition 18, registered under StateHolder (Home and the app list read it). */
+@Suppress("UNCHECKED_CAST")
+internal fun ramUsageFlow(): StateFlow<Any?> = GlobalContext.get().get<Any>(StateHolder::class) as StateFlow<Any?>
+
+/** The RAM-use flow as the ListStateSource PagedListContent remembers. */
 private class RamUsageSource(flow: StateFlow<Any?>) : ListStateSource, StateFlow<Any?> by flow
 
 /**
@@ -31,7 +35,7 @@ fun appListMain(padding: PaddingValues, onAutostartHint: ComposableAction) {
     val activity = activityOf(LocalContext.current)
     // Home's PreloadViewModel lives on the activity: the same instance polls the vmtouch daemons.
     val preloadViewModel: PreloadViewModel = viewModel(viewModelStoreOwner = activity as ComponentActivity)
-    val ramSource = remember { RamUsageSource(GlobalContext.get().get<Any>(StateHolder::class) as StateFlow<Any?>) }
+    val ramSource = remember { RamUsageSource(ramUsageFlow()) }
     val listState = rememberLazyListState()
     val offset = remember(listState) { IntOffsetZero(listState) }
     // PrefetchLambda 1 counts the loaded set as a HashSet.

@@ -51,9 +51,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brinenia.preload.R
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import org.koin.core.context.GlobalContext
 import androidx.compose.ui.Modifier as UiModifier
 
 /** AppContentLambda's navHost slot: the app's navigation for the latest main state. */
@@ -145,8 +143,8 @@ fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, pre
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
         val onUnloadAll = remember(cacheViewModel) { object : ComposableAction { override fun invoke(): Any? = cacheViewModel.unloadAll() } }
         // RAM use (Koin definition 18, registered under StateHolder) over the preloaded-sizes card (one line per daemon, "Unload all").
-        val ram by remember { GlobalContext.get().get<Any>(StateHolder::class) as StateFlow<TransitionData> }.collectAsState()
-        homeRamCard(ram, processes, onUnloadAll, processes.size)
+        val ram by remember { ramUsageFlow() }.collectAsState()
+        homeRamCard(ram as TransitionData, processes, onUnloadAll, processes.size)
         homeRow(stringResource(R.string.preload_file)) { navController.navigate(FilePickerScreen.INSTANCE) }
         homeRow(stringResource(R.string.app_list_title)) { navController.navigate(DetailScreen.INSTANCE) }
         homeRow(stringResource(R.string.permissions_screen_title)) { navController.navigate(PermissionsScreen.INSTANCE) }

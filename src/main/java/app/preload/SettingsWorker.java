@@ -18,11 +18,16 @@ public final class SettingsWorker implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Uri uri = Uri.parse("package:" + state.context.getPackageName());
+        openSettings(state.context);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The settings page itself; the permissions screen's all-files row opens it too. */
+    public static void openSettings(android.content.Context context) {
+        Uri uri = Uri.parse("package:" + context.getPackageName());
         Intent intent = new Intent(Build.VERSION.SDK_INT >= 30 ? Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION
                 : Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        state.context.startActivity(intent);
-        return kotlin.Unit.INSTANCE;
+        context.startActivity(intent);
     }
 }
