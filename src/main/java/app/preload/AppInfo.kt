@@ -12,7 +12,7 @@ data class AppInfo(
     @JvmField val icon: Icon,
     @JvmField val label: String,
     @JvmField val packageName: String,
-    /** The code dir: sourceDir without "/base.apk". */
+    /** sourceDir, trimmed, without AppInfoLoader.SOURCE_DIR_SUFFIX where it ends with it. */
     @JvmField val path: String,
     @JvmField val userPath: String,
     @JvmField val libPath: String,

@@ -34,7 +34,7 @@ object AppInfoLoader {
         val drawable = info.loadUnbadgedIcon(packageManager)
         val icon = TvUtils.drawableToBitmap(drawable, ICON_SIZE, ICON_SIZE)
         
-        // Path is the source directory with the decoded suffix trimmed off the end; unchanged if
+        // Path is the source directory with SOURCE_DIR_SUFFIX trimmed off the end; unchanged if
         // sourceDir does not end with it.
         return AppInfo(
             icon = IconHolder(icon), // 使用 IconHolder 包装

@@ -76,7 +76,7 @@ open class PageSet(val context: Context) {
     /** Total size of [paths] in KiB (du through the root shell; missing paths count 0). */
     suspend fun sizeOf(paths: Collection<String>): Long {
         if (paths.isEmpty()) return 0L
-        val result = withContext(Dispatchers.IO) { ShellExec.exec("du -sk " + quote(paths)) }
+        val result = withContext(Dispatchers.IO) { Shell.cmd("du -sk " + quote(paths)).exec() }
         return result.out.sumOf { line -> line.trim().split('\t', ' ').firstOrNull()?.toLongOrNull() ?: 0L }
     }
 
@@ -99,10 +99,10 @@ open class PageSet(val context: Context) {
         /** Read speed of [path] (its first file, for a dir) as "N M/s"; "0 M/s" when it fails. */
         suspend fun measureSpeed(pageSet: PageSet, path: String): String = withContext(Dispatchers.IO) {
             val q = "\"" + path + "\""
-            val result = ShellExec.exec(
+            val result = Shell.cmd(
                 "f=$q; if [ -d $q ]; then f=\$(find $q -type f 2>/dev/null | head -n 1); fi; " +
                     "[ -n \"\$f\" ] && dd if=\"\$f\" of=/dev/null bs=1048576 2>&1"
-            )
+            ).exec()
             val text = result.out.joinToString(" ")
             val bytes = Regex("(\\d+) bytes").find(text)?.groupValues?.get(1)?.toDoubleOrNull()
             val seconds = Regex("copied, ([0-9.eE+-]+) s").find(text)?.groupValues?.get(1)?.toDoubleOrNull()
@@ -127,7 +127,7 @@ open class PageSet(val context: Context) {
 
         /** Runs the load command for [names] and reports it for [target]. */
         suspend fun deliver(pageSet: PageSet, names: String, target: String) {
-            val result = withContext(Dispatchers.IO) { ShellExec.exec(pageSet.label + " " + names) }
+            val result = withContext(Dispatchers.IO) { Shell.cmd(pageSet.label + " " + names).exec() }
             if (result.code == 0) AppLog.info("Loaded $target") else AppLog.error("Loading $target failed: ${result.err}")
         }
 

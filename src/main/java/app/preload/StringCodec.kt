@@ -1,13 +1,12 @@
 package app.preload
 
-import android.util.Base64
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-/** Strings: Base64 text to plain text, and the String serializer of the picker route. */
+/** The String serializer of the picker route; decode hands its text back as it is. */
 object StringCodec : KSerializer<String> by String.serializer() {
     @JvmStatic
-    fun decode(text: String): String = String(Base64.decode(text, Base64.DEFAULT), Charsets.UTF_8)
+    fun decode(text: String): String = text
 }
 
 /** Picked names come URL-encoded (content paths); decoded before they are loaded. */

@@ -29,7 +29,7 @@ class ReportLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = withContext(Dispatchers.IO) { ShellExec.exec(command) }
+    override suspend fun invoke(scope: CoroutineScope): Any? = withContext(Dispatchers.IO) { Shell.cmd(command).exec() }
 }
 
 /** Whether a path exists. */
@@ -55,7 +55,7 @@ class ContextTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : CodeBlock<Boolean>() {
     override suspend fun run(): Boolean {
-        val found = ShellExec.exec("command -v vmtouch")
+        val found = Shell.cmd("command -v vmtouch").exec()
         if (found.code == 0) AppLog.info("vmtouch: " + found.out.firstOrNull()) else AppLog.error("vmtouch not found")
         return found.code == 0
     }

@@ -20,7 +20,7 @@ interface StatsReader {
 /** RAM use through the shell: `free` summed by awk (0 when awk is missing). */
 class packageSource(@JvmField val context: Context) : StatsReader {
     override fun read(): Int {
-        val result = ShellExec.exec("free | awk '/Mem/{printf(\"%d\", \$3/\$2*100)}'")
+        val result = Shell.cmd("free | awk '/Mem/{printf(\"%d\", \$3/\$2*100)}'").exec()
         return result.out.firstOrNull()?.trim()?.toIntOrNull() ?: 0
     }
 }

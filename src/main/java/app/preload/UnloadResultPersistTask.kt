@@ -16,12 +16,12 @@ class UnloadResultPersistTask(private val settings: PageStore) {
 
     suspend fun unloadAll() {
         withContext(Dispatchers.IO) {
-            val daemons = ShellExec.exec("ps -A -o PID,ARGS=CMD | grep vmtouch")
+            val daemons = Shell.cmd("ps -A -o PID,ARGS=CMD | grep vmtouch").exec()
             for (line in daemons.out) {
                 val args = line.trim()
                 // The grep itself matches too; only the daemons carry the load flags.
                 if (!args.contains(" -d -l -w ")) continue
-                ShellExec.exec("kill " + args.substringBefore(' '))
+                Shell.cmd("kill " + args.substringBefore(' ')).exec()
             }
         }
         settings.dispatch { emptySet<String>() }

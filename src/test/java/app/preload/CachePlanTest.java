@@ -48,12 +48,12 @@ public class CachePlanTest extends AppTestBase {
         AppInfo info = AppInfoLoader.fromApplicationInfo(app.getPackageManager().getApplicationInfo("com.example.alpha", 0), app.getPackageManager());
 
         CleaningPlan all = plan(app, info, 1024 * 1024);
-        assertEquals(Set.of(info.path, info.userPath, external.getPath()), Set.copyOf(all.paths));
+        assertEquals(Set.of(info.path, info.userPath, info.libPath, external.getPath()), Set.copyOf(all.paths));
         assertEquals(false, all.skipped);
 
         // 1 MiB free: the 2 MiB of external data are skipped, the app's own dirs still fit.
         CleaningPlan appDirs = plan(app, info, 1024);
-        assertEquals(Set.of(info.path, info.userPath), Set.copyOf(appDirs.paths));
+        assertEquals(Set.of(info.path, info.userPath, info.libPath), Set.copyOf(appDirs.paths));
         assertEquals(true, appDirs.skipped);
 
         assertNull(plan(app, info, 16));

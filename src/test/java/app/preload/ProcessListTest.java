@@ -37,7 +37,7 @@ public class ProcessListTest {
 
     @Test
     public void daemonsAreMatchedToTheirEntryOrPickedFileAndOthersAreDropped() throws Exception {
-        File app = lock(new File("target/ps-test/com.example.alpha/base.apk").getAbsolutePath());
+        File app = lock(new File("target/ps-test/com.example.alpha/app.apk").getAbsolutePath());
         File picked = lock("/storage/emulated/0/preload-test/movie.bin");
         lock(new File("target/ps-test/elsewhere.bin").getAbsolutePath());
         Thread.sleep(500);

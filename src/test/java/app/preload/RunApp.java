@@ -89,7 +89,7 @@ public class RunApp {
         java.io.File data = new java.io.File(root, "data");
         lib.mkdirs();
         data.mkdirs();
-        java.io.File apk = new java.io.File(root, "base.apk");
+        java.io.File apk = new java.io.File(root, "app.apk");
         try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(apk, "rw")) {
             file.write(new byte[kib * 1024]);
         }
