@@ -6,8 +6,9 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The content inside the app theme (ComposeLambda2 case 19): the EULA until it is accepted, then
- * the navigation host (see NavUi.appContent). The window size picks the list-detail layout.
+ * The content inside the app theme (ComposeLambda2 case 19): PreloadLambda's EULA case until it is
+ * accepted, then ComposableLambda's nav content (see NavUi.appContent). The window size picks the
+ * list-detail layout.
  */
 public final class AppContentLambda implements ComposableFunction {
     public final MutableState state;
@@ -30,7 +31,7 @@ public final class AppContentLambda implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MainUiState uiState = (MainUiState) state.getValue();
-            NavUiKt.appContent(uiState, viewModel, (Activity) context, HomeUiKt.appNavHostSlot(uiState, windowSize, composer.real, 0), composer.real, 0);
+            NavUiKt.appContent(uiState, viewModel, (Activity) context, windowSize, composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ fun appListMain(padding: PaddingValues, onAutostartHint: ComposableAction) {
         viewModel.appSizes.collectAsState() as MutableState<Any?>,
         onAutostartHint,
         viewModel.refreshing.collectAsState() as MutableState<Any?>,
-        preloadViewModel.preloadedSizes.collectAsState(),
+        preloadViewModel.source.collectAsState(),
     )
     content.invoke(padding, Composer.wrap(currentComposer), 0)
 }

@@ -1,34 +1,84 @@
 package app.preload
 
-import android.os.Bundle
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.compose.NavHost
 
-/** rememberNavController() for the app's controller type, saved and restored the same way. */
+/** HostViews.host: NavHost(host) over the code's graph lambda (HostContentLambda), started at Home. */
 @Composable
-fun rememberAppNavController(): AppNavController {
-    val context = LocalContext.current
-    return rememberSaveable(
-        saver = Saver<AppNavController, Bundle>(
-            save = { it.saveState() },
-            restore = { AppNavController(context).apply { restoreState(it) } },
-        ),
-    ) { AppNavController(context) }
+fun navHost(host: NavControllerCore, modifier: Modifier, builder: (Any?) -> Any?) {
+    val graph = remember(host, builder) { RouteGraphBuilder.graphOf(host.navigatorProvider, MainScreen.INSTANCE, builder) }
+    NavHost(host, graph, modifier)
 }
 
 /**
- * NavHost(navController, startDestination) { builder }, where builder is the code's graph
- * lambda (NavHostConfigurer); it receives the graph builder as a RouteGraphBuilder.
+ * HostViews.overlay: material3's ModalBottomSheet showing the sheet navigator's latest entry
+ * (dismissing it pops the entry), then the content under it. Zero or null values keep the sheet's
+ * defaults.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun appNavHost(navController: AppNavController, startDestination: Any, modifier: Modifier, builder: (Any?) -> Any?) {
-    val graph = remember(navController, startDestination, builder) {
-        RouteGraphBuilder.graphOf(navController.navigatorProvider, startDestination, builder)
+fun sheetOverlay(navigator: ScreenNavigator, modifier: Modifier, maxWidth: Float, shape: Any?, containerColor: Long, contentColor: Long,
+                 elevation: Float, scrimColor: Long, handle: Any?, content: Any?) {
+    val entries by navigator.entries.collectAsState()
+    val entry = entries.lastOrNull()
+    val holder = rememberSaveableStateHolder()
+    if (entry != null) {
+        val destination = entry.destination as ScreenNavigator.Destination
+        val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
+        @Suppress("UNCHECKED_CAST")
+        ModalBottomSheet(
+            onDismissRequest = { navigator.popBackStack(entry, false) },
+            modifier = modifier,
+            sheetMaxWidth = if (maxWidth == 0f) BottomSheetDefaults.SheetMaxWidth else maxWidth.dp,
+            shape = shape as? Shape ?: BottomSheetDefaults.ExpandedShape,
+            containerColor = container,
+            contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
+            tonalElevation = elevation.dp,
+            scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
+            dragHandle = if (handle == null) ({ BottomSheetDefaults.DragHandle() }) else ComposableLambdas.adapt(handle) as @Composable () -> Unit,
+            properties = ModalBottomSheetProperties(destination.securePolicy, destination.dismissOnBack),
+        ) {
+            entry.LocalOwnersProvider(holder) { ComposableLambdas.call(destination.content, entry, currentComposer) }
+        }
     }
-    NavHost(navController, graph, modifier)
+    @Suppress("UNCHECKED_CAST")
+    (ComposableLambdas.adapt(content) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
+
+/** HostEffects.attach: a haptic pulse on each destination change of [host] (SwitchLambda2 17), removed with the host. */
+@Composable
+fun hostHaptics(host: NavControllerCore) {
+    val view = LocalView.current
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(host, view, SwitchLambda2(17, host, view) as DisposableEffectScope.() -> DisposableEffectResult)
+}
+
+/** PreloadEffects.observe: each finished preload's summary (SearchLoader) shows in SearchViewModel's dialog. */
+@Composable
+fun preloadSummary() {
+    val summaryViewModel: SearchViewModel = viewModel()
+    val context = LocalContext.current
+    val summaryDialog = remember(summaryViewModel, context) { ContentLambda(summaryViewModel, EmptyModifier.INSTANCE, context, 3) }
+    animatedVisibility(summaryViewModel.visibleState.value == true, null, null, null, null, summaryDialog)
 }

@@ -238,23 +238,6 @@ fun proWelcomeSheet(onClose: () -> Unit) {
     }
 }
 
-/** The EULA: its text, decline (closes the app) and accept. */
-@Composable
-fun eulaScreen(onAccept: () -> Unit, onDecline: () -> Unit) {
-    Surface(UiModifier.fillMaxWidth(), color = MaterialTheme.colorScheme.background) {
-        Column(UiModifier.padding(24.dp)) {
-            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
-            Spacer(UiModifier.height(16.dp))
-            Text(stringResource(R.string.eula_text), style = MaterialTheme.typography.bodyLarge)
-            Spacer(UiModifier.height(24.dp))
-            Row(UiModifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
-                OutlinedButton(onDecline) { Text(stringResource(R.string.nolae)) }
-                Button(onAccept) { Text(stringResource(R.string.accept)) }
-            }
-        }
-    }
-}
-
 /** An app's icon as the list draws it. */
 @Composable
 internal fun appIcon(icon: app.preload.Icon) {

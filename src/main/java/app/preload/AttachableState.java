@@ -1,15 +1,8 @@
 package app.preload;
 
-import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
-/** The navigator ComposableLambda's kind-2 content remembers and adds to its nav controller; its body is not in the code (nothing builds that kind). */
-public final class AttachableState extends DestinationNavigator {
-    public AttachableState() {
-        throw new UnsupportedOperationException("AttachableState: not built by the program");
-    }
-
-    @Override
-    public NavDestination createDestination() {
-        throw new UnsupportedOperationException("AttachableState: not built by the program");
-    }
+/** The sheet navigator under the name ComposableLambda's nav content remembers and adds to its controller. */
+@Navigator.Name("bottomSheet")
+public final class AttachableState extends ScreenNavigator {
 }

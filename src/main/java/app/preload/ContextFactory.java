@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The code's merged no-argument lambda capturing a Context; id 1 is the nav controller saver's
- * init: a new controller (composable and dialog navigators), as {@link ContextLambda} id 1 restores one.
+ * init: a new app controller (composable and dialog navigators), as {@link ContextLambda} id 1 restores one.
  */
 public final class ContextFactory implements ComposableAction {
     public final Context context;
@@ -19,7 +19,7 @@ public final class ContextFactory implements ComposableAction {
     public final Object invoke() {
         switch (this.id) {
             case 1:
-                return new NavControllerCore(this.context);
+                return new AppNavController(this.context);
             default:
                 throw new IllegalStateException("unknown id " + this.id);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 /**
  * The code's merged one-argument lambda capturing a Context; id 1 is the nav controller saver's
- * restore: a new controller (composable and dialog navigators) with the saved state restored.
+ * restore: a new app controller (composable and dialog navigators) with the saved state restored.
  */
 public final class ContextLambda implements Function1 {
     public final Context context;
@@ -20,7 +20,7 @@ public final class ContextLambda implements Function1 {
     public final Object invoke(Object saved) {
         switch (this.id) {
             case 1: {
-                NavControllerCore controller = new NavControllerCore(this.context);
+                NavControllerCore controller = new AppNavController(this.context);
                 controller.restoreState((Bundle) saved);
                 return controller;
             }

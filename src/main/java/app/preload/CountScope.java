@@ -1,5 +1,5 @@
 package app.preload;
 
-/** What ComposableLambda's kind-2 content hands its nav graph lambda; its members are not in the code (type use only). */
-public interface CountScope {
+/** What ComposableLambda's nav content hands its nav graph lambda: NavHostConfigurer's screen factory (type use only). */
+public interface CountScope extends ScreenFactory {
 }

@@ -54,44 +54,6 @@ import com.brinenia.preload.R
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier as UiModifier
 
-/** AppContentLambda's navHost slot: the app's navigation for the latest main state. */
-@Composable
-fun appNavHostSlot(state: MainUiState?, windowSize: WindowSize): @Composable () -> Unit {
-    val current = rememberUpdatedState(state)
-    return { current.value?.let { appNavigation(it, windowSize) } }
-}
-
-/**
- * The NavHost (NavHostConfigurer's graph, start Home) with what its screens read: the pro and
- * root flags as composition locals, Home's view model and preloaded sizes, the permissions state.
- * The picker's flag is the pro flag (its limits' messages say "without pro").
- */
-@Composable
-fun appNavigation(state: MainUiState, windowSize: WindowSize) {
-    val navController = rememberAppNavController()
-    val preloadViewModel: PreloadViewModel = viewModel()
-    val sizes = remember { mutableStateOf<List<CachedProcess>>(emptyList()) }
-    LaunchedEffect(preloadViewModel) { preloadViewModel.preloadedSizes.collect { sizes.value = it } }
-    val permissions = rememberAppPermissions()
-    // The summary of each finished preload (SearchLoader) shows in SearchViewModel's dialog.
-    val summaryViewModel: SearchViewModel = viewModel()
-    val context = LocalContext.current
-    val summaryDialog = remember(summaryViewModel, context) { ContentLambda(summaryViewModel, EmptyModifier.INSTANCE, context, 3) }
-    animatedVisibility(summaryViewModel.visibleState.value == true, null, null, null, null, summaryDialog)
-    val hasPro = remember(state.hasPro) { mutableStateOf(state.hasPro) }
-    val expanded = windowSize.widthClass == 2
-    val builder = remember(navController, expanded, preloadViewModel, permissions, hasPro) {
-        val goBack = object : ComposableAction {
-            override fun invoke(): Any? = navController.popBackStack()
-        }
-        NavHostConfigurer(navController, expanded, sizes, preloadViewModel, null, permissions, goBack, hasPro, 0, goBack)
-    }
-    CompositionLocalProvider(ProState.local provides state.hasPro, RootState.local provides (state.rooted == true)) {
-        @Suppress("UNCHECKED_CAST")
-        appNavHost(navController, MainScreen.INSTANCE, UiModifier.fillMaxSize(), builder as (Any?) -> Any?)
-    }
-}
-
 /**
  * accompanist's rememberMultiplePermissionsState over the code's states (notifications, which
  * PermissionRequester counts as granted below API 33, and storage): each launcher is set by the code's own effects (SwitchLambda2 26/28),
@@ -137,7 +99,7 @@ internal fun activityOf(context: Context): Activity? {
 @Composable
 fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, preloadedSizes: MutableState<*>) {
     val cacheViewModel: CacheViewModel = viewModel()
-    val log by viewModel.source.collectAsState()
+    val log by viewModel.messages.collectAsState()
     val processes = (preloadedSizes.value as? List<*>).orEmpty().filterIsInstance<CachedProcess>()
     Column(UiModifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)

@@ -1,6 +1,6 @@
 package app.preload;
 
-/** The action ComposableLambda's kind-2 content remembers for its nav controller; its body is not in the code (nothing builds that kind). */
+/** The action ComposableLambda's nav content remembers for its nav controller: id 9 goes back (pops the back stack). */
 public final class HostAction implements ComposableAction {
     public final NavControllerCore host;
     public final int id;
@@ -12,6 +12,6 @@ public final class HostAction implements ComposableAction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("HostAction: not built by the program");
+        return host.popBackStack();
     }
 }

@@ -2,7 +2,7 @@ package app.preload;
 
 import androidx.compose.runtime.MutableState;
 
-/** The nav graph lambda ComposableLambda's kind-2 content hands its host; its body is not in the code (nothing builds that kind). */
+/** The nav graph lambda ComposableLambda's nav content hands its host: NavHostConfigurer over the same ten values, in the same order. */
 public final class HostContentLambda implements Function1 {
     public final NavControllerCore host;
     public final boolean hasKey;
@@ -31,6 +31,6 @@ public final class HostContentLambda implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        throw new UnsupportedOperationException("HostContentLambda: not built by the program");
+        return new NavHostConfigurer((AppNavController) host, hasKey, sourceState, viewModel, countScope, packageSource, action, state, value, hostAction).configure(builder);
     }
 }

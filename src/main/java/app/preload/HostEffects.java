@@ -1,11 +1,11 @@
 package app.preload;
 
-/** The effect ComposableLambda's kind-2 content attaches to its nav controller; its body is not in the code (nothing builds that kind). */
+/** The effect ComposableLambda's nav content attaches to its nav controller: haptics on navigation. */
 public final class HostEffects {
     private HostEffects() {
     }
 
     public static void attach(NavControllerCore host, Composer composer, int changed) {
-        throw new UnsupportedOperationException("HostEffects.attach: not built by the program");
+        AppNavHostKt.hostHaptics(host, composer.real, 0);
     }
 }

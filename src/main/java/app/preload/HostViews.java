@@ -1,16 +1,19 @@
 package app.preload;
 
-/** The composables ComposableLambda's kind-2 content draws its nav host with; their bodies are not in the code (nothing builds that kind). */
+/** The composables ComposableLambda's nav content draws its nav host with (see AppNavHost.kt). */
 public final class HostViews {
     private HostViews() {
     }
 
+    /** The NavHost; mode (the code's enabled/disabled marker) is not read by it. */
     public static void host(NavControllerCore host, Modifier modifier, Object mode, Function1 builder, Composer composer, int changed) {
-        throw new UnsupportedOperationException("HostViews.host: not built by the program");
+        AppNavHostKt.navHost(host, Modifier.unwrap(modifier), builder, composer.real, 0);
     }
 
+    /** The bottom-sheet layout around the host, in material3 ModalBottomSheet's parameters. */
     public static void overlay(AttachableState navigator, Modifier modifier, float width, Object shape, long containerColor, long contentColor,
             float elevation, long scrimColor, ComposableFunction handle, ComposableFunction content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("HostViews.overlay: not built by the program");
+        AppNavHostKt.sheetOverlay(navigator, modifier == null ? EmptyModifier.INSTANCE : Modifier.unwrap(modifier), width, shape, containerColor,
+                contentColor, elevation, scrimColor, handle, content, composer.real, 0);
     }
 }

@@ -1,6 +1,9 @@
 package app.preload;
 
-/** The code's merged capture-less two-argument lambda; id 24 is the nav controller saver's save: its saved state. */
+/**
+ * The code's merged capture-less two-argument lambda; id 24 is the nav controller saver's save:
+ * its saved state; id 25 is the content under the sheet overlay (the host is drawn beside it): nothing.
+ */
 public final class IndexedLambda implements ComposableFunction {
     public final int id;
 
@@ -13,6 +16,8 @@ public final class IndexedLambda implements ComposableFunction {
         switch (this.id) {
             case 24:
                 return ((androidx.navigation.NavController) value).saveState();
+            case 25:
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("unknown id " + this.id);
         }

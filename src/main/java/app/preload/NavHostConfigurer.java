@@ -1,6 +1,5 @@
 package app.preload;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -94,7 +93,7 @@ public final class NavHostConfigurer implements NodeContext {
       // Forces a null check on the config before the navigator lookup.
       navConfig.getClass();
       // Register the welcome destination on the navigator looked up from the graph's config
-      DialogNavigator navigator = (DialogNavigator)navConfig.getNavigator(ReleaseHelper.navigatorName(DialogNavigator.class));
+      ScreenNavigator navigator = (ScreenNavigator)navConfig.getNavigator(ReleaseHelper.navigatorName(ScreenNavigator.class));
       ScreenDestination destination = new ScreenDestination(navigator, ClassRefs.kClassOf(ProWelcomeScreen.class), welcomeContent);
       // The welcome destination inherits transitions and keeps its saved state.
       destination.transition = TransitionType.Inherit;

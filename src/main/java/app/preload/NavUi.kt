@@ -9,6 +9,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brinenia.preload.R
@@ -18,16 +22,31 @@ import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * The activity's content once the main view model's state is read (null: the splash still shows):
- * the EULA until it is accepted (accept stores it, decline closes the activity), then the app's
- * navigation host.
+ * PreloadLambda's EULA case until it is accepted (its dialog is SearchViewModel's), then
+ * ComposableLambda's nav content under the pro and root flags: expanded (key 1) on an expanded
+ * window; the permissions screen's done action goes back.
  */
 @Composable
-fun appContent(state: MainUiState?, viewModel: MainViewModel, activity: Activity, navHost: (@Composable () -> Unit)?) {
+fun appContent(state: MainUiState?, viewModel: MainViewModel, activity: Activity, windowSize: WindowSize) {
     if (state == null) return
     if (!state.eulaAccepted) {
-        eulaScreen(onAccept = { viewModel.setEulaAccepted() }, onDecline = { activity.finish() })
+        val dialogState = viewModel<SearchViewModel>().getDialogState()
+        val eula = remember(windowSize, viewModel, activity, dialogState) { PreloadLambda(windowSize, viewModel, activity, dialogState, 6) }
+        eula.invoke(Composer.wrap(currentComposer), 0)
     } else {
-        navHost?.invoke()
+        val preloadViewModel: PreloadViewModel = viewModel()
+        val permissions = rememberAppPermissions()
+        val hasPro = remember(state.hasPro) { mutableStateOf(state.hasPro) }
+        val content = remember(preloadViewModel, permissions, hasPro, windowSize, activity) {
+            val back = object : ComposableAction {
+                override fun invoke(): Any? = (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            }
+            ComposableLambda(if (windowSize.widthClass == 2) 1 else 0, preloadViewModel, true, Modifier.of(UiModifier.fillMaxSize()), null,
+                permissions, back, hasPro)
+        }
+        CompositionLocalProvider(ProState.local provides state.hasPro, RootState.local provides (state.rooted == true)) {
+            content.invoke(Composer.wrap(currentComposer), 0)
+        }
     }
 }
 

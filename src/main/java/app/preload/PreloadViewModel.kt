@@ -31,12 +31,13 @@ open class PreloadViewModel(application: Application) : AndroidViewModel(applica
 
     /** The operation log. */
     @JvmField
-    val source: StateFlow<String> = pageStore.messages
+    val messages: StateFlow<String> = pageStore.messages
 
     private val sizes = MutableStateFlow<List<CachedProcess>>(emptyList())
 
-    /** One entry per running vmtouch daemon. */
-    val preloadedSizes: StateFlow<List<CachedProcess>> get() = sizes.asStateFlow()
+    /** One entry per running vmtouch daemon: the preloaded sizes the nav content hands its graph. */
+    @JvmField
+    val source: StateFlow<List<CachedProcess>> = sizes.asStateFlow()
 
     init {
         // Warm-up (kind 0) and the daemon poll (kind 1), as the code's own blocks.

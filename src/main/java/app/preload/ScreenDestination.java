@@ -2,23 +2,30 @@ package app.preload;
 
 import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.navigation.NavDestination;
-import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.NavDestinationBuilder;
+import java.util.Collections;
 
 /**
- * The pro welcome sheet's destination: a dialog destination (see {@link DialogDestinationBuilder})
- * whose secure policy the code sets as transition; saveState is kept as set.
+ * A sheet destination on the {@link ScreenNavigator} for a route class: transition is the sheet
+ * window's secure policy, saveState whether back dismisses it.
  */
-public final class ScreenDestination extends DialogDestinationBuilder {
+public final class ScreenDestination extends NavDestinationBuilder<ScreenNavigator.Destination> {
+    private final ScreenNavigator sheets;
+    private final Object content;
     public SecureFlagPolicy transition = SecureFlagPolicy.Inherit;
     public boolean saveState;
 
-    public ScreenDestination(DialogNavigator navigator, Object route, Object content) {
-        super(navigator, route, content);
+    public ScreenDestination(ScreenNavigator navigator, Object route, Object content) {
+        super(navigator, NavGraphBuilders.kClass(route), Collections.emptyMap());
+        this.sheets = navigator;
+        this.content = content;
     }
 
     @Override
-    public NavDestination build() {
-        securePolicy = transition;
-        return super.build();
+    protected ScreenNavigator.Destination instantiateDestination() {
+        ScreenNavigator.Destination destination = new ScreenNavigator.Destination(sheets, content);
+        destination.securePolicy = transition;
+        destination.dismissOnBack = saveState;
+        return destination;
     }
 }

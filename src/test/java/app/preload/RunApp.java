@@ -163,10 +163,15 @@ public class RunApp {
                 break;
             }
             default: {
-                ActivityScenario.launch(MainActivity.class);
+                ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class);
                 System.out.println(screen());
                 for (String text : System.getProperty("click", "").split(";")) {
                     if (text.isEmpty()) continue;
+                    if (text.equals("<back")) {
+                        scenario.onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+                        System.out.println("--- after back\n" + screen());
+                        continue;
+                    }
                     // "@description" clicks the first node with that content description (an icon button).
                     SemanticsNodeInteraction node = text.startsWith("@")
                             ? FindersKt.onAllNodesWithContentDescription(rule, text.substring(1), false, false, true).get(0)
