@@ -16,10 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.res.stringResource
-import com.brinenia.preload.R
 
 /**
  * The About screen's top bar (InsetsKt.Text): the title, a back button running onBack, and the two action slots of the
@@ -37,8 +33,8 @@ fun aboutTopBar(
         {
             // The code's actions cast their receiver to ButtonContentScope.
             val scope = remember(this) { ActionsScope(this) }
-            (ComposableLambdas.adapt(actions) as (@Composable RowScope.() -> Unit)?)?.invoke(scope)
-            (ComposableLambdas.adapt(moreActions) as (@Composable RowScope.() -> Unit)?)?.invoke(scope)
+            if (actions != null) ComposableLambdas.call(actions, scope, currentComposer)
+            if (moreActions != null) ComposableLambdas.call(moreActions, scope, currentComposer)
         },
         windowInsets,
     )
@@ -48,15 +44,13 @@ fun aboutTopBar(
 private class ActionsScope(row: RowScope) : RowScope by row, ButtonContentScope
 
 /**
- * The About screen (the transition screen of NavHostConfigurer, NavScreens.show): the top bar with
- * the back button and the FAQ button (SwitchingComposeLambda 0), then the footer (ComposeSlotContent 5).
+ * The About screen (the transition screen of NavHostConfigurer, NavScreens.show): the code's top bar
+ * (BuildersKt.AboutHeader: back, the FAQ button, the root and pro icons), then the footer (ComposeSlotContent 5).
  */
 @Composable
 fun aboutScreen(onBack: () -> Unit) {
-    val view = LocalView.current
-    val context = LocalContext.current
-    val faq = remember(view, context) { SwitchingComposeLambda(0, view, context) }
-    Scaffold(topBar = { aboutTopBar(stringResource(R.string.about_header), Modifier, onBack, faq, null, null) }) { padding ->
+    val back = remember(onBack) { object : ComposableAction { override fun invoke(): Any? = onBack() } }
+    Scaffold(topBar = { BuildersKt.AboutHeader(0, Composer.wrap(currentComposer), back, EmptyModifier.INSTANCE) }) { padding ->
         Column(Modifier.padding(padding)) {
             BuildersKt.slotLambda5.invoke(currentComposer, 0)
         }

@@ -83,13 +83,16 @@ fun animatedVisibility(
     }
 }
 
-/** AnimatedContent(targetState, label = label) with the code's content, handed the real scope and the state. */
+/** AnimatedContent(targetState, label = label) with the code's content, handed the scope (as the code's receiver) and the state. */
 @Composable
 fun animatedContent(targetState: Any?, label: String?, content: Any?) {
     androidx.compose.animation.AnimatedContent(targetState, label = label ?: "AnimatedContent") { state ->
-        ComposableLambdas.call(content, this, state, currentComposer)
+        ComposableLambdas.call(content, AnimatedScope, state, currentComposer)
     }
 }
+
+/** AnimatedContent's scope as the code's content sees it (it only checks that it is there). */
+private object AnimatedScope : AnimatedContentReceiver
 
 /** scaleIn(animationSpec, initialScale), a null spec meaning the default spring. */
 @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,7 +28,6 @@ import androidx.compose.material.icons.rounded.Lock
 import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material.icons.rounded.Settings
-import androidx.compose.material.icons.rounded.ShoppingCart
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
@@ -217,23 +217,18 @@ fun autostartHintDialog(onDismiss: () -> Unit) {
 }
 
 /**
- * The pro sheet (ProWelcomeSheet): what pro gives; with pro a welcome. There is no purchase in
- * the code (the pro flag comes from ProSource), so it only closes.
+ * The pro sheet (ProWelcomeSheet): what pro gives (ComposeSlotContent 22), then "Great" with pro (PreloadScreenContent 24),
+ * else "Close". There is no purchase in the code (the pro flag comes from ProSource), so it only closes.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun proWelcomeSheet(onClose: () -> Unit) {
     val hasPro = ProState.local.current
     Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
-        Column(UiModifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Icon(Icons.Rounded.ShoppingCart, "Upgrade", UiModifier.size(48.dp))
-            Spacer(UiModifier.height(16.dp))
-            Text(stringResource(R.string.get_pro_card_header), style = MaterialTheme.typography.headlineSmall)
-            Spacer(UiModifier.height(8.dp))
-            Text(stringResource(R.string.get_pro_card_subheader), textAlign = TextAlign.Center)
+        Column(UiModifier.padding(24.dp)) {
+            (ComposableLambdas.adapt(ComposeSlotContent(22)) as @Composable () -> Unit)()
             Spacer(UiModifier.height(24.dp))
-            Button(onClose, UiModifier.fillMaxWidth()) {
-                Text(stringResource(if (hasPro) R.string.great else R.string.close))
-            }
+            Button(onClose, UiModifier.fillMaxWidth(), content = ComposableLambdas.adapt(PreloadScreenContent(if (hasPro) 24 else 29)) as @Composable RowScope.() -> Unit)
         }
     }
 }

@@ -50,7 +50,7 @@ class SearchText {
  * The app list: installed apps (plus the ART cache with root), filter and search, favourites,
  * autostart, size, preload and unload of one app, and unload of everything.
  */
-open class CacheViewModel(application: Application) : AndroidViewModel(application), ResourceOwner, LoadModelInput {
+open class CacheViewModel(application: Application) : AndroidViewModel(application), ResourceOwner, LoadModelInput, TaskOwner {
     final override val settings: PageStore = PageStore()
 
     final override val strings: StringProvider = ContextStore(application)
@@ -183,8 +183,9 @@ open class CacheViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
+    /** Frees everything preloaded (UnloadAllTask on IO): ReceiverAction 2 holds the body. */
     fun unloadAll() {
-        viewModelScope.launch(Dispatchers.IO) { UnloadAllTask(this@CacheViewModel, null).invoke(this) }
+        ReceiverAction(0, this, CacheViewModel::class.java, "unloadAll", "unloadAll()V", 0, 0, 2).get()
     }
 
     // ResourceOwner: what the unloader reports through.

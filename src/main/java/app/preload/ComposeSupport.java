@@ -41,9 +41,16 @@ public final class ComposeSupport {
         NavUiKt.permissionRow(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, title, status, enabled, style, composer.real, 0);
     }
 
-    /** The restart lambda of transitionContent (ComposeLambda2 case 24); its body is not in the code. */
+    /** Home's RAM card (restart: ComposeLambda2 case 24): RAM in use, in percent of the total MiB, and as a bar. */
+    @SuppressWarnings("unchecked")
     public static void transitionContent(TransitionData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeSupport.transitionContent: not built by the program");
+        SupportBridge.m3Card(modifier, null, 0L, 0L, 0f, null, (kotlin.jvm.functions.Function3) (scope, real, flags) -> {
+            Texts.text("RAM: " + data.sourceId + "% / " + data.errorCode + " MiB", LayoutHelpers.paddingAll(EmptyModifier.INSTANCE, 16f), 0L, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, null, Composer.wrap((androidx.compose.runtime.Composer) real), 0, 0, 262142);
+            Material3BridgeKt.m3LinearProgress(data.generation, LayoutHelpers.paddingSides(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 0f, 16f, 16f, 0),
+                    (androidx.compose.runtime.Composer) real, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
     }
 
     /** The selection action bar ProgressLayerContent draws; its body is not in the code (nothing builds ProgressLayerContent). */

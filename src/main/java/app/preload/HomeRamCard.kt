@@ -5,9 +5,6 @@ package app.preload
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -17,18 +14,13 @@ import com.brinenia.preload.R
 import con.AppSupport
 
 /**
- * Home's RAM card (PrefetchLambda 1): RAM in use (percent of the total MiB) as a bar, then the
- * first-commit preloaded-sizes card (one line per vmtouch daemon and "Unload all").
+ * Home's RAM card (ComposeHelpers.AnimatedContent, PrefetchLambda 1): RAM use (ComposeSupport.transitionContent),
+ * then the first-commit preloaded-sizes card (one line per vmtouch daemon and "Unload all").
  */
 @Composable
 fun homeRamCard(data: TransitionData, preloaded: List<*>, onUnloadAll: ComposableAction, loadedCount: Int) {
     Column(Modifier.fillMaxWidth()) {
-        Card(Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp)) {
-            Column(Modifier.padding(16.dp)) {
-                Text("RAM: ${data.sourceId}% / ${data.errorCode} MiB")
-                LinearProgressIndicator(progress = { data.generation }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
-            }
-        }
+        ComposeSupport.transitionContent(data, Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp), Composer.wrap(currentComposer), 0)
         AppSupport.PreloadedSizes(
             PreloadEntry(stringResource(R.string.filter_preloaded), "", preloaded.size),
             preloaded, onUnloadAll, loadedCount, Composer.wrap(currentComposer), 0,

@@ -11,6 +11,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,6 +27,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -40,6 +42,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -130,9 +133,9 @@ internal fun activityOf(context: Context): Activity? {
 }
 
 /**
- * Home.Main: RAM use and what the vmtouch daemons hold (homeRamCard: unload all, J4/J5), the rows that open the file picker,
- * the app list, the permissions, the clean-RAM dialog and About, the pro card without pro (J21),
- * and the operation log (J24).
+ * Home.Main: RAM use and what the vmtouch daemons hold (PrefetchLambda 1's card: unload all, J4/J5), the buttons that open the
+ * file picker and the app list (PreloadScreenContent 5/6), the permissions, the clean-RAM dialog (ComposeSlotContent 25's icon)
+ * and About, the get-pro button without pro (PreloadScreenContent 8, J21), and the operation log (J24).
  */
 @Composable
 fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, preloadedSizes: MutableState<*>) {
@@ -141,52 +144,54 @@ fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, pre
     val processes = (preloadedSizes.value as? List<*>).orEmpty().filterIsInstance<CachedProcess>()
     Column(UiModifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
-        val onUnloadAll = remember(cacheViewModel) { object : ComposableAction { override fun invoke(): Any? = cacheViewModel.unloadAll() } }
+        val onUnloadAll = remember(cacheViewModel) { FunctionReference(0, cacheViewModel, CacheViewModel::class.java, "unloadAll", "unloadAll()V", 0, 0, 2) }
         // RAM use (Koin definition 18, registered under StateHolder) over the preloaded-sizes card (one line per daemon, "Unload all").
         val ram by remember { ramUsageFlow() }.collectAsState()
-        homeRamCard(ram as TransitionData, processes, onUnloadAll, processes.size)
-        homeRow(stringResource(R.string.preload_file)) { navController.navigate(FilePickerScreen.INSTANCE) }
-        homeRow(stringResource(R.string.app_list_title)) { navController.navigate(DetailScreen.INSTANCE) }
+        ComposeHelpers.AnimatedContent(ram as TransitionData, processes, onUnloadAll, processes.size, Composer.wrap(currentComposer), 0)
+        homeButton(PreloadScreenContent(5)) { navController.navigate(FilePickerScreen.INSTANCE) }
+        homeButton(PreloadScreenContent(6)) { navController.navigate(DetailScreen.INSTANCE) }
         homeRow(stringResource(R.string.permissions_screen_title)) { navController.navigate(PermissionsScreen.INSTANCE) }
-        homeRow(stringResource(R.string.clean_ram_alert_title)) { navController.navigate(CleanRamDialogScreen.INSTANCE) }
+        homeRow(stringResource(R.string.clean_ram_alert_title), ComposeSlotContent(25)) { navController.navigate(CleanRamDialogScreen.INSTANCE) }
         homeRow(stringResource(R.string.about_header)) { navController.navigate(TransitionScreen.INSTANCE) }
-        if (!ProState.local.current) {
-            Card(UiModifier.fillMaxWidth().clickable { navController.navigate(ProWelcomeScreen.INSTANCE) }) {
-                ListItem(
-                    headlineContent = { Text(stringResource(R.string.get_pro_card_header)) },
-                    supportingContent = { Text(stringResource(R.string.get_pro_card_subheader)) },
-                )
-            }
-        }
+        if (!ProState.local.current) homeButton(PreloadScreenContent(8)) { navController.navigate(ProWelcomeScreen.INSTANCE) }
         if (log.isNotEmpty()) Text(log, style = MaterialTheme.typography.bodySmall)
     }
 }
 
 @Composable
-private fun homeRow(title: String, onClick: () -> Unit) {
+private fun homeRow(title: String, icon: ComposableFunction? = null, onClick: () -> Unit) {
     Card(UiModifier.fillMaxWidth().clickable(onClick = onClick)) {
-        ListItem(headlineContent = { Text(title) })
+        @Suppress("UNCHECKED_CAST")
+        ListItem(headlineContent = { Text(title) }, leadingContent = ComposableLambdas.adapt(icon) as (@Composable () -> Unit)?)
     }
 }
 
+/** A button showing one of the code's button contents (an icon and a label). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun homeButton(content: ComposeLambda, onClick: () -> Unit) {
+    Button(onClick, UiModifier.fillMaxWidth(), content = ComposableLambdas.adapt(content) as @Composable RowScope.() -> Unit)
+}
+
 /**
- * Home.CleanRamDialog (J7), drawn inside the dialog destination's window: the alert's texts, cancel
- * and accept; accept frees everything preloaded, as its text says (GUESS: the code's action is missing).
- * The unload runs on the activity's view model: the dialog's own entry (and its scope) ends on dismiss.
+ * Home.CleanRamDialog (J7), drawn inside the dialog destination's window: the alert's title and text (ComposeSlotContent 13/14),
+ * cancel (PreloadScreenContent 12) and accept (ContentLambda3 0: "Clean", a spinner while busy). Accept is DispatchLambda 14:
+ * it frees everything preloaded, then closes the dialog. The unload runs on the activity's view model: the dialog's own entry
+ * (and its scope) ends on dismiss.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun cleanRamDialog(onDismiss: () -> Unit) {
     val cacheViewModel: CacheViewModel = viewModel(viewModelStoreOwner = activityOf(LocalContext.current) as androidx.activity.ComponentActivity)
+    val status by cacheViewModel.status.value.collectAsState()
+    val onClean = remember(cacheViewModel) { DispatchLambda(14, cacheViewModel, object : ComposableAction { override fun invoke(): Any? = onDismiss() }) }
     Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
         Column(UiModifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(stringResource(R.string.clean_ram_alert_title), style = MaterialTheme.typography.headlineSmall)
-            Text(stringResource(R.string.clean_ram_alert_text))
+            ProvideTextStyle(MaterialTheme.typography.headlineSmall, ComposableLambdas.adapt(ComposeSlotContent(13)) as @Composable () -> Unit)
+            (ComposableLambdas.adapt(ComposeSlotContent(14)) as @Composable () -> Unit)()
             Row(UiModifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
-                TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) }
-                Button({
-                    cacheViewModel.unloadAll()
-                    onDismiss()
-                }) { Text(stringResource(R.string.clean_ram_dialog_warning_accept)) }
+                TextButton(onDismiss, content = ComposableLambdas.adapt(PreloadScreenContent(12)) as @Composable RowScope.() -> Unit)
+                TextButton({ onClean.invoke() }) { animatedContent(status.busy, "Clean", ContentLambda3(0)) }
             }
         }
     }

@@ -156,6 +156,12 @@ fun m3LinearProgress(modifier: Modifier, color: Long, trackColor: Long) {
     )
 }
 
+/** material3's LinearProgressIndicator showing [progress] (0..1). */
+@Composable
+fun m3LinearProgress(progress: Float, modifier: Modifier) {
+    LinearProgressIndicator({ progress }, modifier)
+}
+
 @Composable
 fun m3FilterChip(
     selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier,
