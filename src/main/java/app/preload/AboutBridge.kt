@@ -44,8 +44,8 @@ fun aboutTopBar(
 private class ActionsScope(row: RowScope) : RowScope by row, ButtonContentScope
 
 /**
- * The About screen (the transition screen of NavHostConfigurer, NavScreens.show): the code's top bar
- * (BuildersKt.AboutHeader: back, the FAQ button, the root and pro icons), then the footer (ComposeSlotContent 5).
+ * The About screen (the transition screen of NavHostConfigurer, NavScreens.show): the top bar
+ * (BuildersKt.AboutHeader), then the footer (ComposeSlotContent 5).
  */
 @Composable
 fun aboutScreen(onBack: () -> Unit) {

@@ -83,7 +83,7 @@ fun animatedVisibility(
     }
 }
 
-/** AnimatedContent(targetState, label = label) with the code's content, handed the scope (as the code's receiver) and the state. */
+/** AnimatedContent(targetState, label = label) with the code's content, handed the scope and the state. */
 @Composable
 fun animatedContent(targetState: Any?, label: String?, content: Any?) {
     androidx.compose.animation.AnimatedContent(targetState, label = label ?: "AnimatedContent") { state ->
@@ -91,7 +91,7 @@ fun animatedContent(targetState: Any?, label: String?, content: Any?) {
     }
 }
 
-/** AnimatedContent's scope as the code's content sees it (it only checks that it is there). */
+/** The scope as the code's content sees it. */
 private object AnimatedScope : AnimatedContentReceiver
 
 /** scaleIn(animationSpec, initialScale), a null spec meaning the default spring. */

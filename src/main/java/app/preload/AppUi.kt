@@ -217,10 +217,9 @@ fun autostartHintDialog(onDismiss: () -> Unit) {
 }
 
 /**
- * The pro sheet (ProWelcomeSheet): what pro gives (ComposeSlotContent 22), then "Great" with pro (PreloadScreenContent 24),
- * else "Close". There is no purchase in the code (the pro flag comes from ProSource), so it only closes.
+ * The pro sheet (ProWelcomeSheet): what pro gives; with pro a welcome. There is no purchase in
+ * the code (the pro flag comes from ProSource), so it only closes.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun proWelcomeSheet(onClose: () -> Unit) {
     val hasPro = ProState.local.current

@@ -183,7 +183,6 @@ open class CacheViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
-    /** Frees everything preloaded (UnloadAllTask on IO): ReceiverAction 2 holds the body. */
     fun unloadAll() {
         ReceiverAction(0, this, CacheViewModel::class.java, "unloadAll", "unloadAll()V", 0, 0, 2).get()
     }

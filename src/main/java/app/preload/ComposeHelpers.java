@@ -83,11 +83,11 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
         throw new UnsupportedOperationException("ComposeHelpers.background: not built by the program");
     }
-    /** Home's RAM card (PrefetchLambda 1): RAM use, the preloaded sizes and "Unload all" (HomeRamCard.kt). */
+    /** Home's RAM card (PrefetchLambda 1): RAM use, the preloaded sizes and "Unload all". */
     public static void AnimatedContent(TransitionData data, java.util.List preloaded, ComposableAction onUnloadAll, int loadedCount,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer real = composer instanceof Composer ? ((Composer) composer).real : composer;
-        HomeRamCardKt.homeRamCard(data, preloaded, onUnloadAll, loadedCount, real, 0);
+        HomeUiKt.homeRamCard(data, preloaded, onUnloadAll, loadedCount, real, 0);
     }
 
     // PreloadLambda case 5's restart; nothing builds that case.

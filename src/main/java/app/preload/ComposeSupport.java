@@ -41,13 +41,13 @@ public final class ComposeSupport {
         NavUiKt.permissionRow(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, title, status, enabled, style, composer.real, 0);
     }
 
-    /** Home's RAM card (restart: ComposeLambda2 case 24): RAM in use, in percent of the total MiB, and as a bar. */
+    /** Home's RAM use card (restart: ComposeLambda2 case 24). */
     @SuppressWarnings("unchecked")
     public static void transitionContent(TransitionData data, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         SupportBridge.m3Card(modifier, null, 0L, 0L, 0f, null, (kotlin.jvm.functions.Function3) (scope, real, flags) -> {
             Texts.text("RAM: " + data.sourceId + "% / " + data.errorCode + " MiB", LayoutHelpers.paddingAll(EmptyModifier.INSTANCE, 16f), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, Composer.wrap((androidx.compose.runtime.Composer) real), 0, 0, 262142);
-            Material3BridgeKt.m3LinearProgress(data.generation, LayoutHelpers.paddingSides(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 0f, 16f, 16f, 0),
+            Material3BridgeKt.m3LinearProgress(data.generation, LayoutHelpers.paddingAll(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f),
                     (androidx.compose.runtime.Composer) real, 0);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);

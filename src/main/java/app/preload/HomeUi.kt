@@ -133,9 +133,8 @@ internal fun activityOf(context: Context): Activity? {
 }
 
 /**
- * Home.Main: RAM use and what the vmtouch daemons hold (PrefetchLambda 1's card: unload all, J4/J5), the buttons that open the
- * file picker and the app list (PreloadScreenContent 5/6), the permissions, the clean-RAM dialog (ComposeSlotContent 25's icon)
- * and About, the get-pro button without pro (PreloadScreenContent 8, J21), and the operation log (J24).
+ * Home.Main: RAM use and what the vmtouch daemons hold (unload all, J4/J5), the rows that open the other screens,
+ * get pro without pro (J21), and the operation log (J24).
  */
 @Composable
 fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, preloadedSizes: MutableState<*>) {
@@ -145,7 +144,7 @@ fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, pre
     Column(UiModifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
         val onUnloadAll = remember(cacheViewModel) { FunctionReference(0, cacheViewModel, CacheViewModel::class.java, "unloadAll", "unloadAll()V", 0, 0, 2) }
-        // RAM use (Koin definition 18, registered under StateHolder) over the preloaded-sizes card (one line per daemon, "Unload all").
+        // RAM use: Koin definition 18, registered under StateHolder.
         val ram by remember { ramUsageFlow() }.collectAsState()
         ComposeHelpers.AnimatedContent(ram as TransitionData, processes, onUnloadAll, processes.size, Composer.wrap(currentComposer), 0)
         homeButton(PreloadScreenContent(5)) { navController.navigate(FilePickerScreen.INSTANCE) }
@@ -158,28 +157,34 @@ fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, pre
     }
 }
 
+/** Home's RAM card (ComposeHelpers.AnimatedContent): RAM use, then the preloaded sizes. */
+@Composable
+fun homeRamCard(data: TransitionData, preloaded: List<*>, onUnloadAll: ComposableAction, loadedCount: Int) {
+    Column(UiModifier.fillMaxWidth()) {
+        ComposeSupport.transitionContent(data, UiModifier.fillMaxWidth().padding(16.dp, 16.dp, 16.dp), Composer.wrap(currentComposer), 0)
+        con.AppSupport.PreloadedSizes(
+            PreloadEntry(stringResource(R.string.filter_preloaded), "", preloaded.size), preloaded, onUnloadAll, loadedCount, Composer.wrap(currentComposer), 0,
+        )
+    }
+}
+
 @Composable
 private fun homeRow(title: String, icon: ComposableFunction? = null, onClick: () -> Unit) {
     Card(UiModifier.fillMaxWidth().clickable(onClick = onClick)) {
-        @Suppress("UNCHECKED_CAST")
         ListItem(headlineContent = { Text(title) }, leadingContent = ComposableLambdas.adapt(icon) as (@Composable () -> Unit)?)
     }
 }
 
-/** A button showing one of the code's button contents (an icon and a label). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun homeButton(content: ComposeLambda, onClick: () -> Unit) {
     Button(onClick, UiModifier.fillMaxWidth(), content = ComposableLambdas.adapt(content) as @Composable RowScope.() -> Unit)
 }
 
 /**
- * Home.CleanRamDialog (J7), drawn inside the dialog destination's window: the alert's title and text (ComposeSlotContent 13/14),
- * cancel (PreloadScreenContent 12) and accept (ContentLambda3 0: "Clean", a spinner while busy). Accept is DispatchLambda 14:
- * it frees everything preloaded, then closes the dialog. The unload runs on the activity's view model: the dialog's own entry
- * (and its scope) ends on dismiss.
+ * Home.CleanRamDialog (J7), drawn inside the dialog destination's window: title, text, cancel and accept (a spinner while busy;
+ * DispatchLambda 14 frees everything preloaded, then closes it). The unload runs on the activity's view model: the dialog's own
+ * entry (and its scope) ends on dismiss.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun cleanRamDialog(onDismiss: () -> Unit) {
     val cacheViewModel: CacheViewModel = viewModel(viewModelStoreOwner = activityOf(LocalContext.current) as androidx.activity.ComponentActivity)

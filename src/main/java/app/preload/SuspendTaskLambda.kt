@@ -6,10 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/**
- * The task DispatchLambda 14 launches (owner, onDone): kind 11 frees everything preloaded (the owner's UnloadAllTask), then
- * runs onDone on the main thread. Nothing builds the other kinds.
- */
+/** The task DispatchLambda 14 launches (kind 11): the owner's unload of everything, then onDone on the main thread. */
 class SuspendTaskLambda(@JvmField val owner: TaskOwner?, @JvmField val onDone: ComposableAction?, completion: Any?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
 
@@ -24,10 +21,9 @@ class SuspendTaskLambda(@JvmField val owner: TaskOwner?, @JvmField val onDone: C
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind != 11) throw UnsupportedOperationException("SuspendTaskLambda: not built by the program")
-        val task: suspend () -> Unit = {
+        return suspend {
             UnloadAllTask(owner!!, null).invoke(scope as CoroutineScope)
             withContext(Dispatchers.Main) { onDone!!.invoke() }
-        }
-        return task.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
