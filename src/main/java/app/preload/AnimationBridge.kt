@@ -83,13 +83,16 @@ fun animatedVisibility(
     }
 }
 
-/** AnimatedContent(targetState, label = label) with the code's content, handed the real scope and the state. */
+/** AnimatedContent(targetState, label = label) with the code's content, handed the scope and the state. */
 @Composable
 fun animatedContent(targetState: Any?, label: String?, content: Any?) {
     androidx.compose.animation.AnimatedContent(targetState, label = label ?: "AnimatedContent") { state ->
-        ComposableLambdas.call(content, this, state, currentComposer)
+        ComposableLambdas.call(content, AnimatedScope, state, currentComposer)
     }
 }
+
+/** The scope as the code's content sees it. */
+private object AnimatedScope : AnimatedContentReceiver
 
 /** scaleIn(animationSpec, initialScale), a null spec meaning the default spring. */
 @Suppress("UNCHECKED_CAST")
