@@ -1,8 +1,8 @@
 package app.preload;
 
 /**
- * The app list's last item: kind 0 the number of apps shown ("app_count_key"), kind 1 the text of
- * an empty list ("empty_list", LabelHelper.emptyListContent).
+ * The app list's last item when it shows apps ("app_count_key"): the number of apps shown (kind 0;
+ * an empty list's item is PreloadScreenContent 9, LabelHelper.emptyListContent).
  */
 public final class AppCountContent implements ComposeLambda {
     public final int count;
@@ -15,11 +15,7 @@ public final class AppCountContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        if (this.kind == 0) {
-            AppUiKt.appCountItem(this.count, ((Composer) composer).real, 0);
-        } else {
-            AppUiKt.emptyListItem(((Composer) composer).real, 0);
-        }
+        AppUiKt.appCountItem(this.count, ((Composer) composer).real, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.preload
 
 import android.content.Context
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,7 +15,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.AddCircle
 import androidx.compose.material.icons.rounded.CheckCircle
@@ -25,12 +23,9 @@ import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.FavoriteBorder
 import androidx.compose.material.icons.rounded.Lock
 import androidx.compose.material.icons.rounded.PlayArrow
-import androidx.compose.material.icons.rounded.Search
-import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material.icons.rounded.ShoppingCart
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -38,6 +33,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -45,6 +41,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -101,34 +98,23 @@ fun appCountItem(count: Int) {
     )
 }
 
-/** The item shown for an empty filtered list ("empty_list"). */
-@Composable
-fun emptyListItem() {
-    Text(
-        stringResource(R.string.no_favorite_apps),
-        UiModifier.fillMaxWidth().padding(32.dp),
-        style = MaterialTheme.typography.bodyLarge,
-        textAlign = TextAlign.Center,
-    )
-}
+/** The code's slot lambdas these screen parts show (ComposeSlotContent, PreloadScreenContent). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(key: Int, block: Any): @Composable () -> Unit = ComposableLambdas.instance(key, block, false) as @Composable () -> Unit
 
-/** The label of a filter chip. */
-@Composable
-internal fun filterLabel(filter: FilterBy): String = stringResource(
-    when (filter) {
-        FilterBy.All -> R.string.filter_all
-        FilterBy.Favorites -> R.string.filter_favorites
-        FilterBy.Autostart -> R.string.filter_autostart
-        FilterBy.Preloaded -> R.string.filter_preloaded
-    }
-)
+private val searchPlaceholder = slot(-1370245712, ComposeSlotContent(19))
+private val searchIcon = slot(1129624565, ComposeSlotContent(20))
+private val autostartIcon = slot(-1929484467, ComposeSlotContent(9))
+private val autostartHintHeader = slot(1538290989, ComposeSlotContent(10))
+private val autostartHintBody = slot(-1004218260, ComposeSlotContent(11))
+private val okLabel = ComposableLambdas.instance(726397395, PreloadScreenContent(11), false)
 
 /**
- * The app list's sticky header ("filters"): the search field while search is shown, then one
- * chip per filter.
+ * The app list's sticky header ("filters"): the search field while search is shown (its
+ * placeholder and icon ComposeSlotContent 19/20), then the chip row (ComposeLambda2 13).
  */
 @Composable
-fun filtersHeader(filterBy: FilterBy, onChangeFilterBy: (FilterBy) -> Unit, showSearch: Boolean, onSearchQueryChanged: (String) -> Unit) {
+fun filtersHeader(chips: @Composable () -> Unit, showSearch: Boolean, onSearchQueryChanged: (String) -> Unit) {
     Surface(UiModifier.fillMaxWidth(), color = MaterialTheme.colorScheme.surface) {
         Column {
             if (showSearch) {
@@ -140,19 +126,12 @@ fun filtersHeader(filterBy: FilterBy, onChangeFilterBy: (FilterBy) -> Unit, show
                         onSearchQueryChanged(it)
                     },
                     modifier = UiModifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-                    placeholder = { Text(stringResource(R.string.search)) },
-                    leadingIcon = { Icon(Icons.Rounded.Search, stringResource(R.string.search)) },
+                    placeholder = searchPlaceholder,
+                    leadingIcon = searchIcon,
                     singleLine = true,
                 )
             }
-            Row(
-                UiModifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                for (filter in FilterBy.entries) {
-                    FilterChip(filter == filterBy, { onChangeFilterBy(filter) }, { Text(filterLabel(filter)) })
-                }
-            }
+            chips()
         }
     }
 }
@@ -177,7 +156,7 @@ fun settingsSheet() {
     Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
         Column(UiModifier.padding(24.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(Icons.Rounded.Settings, contentDescription = null)
+                (ProviderLambda.SETTINGS_ICON as @Composable () -> Unit)()
                 Spacer(UiModifier.width(16.dp))
                 Text(stringResource(R.string.settings), style = MaterialTheme.typography.headlineSmall)
             }
@@ -198,19 +177,20 @@ internal fun settingRow(title: String, checked: Boolean, onCheckedChange: (Boole
 
 /**
  * The autostart hint (AppList.AutostartHintDialog), shown after the first app is put in autostart;
- * the dialog destination gives the window, this is its card.
+ * the dialog destination gives the window, this is its card around the code's icon, header, body
+ * (ComposeSlotContent 9/10/11) and OK (PreloadScreenContent 11), with the styles AlertDialog gives.
  */
 @Composable
 fun autostartHintDialog(onDismiss: () -> Unit) {
     Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
         Column(UiModifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Icon(Icons.Rounded.PlayArrow, "Autostart icon")
+            autostartIcon()
             Spacer(UiModifier.height(16.dp))
-            Text(stringResource(R.string.autostart_hint_header), style = MaterialTheme.typography.headlineSmall)
+            ProvideTextStyle(MaterialTheme.typography.headlineSmall, autostartHintHeader)
             Spacer(UiModifier.height(16.dp))
-            Text(stringResource(R.string.autostart_hint_body), style = MaterialTheme.typography.bodyMedium)
+            ProvideTextStyle(MaterialTheme.typography.bodyMedium, autostartHintBody)
             Row(UiModifier.fillMaxWidth().padding(top = 24.dp), horizontalArrangement = Arrangement.End) {
-                TextButton(onDismiss) { Text(stringResource(android.R.string.ok)) }
+                TextButton(onDismiss) { ComposableLambdas.call(okLabel, this, currentComposer) }
             }
         }
     }

@@ -3,14 +3,18 @@ package app.preload;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 
-/** The chip of ComposeLambda2 case 13 (material3 FilterChip's call shape); no caller builds that row. */
+/** The chip of ComposeLambda2 case 13: material3 FilterChip (the label's style is FilterChip's own labelLarge). */
 public final class Chips {
     private Chips() {
     }
 
+    /** The leading icon shows on the selected chip only. */
     public static void chip(boolean selected, ComposableAction onClick, ComposableLambda label, androidx.compose.ui.Modifier modifier,
             boolean enabled, ComposableLambda leadingIcon, TextStyle style, Object shape, Object colors, Object border,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("Chips.chip: the chip row is not built by the program");
+        Material3BridgeKt.m3FilterChip(selected, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) label, M3Values.modifier(modifier), selected ? (kotlin.jvm.functions.Function2) leadingIcon : null, composer.real, 0);
     }
 }

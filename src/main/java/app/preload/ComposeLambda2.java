@@ -306,7 +306,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 }
             case 13:
                 {
-                    ItemType selectedType = (ItemType) firstValue;
+                    FilterBy selectedType = (FilterBy) firstValue;
                     Callback onSelect = (Callback) secondValue;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
@@ -340,10 +340,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                         ComposeSupport.updateRemembered(composer, modifierKey, materialize);
                         Object rememberedValue = composer.rememberedValue();
                         // The full type list is remembered once per composition slot; only the
-                        // first pass stores it, so later changes to ItemType.ALL are not picked up
+                        // first pass stores it, so later changes to FilterBy.ALL are not picked up
                         // by an existing screen.
                         if (rememberedValue == emptySentinel) {
-                            rememberedValue = ItemType.ALL;
+                            rememberedValue = FilterBy.ALL;
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Iterable types = (ReadOnlyList) rememberedValue;
@@ -373,7 +373,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         // The chip loop sits in its own replaceable group so a different item
                         // count changes only this group.
                         composer.startReplaceableGroup(1132013718);
-                        for (ItemType itemType : (Iterable<ItemType>) types) {
+                        for (FilterBy itemType : (Iterable<FilterBy>) types) {
                             boolean selected = selectedType == itemType;
                             TextStyle labelStyle = ((TextStyles) composer.consume(LocalStyles.TEXT_STYLES)).label;
                             Modifier chipModifier = SizeAnimation.animateSize(emptyModifier, MathUtils.springSpec(0.0F, 400.0F, null, 5), 2);

@@ -1,11 +1,17 @@
 package app.preload
 
-/** Which apps the list shows. */
-enum class FilterBy {
+/** Which apps the list shows; the chip row (ComposeLambda2 13) shows one chip per value and hands the picked one on. */
+enum class FilterBy : DataEvent {
     All,
     Favorites,
     Autostart,
-    Preloaded,
+    Preloaded;
+
+    companion object {
+        /** The chip row's values, in order. */
+        @JvmField
+        val ALL: ReadOnlyList = FilterValues()
+    }
 }
 
 // Other names of FilterBy in the code.

@@ -2,7 +2,7 @@ package app.preload;
 
 /**
  * The app list's sticky header ("filters"): the search field while search is shown and the filter
- * chips (see AppUi.filtersHeader).
+ * chips, ComposeLambda2 13 over the current filter and onChangeFilterBy (see AppUi.filtersHeader).
  */
 public final class FiltersHeaderContent implements ComposeLambda {
     public final FilterBy filterBy;
@@ -19,7 +19,9 @@ public final class FiltersHeaderContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        AppUiKt.filtersHeader(this.filterBy, this.onChangeFilterBy, this.showSearch, this.onSearchQueryChanged, ((Composer) composer).real, 0);
+        Composer c = (Composer) composer;
+        AppUiKt.filtersHeader((kotlin.jvm.functions.Function2) MathUtils.composableLambda(-1040437066, c, new ComposeLambda2(13, this.filterBy, this.onChangeFilterBy)), this.showSearch,
+                this.onSearchQueryChanged, c.real, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class LabelHelper {
     /** androidx.collection's shared empty object array (EmptyArray). */
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
-    /** The app list's item for an empty filtered list ("empty_list"). */
+    /** The app list's item for an empty filtered list ("empty_list"): PreloadScreenContent 9. */
     public static final androidx.compose.runtime.internal.ComposableLambda emptyListContent =
-            ComposableLambdas.instance(-1226316014, new AppCountContent(0, 1), false);
+            ComposableLambdas.instance(-1226316014, new PreloadScreenContent(9), false);
 
 
     public static ViewModelScope viewModelScope(Object viewModel) {
