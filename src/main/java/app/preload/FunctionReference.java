@@ -61,6 +61,12 @@ public class FunctionReference extends ActionFunction {
                 }
             }
         }
+        // An interface's default method (PermissionItem.launchPermissionRequest).
+        for (Method m : type.getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == parameters && !m.isBridge()) {
+                return m;
+            }
+        }
         throw new IllegalStateException("no method " + signature + " in " + type.getName());
     }
 

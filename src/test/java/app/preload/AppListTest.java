@@ -71,6 +71,12 @@ public class AppListTest extends AppTestBase {
         text("com.example.gamma").assertDoesNotExist();
         text("ART cache").assertExists(null);
         text("3 apps").assertExists(null);
+        // No favourites yet: the filtered list shows its empty item.
+        ActionsKt.performClick(text("Favourites"));
+        settle();
+        text("No favourite apps yet").assertExists(null);
+        ActionsKt.performClick(text("All"));
+        settle();
         ActionsKt.performClick(firstButton("Add to favorites or remove from favorites"));
         ActionsKt.performClick(text("Favourites"));
         settle();
