@@ -25,18 +25,12 @@ import kotlin.Unit;
  * the button that requests them all, enabled while one is missing.
  */
 public final class PermissionsContent implements ComposeLambda {
-    private final PermissionActions actions;
     private final Context context;
     private final PermissionsState state;
-    private final boolean pro;
-    private final boolean rooted;
 
     public PermissionsContent(PermissionActions actions, Context context, PermissionsState state, boolean pro, boolean rooted) {
-        this.actions = actions;
         this.context = context;
         this.state = state;
-        this.pro = pro;
-        this.rooted = rooted;
     }
 
     @Override
@@ -47,7 +41,6 @@ public final class PermissionsContent implements ComposeLambda {
             flags |= c.changed(padding) ? 4 : 2;
         }
         if (c.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            // ComposeLambda2 21 pads its rows by 16 itself.
             androidx.compose.ui.Modifier modifier = FoundationBridge.padding(androidx.compose.ui.Modifier.Companion,
                     (androidx.compose.foundation.layout.PaddingValues) padding);
             AppSupportUi.column(modifier, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(740217561, c,
@@ -71,7 +64,7 @@ public final class PermissionsContent implements ComposeLambda {
         new ComposeLambda2(21, rows, state).invoke(c, 0);
     }
 
-    /** All-files access as one more row: granted below API 30 or once its settings page (SettingsWorker) grants it; a click opens that page. */
+    /** All-files access: granted below API 30 or once its settings page (SettingsWorker, opened by a click) grants it. */
     private static final class AllFilesAccess implements PermissionItem {
         private final Context context;
 

@@ -1,16 +1,11 @@
 package app.preload;
 
-/**
- * The app list's last item when it shows apps ("app_count_key"): the number of apps shown (kind 0;
- * an empty list's item is PreloadScreenContent 9, LabelHelper.emptyListContent).
- */
+/** The app list's last item when it shows apps ("app_count_key"): how many (kind 0, the only one). */
 public final class AppCountContent implements ComposeLambda {
     public final int count;
-    public final int kind;
 
     public AppCountContent(int count, int kind) {
         this.count = count;
-        this.kind = kind;
     }
 
     @Override

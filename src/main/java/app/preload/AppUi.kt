@@ -98,7 +98,6 @@ fun appCountItem(count: Int) {
     )
 }
 
-/** The code's slot lambdas these screen parts show (ComposeSlotContent, PreloadScreenContent). */
 @Suppress("UNCHECKED_CAST")
 private fun slot(key: Int, block: Any): @Composable () -> Unit = ComposableLambdas.instance(key, block, false) as @Composable () -> Unit
 
@@ -177,8 +176,7 @@ internal fun settingRow(title: String, checked: Boolean, onCheckedChange: (Boole
 
 /**
  * The autostart hint (AppList.AutostartHintDialog), shown after the first app is put in autostart;
- * the dialog destination gives the window, this is its card around the code's icon, header, body
- * (ComposeSlotContent 9/10/11) and OK (PreloadScreenContent 11), with the styles AlertDialog gives.
+ * the dialog destination gives the window, this is its card (ComposeSlotContent 9/10/11, PreloadScreenContent 11 for OK).
  */
 @Composable
 fun autostartHintDialog(onDismiss: () -> Unit) {

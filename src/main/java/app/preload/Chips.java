@@ -3,12 +3,11 @@ package app.preload;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 
-/** The chip of ComposeLambda2 case 13: material3 FilterChip (the label's style is FilterChip's own labelLarge). */
+/** The chip of ComposeLambda2 case 13: material3 FilterChip (labelLarge is its own style); the icon shows when selected. */
 public final class Chips {
     private Chips() {
     }
 
-    /** The leading icon shows on the selected chip only. */
     public static void chip(boolean selected, ComposableAction onClick, ComposableLambda label, androidx.compose.ui.Modifier modifier,
             boolean enabled, ComposableLambda leadingIcon, TextStyle style, Object shape, Object colors, Object border,
             Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package app.preload
 
-/** Which apps the list shows; the chip row (ComposeLambda2 13) shows one chip per value and hands the picked one on. */
+/** Which apps the list shows (ComposeLambda2 13: one chip each). */
 enum class FilterBy : DataEvent {
     All,
     Favorites,
@@ -8,7 +8,6 @@ enum class FilterBy : DataEvent {
     Preloaded;
 
     companion object {
-        /** The chip row's values, in order. */
         @JvmField
         val ALL: ReadOnlyList = FilterValues()
     }

@@ -1,6 +1,6 @@
 package app.preload;
 
-/** FilterBy's values as the code's read-only list (FilterBy.ALL, the chip row's values). */
+/** FilterBy.ALL: the values as the code's read-only list. */
 @SuppressWarnings("rawtypes")
 final class FilterValues extends java.util.AbstractList implements ReadOnlyList {
     @Override

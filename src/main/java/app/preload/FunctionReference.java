@@ -61,7 +61,6 @@ public class FunctionReference extends ActionFunction {
                 }
             }
         }
-        // An interface's default method (PermissionItem.launchPermissionRequest).
         for (Method m : type.getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == parameters && !m.isBridge()) {
                 return m;

@@ -71,7 +71,6 @@ public class AppListTest extends AppTestBase {
         text("com.example.gamma").assertDoesNotExist();
         text("ART cache").assertExists(null);
         text("3 apps").assertExists(null);
-        // No favourites yet: the filtered list shows its empty item.
         ActionsKt.performClick(text("Favourites"));
         settle();
         text("No favourite apps yet").assertExists(null);
