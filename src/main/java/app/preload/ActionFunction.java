@@ -2,8 +2,7 @@ package app.preload;
 
 /**
  * Kotlin's FunctionReferenceImpl under the code's own name: the base of the code's bound function
- * references. It is a Function0 and a Function1 (also as the code's Callback and sRN, as ComposeLambda2 13
- * and DispatchLambda 21 take the list's onChangeFilterBy); subclasses supply the body (invoke, get ...).
+ * references. It is a Function0 and a Function1 (Callback, sRN); subclasses supply the body (invoke, get ...).
  */
 public abstract class ActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl
         implements ComposableAction, Function1, FunctionRef, CallableRef, CallableReference, Callback, sRN {

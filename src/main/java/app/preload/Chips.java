@@ -3,7 +3,7 @@ package app.preload;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 
-/** The chip of ComposeLambda2 case 13: material3 FilterChip (labelLarge is its own style); the icon shows when selected. */
+/** ComposeLambda2 13's chip: FilterChip (its own labelLarge style), the icon when selected. */
 public final class Chips {
     private Chips() {
     }

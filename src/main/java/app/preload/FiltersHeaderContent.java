@@ -2,7 +2,7 @@ package app.preload;
 
 /**
  * The app list's sticky header ("filters"): the search field while search is shown and the filter
- * chips, ComposeLambda2 13 over the current filter and onChangeFilterBy (see AppUi.filtersHeader).
+ * chips, ComposeLambda2 13 (see AppUi.filtersHeader).
  */
 public final class FiltersHeaderContent implements ComposeLambda {
     public final FilterBy filterBy;

@@ -2,7 +2,7 @@ package app.preload;
 
 import com.brinenia.preload.R;
 
-/** The chip's label (kind 0) and selected icon (kind 1, a check) of ComposeLambda2 case 13. */
+/** ComposeLambda2 13's chip label (kind 0) and selected icon (1). */
 public final class ItemLabel implements ComposableFunction {
     private static final int[] LABELS = {R.string.filter_all, R.string.filter_favorites, R.string.filter_autostart, R.string.filter_preloaded};
 
