@@ -1,11 +1,16 @@
 package app.preload
 
-/** Which apps the list shows. */
-enum class FilterBy {
+/** Which apps the list shows (ComposeLambda2 13: one chip each). */
+enum class FilterBy : DataEvent {
     All,
     Favorites,
     Autostart,
-    Preloaded,
+    Preloaded;
+
+    companion object {
+        @JvmField
+        val ALL: ReadOnlyList = FilterValues()
+    }
 }
 
 // Other names of FilterBy in the code.

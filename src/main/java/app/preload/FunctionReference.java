@@ -61,6 +61,11 @@ public class FunctionReference extends ActionFunction {
                 }
             }
         }
+        for (Method m : type.getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == parameters && !m.isBridge()) {
+                return m;
+            }
+        }
         throw new IllegalStateException("no method " + signature + " in " + type.getName());
     }
 
