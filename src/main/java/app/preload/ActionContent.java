@@ -16,13 +16,17 @@ public final class ActionContent implements ComposableFunction {
     public final int variant;
     public final boolean enabled;
 
+    /** The action PreloadContent's button runs (variant 7 only). */
+    public ComposableAction action;
+
     /**
-     * Always stores variant 7, whatever i is, so instances built this way render PreloadContent
-     * through the default branch. i is not read.
+     * Always stores variant 7, so instances built this way render PreloadContent, with action i,
+     * through the default branch.
      */
     public ActionContent(ComposableAction i, boolean enabled) {
         this.variant = 7;
         this.enabled = enabled;
+        this.action = i;
     }
 
     /**
@@ -414,7 +418,7 @@ public final class ActionContent implements ComposableFunction {
             default:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PreloadContent.Content(this.enabled, composer8, Index.changedFlags(1));
+                PreloadContent.Content(this.action, this.enabled, composer8, Index.changedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -16,15 +16,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
@@ -33,7 +29,6 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -161,48 +156,34 @@ fun cleanRamDialog(onDismiss: () -> Unit) {
 }
 
 /**
- * FilePicker.Main over the stub's FilePickerState: a click enters a folder or (de)selects a file,
- * a limit shows the code's message (SwitchLambda2 13), back goes up and closes at the start path,
- * "Preload selected" hands the picks on.
+ * FilePicker.Main over the picker library (FilePickerState, FilePickerList): a click enters a folder or (de)selects
+ * a file, a limit shows the code's message (SwitchLambda2 13), back goes up and closes at the start path. The top
+ * bar is ComposableLambda2 1: "Pick files" and the preload action while something is picked (it hands the picks
+ * on), else the folder and close.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun filePickerScreen(options: PathOptions, onPicked: (List<String>) -> Unit, onClose: () -> Unit) {
     val picker = remember(options) { FilePickerState(options.path, options.allowDirSelection, options.maxSelectable) }
     val directory by picker.directory.collectAsState()
-    val entries by picker.entries.collectAsState()
     val selected by picker.selected.collectAsState()
     val context = LocalContext.current
     val snackbar = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val toggle = { entry: FileEntry ->
-        val limit = picker.toggle(entry)
-        if (limit != null) {
-            val message = SwitchLambda2(13, limit, picker.config).invoke(SnackbarContext(context)) as String
-            scope.launch { snackbar.showSnackbar(message) }
+    val action = remember(picker) {
+        object : ComposableAction {
+            override fun invoke(): Any? = if (picker.selected.value.isEmpty()) onClose() else onPicked(picker.picked())
         }
     }
     BackHandler { if (!picker.goUp()) onClose() }
     Scaffold(
-        topBar = { TopAppBar(title = { Column { Text(stringResource(R.string.file_picker)); Text(directory.path, style = MaterialTheme.typography.bodySmall) } }) },
+        topBar = ComposableLambdas.adapt(ComposableLambda2(selected.isNotEmpty(), directory.path, null, action, 1)) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbar) },
-        floatingActionButton = {
-            if (selected.isNotEmpty()) ExtendedFloatingActionButton(onClick = { onPicked(picker.picked()) }) { Text("Preload selected") }
-        },
     ) { padding ->
-        if (entries.isEmpty()) {
-            Text(stringResource(R.string.empty_folder), UiModifier.padding(padding).padding(16.dp))
-        } else {
-            LazyColumn(UiModifier.padding(padding).fillMaxSize()) {
-                items(entries.size, key = { entries[it].path }) {
-                    val entry = entries[it]
-                    ListItem(
-                        headlineContent = { Text(entry.name) },
-                        supportingContent = if (entry.isDirectory) null else ({ Text("${entry.sizeMb} MiB") }),
-                        leadingContent = { Checkbox(entry.path in selected, { toggle(entry) }) },
-                        modifier = UiModifier.clickable { if (entry.isDirectory) picker.open(entry) else toggle(entry) },
-                    )
-                }
+        FilePickerList(picker, UiModifier.padding(padding), ComposableLambdas.adapt(ComposeSlotContent(15)) as @Composable () -> Unit) { entry ->
+            val limit = picker.toggle(entry)
+            if (limit != null) {
+                val message = SwitchLambda2(13, limit, picker.config).invoke(SnackbarContext(context)) as String
+                scope.launch { snackbar.showSnackbar(message) }
             }
         }
     }

@@ -53,10 +53,14 @@ public final class InsetsKt {
         }, actions, moreActions, windowInsets, composer.real, 0);
     }
 
-    /** The file picker's top bar of ComposableLambda2 case 1 (title, ..., actions, ..., scroll behaviour); nothing builds that case. */
-    public static void show(Object title, Object modifier, Object actions, Object navigationIcon, float expandedHeight, float collapsedHeight,
+    /**
+     * The file picker's top bar of ComposableLambda2 case 1: material3's MediumTopAppBar(title, modifier, navigationIcon,
+     * actions, collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior); the defaults (250) keep theirs.
+     */
+    public static void show(Object title, Object modifier, Object navigationIcon, Object actions, float collapsedHeight, float expandedHeight,
             Object windowInsets, Object colors, AnimationRef scrollBehavior, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("InsetsKt.show: not built by the program");
+        Material3BridgeKt.m3MediumTopAppBar((kotlin.jvm.functions.Function2) ComposableLambdas.adapt(title),
+                (kotlin.jvm.functions.Function2) ComposableLambdas.adapt(navigationIcon), composer.real, 0);
     }
 
     /**

@@ -35,6 +35,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.MediumTopAppBar
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
@@ -190,6 +191,12 @@ fun m3TopAppBar(
     } else {
         TopAppBar(title, modifier, navigationIcon, actions)
     }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun m3MediumTopAppBar(title: @Composable () -> Unit, navigationIcon: @Composable () -> Unit) {
+    MediumTopAppBar(title, navigationIcon = navigationIcon)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

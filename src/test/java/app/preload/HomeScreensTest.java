@@ -59,7 +59,7 @@ public class HomeScreensTest extends AppTestBase {
         click("preload-picker");
         click("clip.bin");
         // The busy indicator animates until the job is done: the main looper runs the job on meanwhile.
-        ActionsKt.performClick(text("Preload selected", false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Preload app", false, false, true));
         assertTrue(RunApp.waitFor(() -> vmtouchDaemons() == 1, 20_000));
         RunApp.waitFor(() -> false, 3_000);
         rule.waitForIdle();
