@@ -6,7 +6,6 @@ import app.preload.ComposableAction;
 import app.preload.ComposeLambda;
 import app.preload.Composer;
 import app.preload.Material3BridgeKt;
-import app.preload.ButtonLabels;
 import app.preload.PermissionsViewModel;
 import app.preload.ReceiverAction;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class PermissionsTopBar implements ComposeLambda {
                     new ReceiverAction(0, viewModel, PermissionsViewModel.class, "grantRoot", "grantRoot()V", 0, 0, 9).get();
                     return Unit.INSTANCE;
                 },
-                        androidx.compose.ui.Modifier.Companion, true, ButtonLabels.grantRoot, c.real, 0);
+                        androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) app.preload.ComposableLambdas.instance(-1380010021, new app.preload.PreloadScreenContent(21), false), c.real, 0);
             }
             Material3BridgeKt.m3IconButton(() -> {
                 onPermissionsGrantedWithRoot.invoke();

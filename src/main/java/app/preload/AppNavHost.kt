@@ -1,10 +1,8 @@
 package app.preload
 
-import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
-import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -15,11 +13,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.compose.NavHost
@@ -31,34 +26,16 @@ fun navHost(host: NavControllerCore, modifier: Modifier, builder: (Any?) -> Any?
     NavHost(host, graph, modifier)
 }
 
-/**
- * HostViews.overlay: material3's ModalBottomSheet showing the sheet navigator's latest entry
- * (dismissing it pops the entry), then the content under it. Zero or null values keep the sheet's
- * defaults.
- */
+/** HostViews.overlay: material3's ModalBottomSheet over the sheet navigator's latest entry (dismissing it pops the entry), then the content. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun sheetOverlay(navigator: ScreenNavigator, modifier: Modifier, maxWidth: Float, shape: Any?, containerColor: Long, contentColor: Long,
-                 elevation: Float, scrimColor: Long, handle: Any?, content: Any?) {
+fun sheetOverlay(navigator: ScreenNavigator, content: Any?) {
     val entries by navigator.entries.collectAsState()
     val entry = entries.lastOrNull()
     val holder = rememberSaveableStateHolder()
     if (entry != null) {
         val destination = entry.destination as ScreenNavigator.Destination
-        val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
-        @Suppress("UNCHECKED_CAST")
-        ModalBottomSheet(
-            onDismissRequest = { navigator.popBackStack(entry, false) },
-            modifier = modifier,
-            sheetMaxWidth = if (maxWidth == 0f) BottomSheetDefaults.SheetMaxWidth else maxWidth.dp,
-            shape = shape as? Shape ?: BottomSheetDefaults.ExpandedShape,
-            containerColor = container,
-            contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
-            tonalElevation = elevation.dp,
-            scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
-            dragHandle = if (handle == null) ({ BottomSheetDefaults.DragHandle() }) else ComposableLambdas.adapt(handle) as @Composable () -> Unit,
-            properties = ModalBottomSheetProperties(destination.securePolicy, destination.dismissOnBack),
-        ) {
+        ModalBottomSheet({ navigator.popBackStack(entry, false) }, properties = ModalBottomSheetProperties(destination.securePolicy, destination.dismissOnBack)) {
             entry.LocalOwnersProvider(holder) { ComposableLambdas.call(destination.content, entry, currentComposer) }
         }
     }

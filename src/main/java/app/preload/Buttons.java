@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /** material3 buttons in the code's call shapes (see Material3Bridge.m3Button). */
 public final class Buttons {
     /** The "update" label of the update prompt's button. */
-    public static final Object BUTTON_CONTENT = ButtonLabels.update;
+    public static final Object BUTTON_CONTENT = ComposableLambdas.instance(-1380010028, new PreloadScreenContent(28), false);
 
     private Buttons() {
     }

@@ -19,7 +19,7 @@ public final class CommonUtils {
     }
 
     /** The permissions screen's grant button label. */
-    public static final Object GRANT_BUTTON_CONTENT = ButtonLabels.grant;
+    public static final Object GRANT_BUTTON_CONTENT = ComposableLambdas.instance(-1380010022, new PreloadScreenContent(22), false);
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 2 of defaults = enabled left out. */
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,

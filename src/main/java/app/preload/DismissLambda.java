@@ -15,7 +15,7 @@ public final class DismissLambda implements ComposableFunction {
         Material3BridgeKt.m3Button(1, () -> {
             viewModel.onDismiss();
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, true, ButtonLabels.close, ((Composer) composer).real, 0);
+        }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) ComposableLambdas.instance(-1380010029, new PreloadScreenContent(29), false), ((Composer) composer).real, 0);
         return UnitValue.INSTANCE;
     }
 }

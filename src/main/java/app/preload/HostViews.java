@@ -10,10 +10,9 @@ public final class HostViews {
         AppNavHostKt.navHost(host, Modifier.unwrap(modifier), builder, composer.real, 0);
     }
 
-    /** The bottom-sheet layout around the host, in material3 ModalBottomSheet's parameters. */
+    /** The bottom-sheet layout beside the host, in material3 ModalBottomSheet's parameters: the nav content keeps their defaults. */
     public static void overlay(AttachableState navigator, Modifier modifier, float width, Object shape, long containerColor, long contentColor,
             float elevation, long scrimColor, ComposableFunction handle, ComposableFunction content, Composer composer, int changed) {
-        AppNavHostKt.sheetOverlay(navigator, modifier == null ? EmptyModifier.INSTANCE : Modifier.unwrap(modifier), width, shape, containerColor,
-                contentColor, elevation, scrimColor, handle, content, composer.real, 0);
+        AppNavHostKt.sheetOverlay(navigator, content, composer.real, 0);
     }
 }

@@ -29,9 +29,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Snackbar
-import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -55,8 +53,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
-import androidx.compose.ui.res.stringResource
-import com.brinenia.preload.R
 
 /*
  * The material3 composables the code calls, as Kotlin composables whose parameters are raw
@@ -137,11 +133,6 @@ fun m3Surface(onClick: (() -> Unit)?, modifier: Modifier, color: Long, tonalElev
 }
 
 @Composable
-fun m3Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean) {
-    Switch(checked, onCheckedChange, modifier, enabled = enabled)
-}
-
-@Composable
 fun m3CircularProgress(modifier: Modifier, color: Long, strokeWidth: Float) {
     CircularProgressIndicator(
         modifier = modifier, color = if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong()),
@@ -216,16 +207,6 @@ fun m3ModalBottomSheet(
     }
 }
 
-@Composable
-fun m3Snackbar(data: SnackbarData, modifier: Modifier) {
-    Snackbar(data, modifier)
-}
-
-@Composable
-fun m3Snackbar(modifier: Modifier, action: (@Composable () -> Unit)?, content: @Composable () -> Unit) {
-    Snackbar(modifier = modifier, action = action, content = content)
-}
-
 /** material3's internal ProvideContentColorTextStyle: content color and a merged text style. */
 @Composable
 fun m3ProvideContentColorTextStyle(color: Long, style: TextStyle, content: @Composable () -> Unit) {
@@ -265,17 +246,6 @@ internal fun routeContent(content: Any): @Composable AnimatedContentScope.(NavBa
 
 @Composable
 internal fun currentComposerForBridge(): androidx.compose.runtime.Composer = androidx.compose.runtime.currentComposer
-
-/** Button labels the code names as constants (its ComposableSingletons lambdas). */
-object ButtonLabels {
-    @JvmField val update: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.update)) }
-    @JvmField val accept: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.accept)) }
-    @JvmField val decline: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.nolae)) }
-    @JvmField val grant: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.permissions_screen_button)) }
-    @JvmField val grantRoot: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.permissions_screen_button_root)) }
-    @JvmField val great: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.great)) }
-    @JvmField val close: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) }
-}
 
 /** A dialog's text: its title line, then the text. */
 @Composable

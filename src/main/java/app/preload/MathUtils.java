@@ -90,8 +90,8 @@ public final class MathUtils {
     }
 
     /** The two buttons of ComposeLambda2 case 12 (a guess: accept and decline; no caller builds that row). */
-    public static final Object LEFT_BUTTON_CONTENT = ButtonLabels.accept;
-    public static final Object RIGHT_BUTTON_CONTENT = ButtonLabels.decline;
+    public static final Object LEFT_BUTTON_CONTENT = ComposableLambdas.instance(-1380010115, new PreloadScreenContent(15), false);
+    public static final Object RIGHT_BUTTON_CONTENT = ComposableLambdas.instance(-1380010014, new PreloadScreenContent(14), false);
 
     /** kotlinx's newCoroutineContext fold (foldCopies): no copyable thread-context elements here, so the added context wins. */
     public static DispatcherHolder copyContext(DispatcherHolder original, DispatcherHolder appended, boolean isNewCoroutine) {

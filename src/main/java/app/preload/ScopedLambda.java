@@ -17,7 +17,7 @@ public final class ScopedLambda implements ComposableFunction {
         Material3BridgeKt.m3Button(1, () -> {
             viewModel.onDismiss();
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, true, ButtonLabels.great, ((Composer) composer).real, 0);
+        }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) ComposableLambdas.instance(-1380010024, new PreloadScreenContent(24), false), ((Composer) composer).real, 0);
         return UnitValue.INSTANCE;
     }
 }

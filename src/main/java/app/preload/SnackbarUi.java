@@ -20,5 +20,5 @@ public final class SnackbarUi {
     }
 
     /** The label of ComposeLambda2 case 2's button (enabled while the state is false; no caller builds it; a guess). */
-    public static final Object BUTTON_LABEL = ButtonLabels.accept;
+    public static final Object BUTTON_LABEL = ComposableLambdas.instance(-1380010015, new PreloadScreenContent(15), false);
 }
