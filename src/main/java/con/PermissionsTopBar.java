@@ -16,6 +16,9 @@ import kotlin.Unit;
  * done button that goes on (onPermissionsGrantedWithRoot), enabled once root is granted (the root flag z).
  */
 public final class PermissionsTopBar implements ComposeLambda {
+    /** The button's label: PreloadScreenContent 21. */
+    private static final kotlin.jvm.functions.Function3 LABEL = (kotlin.jvm.functions.Function3) app.preload.ComposableLambdas.instance(-1380010021, new app.preload.PreloadScreenContent(21), false);
+
     private final boolean rooted;
     private final PermissionsViewModel viewModel;
     private final PermissionActions actions;
@@ -41,7 +44,7 @@ public final class PermissionsTopBar implements ComposeLambda {
                     new ReceiverAction(0, viewModel, PermissionsViewModel.class, "grantRoot", "grantRoot()V", 0, 0, 9).get();
                     return Unit.INSTANCE;
                 },
-                        androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) app.preload.ComposableLambdas.instance(-1380010021, new app.preload.PreloadScreenContent(21), false), c.real, 0);
+                        androidx.compose.ui.Modifier.Companion, true, LABEL, c.real, 0);
             }
             Material3BridgeKt.m3IconButton(() -> {
                 onPermissionsGrantedWithRoot.invoke();

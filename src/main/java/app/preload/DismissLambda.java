@@ -2,6 +2,9 @@ package app.preload;
 
 /** The dismiss button slot of SearchViewModel's summary dialog (ContentLambda default): "Close". */
 public final class DismissLambda implements ComposableFunction {
+    /** The button's label: PreloadScreenContent 29. */
+    private static final kotlin.jvm.functions.Function3 LABEL = (kotlin.jvm.functions.Function3) ComposableLambdas.instance(-1380010029, new PreloadScreenContent(29), false);
+
     public final int kind;
     public final SearchViewModel viewModel;
 
@@ -15,7 +18,7 @@ public final class DismissLambda implements ComposableFunction {
         Material3BridgeKt.m3Button(1, () -> {
             viewModel.onDismiss();
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) ComposableLambdas.instance(-1380010029, new PreloadScreenContent(29), false), ((Composer) composer).real, 0);
+        }, androidx.compose.ui.Modifier.Companion, true, LABEL, ((Composer) composer).real, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.preload;
 
 import androidx.compose.ui.window.SecureFlagPolicy;
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavDestinationBuilder;
 import java.util.Collections;
 
@@ -10,20 +9,18 @@ import java.util.Collections;
  * window's secure policy, saveState whether back dismisses it.
  */
 public final class ScreenDestination extends NavDestinationBuilder<ScreenNavigator.Destination> {
-    private final ScreenNavigator sheets;
     private final Object content;
     public SecureFlagPolicy transition = SecureFlagPolicy.Inherit;
     public boolean saveState;
 
     public ScreenDestination(ScreenNavigator navigator, Object route, Object content) {
         super(navigator, NavGraphBuilders.kClass(route), Collections.emptyMap());
-        this.sheets = navigator;
         this.content = content;
     }
 
     @Override
     protected ScreenNavigator.Destination instantiateDestination() {
-        ScreenNavigator.Destination destination = new ScreenNavigator.Destination(sheets, content);
+        ScreenNavigator.Destination destination = new ScreenNavigator.Destination((ScreenNavigator) getNavigator(), content);
         destination.securePolicy = transition;
         destination.dismissOnBack = saveState;
         return destination;
