@@ -3,6 +3,7 @@ import app.preload.SnackbarEntry
 import app.preload.PreloadEntry
 import app.preload.PermissionsState
 import app.preload.PermissionsViewModel
+import app.preload.ComposableLambda2
 import app.preload.ValueFlow
 import app.preload.ShapeSet
 import app.preload.TypographySet
@@ -472,7 +473,7 @@ abstract class AppSupport : SupportContract {
 					UiKit.stringRes(R.string.permissions_screen_title, composer),
 					resolvedModifier,
 					null,
-					LambdaFactory.rememberLambda(2020445865, composer, PermissionsTopBar(z, resolvedViewModel, actions, onPermissionsGrantedWithRoot, 3)),
+					LambdaFactory.rememberLambda(2020445865, composer, ComposableLambda2(z, resolvedViewModel, actions, onPermissionsGrantedWithRoot, 3)),
 					null,
 					null,
 					0,

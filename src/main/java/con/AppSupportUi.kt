@@ -44,11 +44,14 @@ import kotlin.coroutines.EmptyCoroutineContext
  * f(args..., Composer, int) with composer.real.
  */
 
-/** The screen scaffold: a top app bar with the title and the actions slot, and the content with the bar's padding. */
+/** The screen scaffold: a top app bar with the title and the actions slot, a bottom bar, and the content with the bars' padding. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun appScaffold(title: String, modifier: Modifier, actions: @Composable RowScope.() -> Unit, content: @Composable (PaddingValues) -> Unit) {
-    Scaffold(modifier = modifier, topBar = { TopAppBar(title = { Text(title) }, actions = actions) }, content = content)
+fun appScaffold(
+    title: String, modifier: Modifier, actions: @Composable RowScope.() -> Unit = {}, bottomBar: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(modifier = modifier, topBar = { TopAppBar(title = { Text(title) }, actions = actions) }, bottomBar = bottomBar, content = content)
 }
 
 /** material3 Card(onClick, modifier, enabled, shape, content). */

@@ -1,4 +1,4 @@
 package con
 
-/** The permissions screen's actions (the type its callers pass). */
-interface PermissionActions
+/** The permissions screen's actions: the permissions state the graph hands it (accompanist's MultiplePermissionsState). */
+typealias PermissionActions = app.preload.PackageSource

@@ -4,17 +4,23 @@ import android.content.Context;
 
 import com.brinenia.preload.R;
 
+import app.preload.Buttons;
+import app.preload.ClassRefs;
 import app.preload.ComposeLambda2;
 import app.preload.ComposableLambdas;
 import app.preload.ComposeLambda;
 import app.preload.Composer;
 import app.preload.FoundationBridge;
 import app.preload.Granted;
+import app.preload.IntrinsicsKt2;
+import app.preload.PackageSource;
 import app.preload.PermissionItem;
 import app.preload.PermissionState;
 import app.preload.PermissionsState;
+import app.preload.PermissionsViewModel;
 import app.preload.Rationale;
 import app.preload.RationaleResult;
+import app.preload.ReceiverAction;
 import app.preload.SettingsWorker;
 import kotlin.Unit;
 
@@ -22,15 +28,17 @@ import kotlin.Unit;
  * The permissions screen's body (scaffold content, given the bar's padding): ComposeLambda2 21, one
  * row per permission (its name and granted / not granted; a click requests it while not granted),
  * the all-files access row among them (a click opens its settings page through SettingsWorker), and
- * the button that requests them all, enabled while one is missing.
+ * the button that requests them all, enabled while one is missing; without root, the button that asks for it.
  */
 public final class PermissionsContent implements ComposeLambda {
     private final Context context;
     private final PermissionsState state;
+    private final boolean rooted;
 
-    public PermissionsContent(PermissionActions actions, Context context, PermissionsState state, boolean pro, boolean rooted) {
+    public PermissionsContent(PackageSource actions, Context context, PermissionsState state, boolean pro, boolean rooted) {
         this.context = context;
         this.state = state;
+        this.rooted = rooted;
     }
 
     @Override
@@ -62,6 +70,14 @@ public final class PermissionsContent implements ComposeLambda {
         }
         rows.put(new AllFilesAccess(context), R.string.permission_manage_external_storage);
         new ComposeLambda2(21, rows, state).invoke(c, 0);
+        if (!rooted) {
+            // ReceiverAction 9 on the screen's view model: PreloadTask 2 stores the root flag and relaunches the KernelSU
+            // manager when it is installed. Its label is the grant section's.
+            PermissionsViewModel viewModel = (PermissionsViewModel) SharedUtils.viewModel(ClassRefs.kClassOf(PermissionsViewModel.class),
+                    ModelStoreOwners.current(c), null, EmptyExtras.EMPTY, c);
+            Buttons.TextButton(new ReceiverAction(0, viewModel, PermissionsViewModel.class, "grantRoot", "grantRoot()V", 0, 0, 9),
+                    androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, IntrinsicsKt2.defaultValue, c, 0, 0);
+        }
     }
 
     /** All-files access: granted below API 30 or once its settings page (SettingsWorker, opened by a click) grants it. */

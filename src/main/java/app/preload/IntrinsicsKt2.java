@@ -30,13 +30,13 @@ public final class IntrinsicsKt2 {
         androidx.tracing.Trace.setCounter(tag, value);
     }
 
-    /** The restart form of the section ComposableLambda2's default case shows; nothing builds that case. */
+    /** The bottom block the permissions screen's bar slot shows (ComposableLambda2's default case); the content gets its scope. */
     public static void showSection(Object modifier, Object title, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("IntrinsicsKt2.showSection: not built by the program");
+        Material3BridgeKt.m3BottomBlock((kotlin.jvm.functions.Function3) content, composer.real, 0);
     }
 
-    /** The surface content ContentLambda 2 passes (that block is not built by the program). */
-    public static final Object defaultValue = null;
+    /** The grant section's button label ContentLambda 2 passes: PreloadScreenContent 21. */
+    public static final Object defaultValue = ComposableLambdas.instance(-1380010021, new PreloadScreenContent(21), false);
 
     /** The indicator's style LambdaBlock2 case 3 passes (that case is not built by the program). */
     public static final Object indicatorStyle = null;

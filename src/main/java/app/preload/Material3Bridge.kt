@@ -3,7 +3,12 @@ package app.preload
 import android.content.Context
 import android.os.Build
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -131,6 +136,16 @@ fun m3Surface(onClick: (() -> Unit)?, modifier: Modifier, color: Long, tonalElev
         Surface(modifier = modifier, color = containerColor, tonalElevation = tonalElevation.dp, content = content)
     }
 }
+
+/** A block at the foot of a screen (a surface with rounded top corners, over the navigation bar); its content gets a BottomScope. */
+@Composable
+fun m3BottomBlock(content: @Composable BottomScope.() -> Unit) {
+    Surface(Modifier.fillMaxWidth(), RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp), tonalElevation = 3.dp) {
+        Box(Modifier.navigationBarsPadding().padding(16.dp)) { bottomScope.content() }
+    }
+}
+
+private val bottomScope = object : BottomScope {}
 
 @Composable
 fun m3CircularProgress(modifier: Modifier, color: Long, strokeWidth: Float) {

@@ -25,9 +25,10 @@ interface KernelSuScreen : BaseScreen
 
 /**
  * The permissions screen's view model: the root grant flow (store the grant flag, relaunch the
- * KernelSU manager) runs on it.
+ * KernelSU manager) and the grant section's action run on it.
  */
-open class PermissionsViewModel(application: Application) : AndroidViewModel(application), KernelSuScreen, RestartViewModel, StorageAccessModel {
+open class PermissionsViewModel(application: Application) : AndroidViewModel(application), KernelSuScreen, RestartViewModel, StorageAccessModel,
+    GrantScope {
     private val store by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PageStore() }
 
     /** All-files access (granted below API 30). */

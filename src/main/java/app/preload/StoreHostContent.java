@@ -3,9 +3,9 @@ package app.preload;
 import con.AppSupport;
 
 /**
- * The Permissions screen (AppSupport.PermissionsScreen) over the permissions state; its done
- * action goes on (NavHostConfigurer passes the go-back action). The screen factory is not used
- * by the screen (its actions are null).
+ * The Permissions screen (AppSupport.PermissionsScreen) over the permissions state, which is also
+ * its actions; its done action goes on (NavHostConfigurer passes the go-back action). The screen
+ * factory is not used by the screen.
  */
 public final class StoreHostContent implements Lambda4 {
     public final ScreenFactory screenFactory;
@@ -20,7 +20,7 @@ public final class StoreHostContent implements Lambda4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        AppSupport.PermissionsScreen((PermissionsState) packageSource, null, onPermissionsGrantedWithRoot, null, null, (Composer) composer, 0);
+        AppSupport.PermissionsScreen((PermissionsState) packageSource, packageSource, onPermissionsGrantedWithRoot, null, null, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

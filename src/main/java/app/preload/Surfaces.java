@@ -26,9 +26,10 @@ public final class Surfaces {
     /** The default alert dialog colors ContentLambda's dialog passes (none are set here; that dialog is not built). */
     public static final Object defaultColors = null;
 
-    /** A clickable Surface(onClick, modifier, enabled, ..., content) of ContentLambda 2; nothing builds that case. */
+    /** A clickable Surface(onClick, modifier, enabled, ..., content) of ContentLambda 2; the values it leaves at their defaults stay so. */
     public static void Surface(ComposableAction onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object color,
             Object contentColor, Object border, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Surfaces.Surface: not built by the program");
+        Material3BridgeKt.m3Surface(onClick, M3Values.modifier(modifier), 0L, 0f,
+                (Function2) (inner, innerChanged) -> ComposableLambdas.call(content, null, (androidx.compose.runtime.Composer) inner), composer.real, 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.preload;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +38,7 @@ public class PermissionsTest extends AppTestBase {
     @Test
     public void showsEachPermissionWithItsState() throws Exception {
         RunApp.startProcess();
-        ActivityScenario.launch(MainActivity.class);
-        rule.waitForIdle();
-        ActionsKt.performClick(text("Accept"));
-        settle();
-        ActionsKt.performClick(text("Permissions"));
-        settle();
+        openPermissions();
         text("POST_NOTIFICATIONS").assertExists(null);
         text("READ_EXTERNAL_STORAGE").assertExists(null);
         text("MANAGE_EXTERNAL_STORAGE").assertExists(null);
@@ -49,14 +46,42 @@ public class PermissionsTest extends AppTestBase {
     }
 
     @Test
-    public void theRootGrantStoresTheFlag() throws Exception {
-        // The screen's "Grant root" button (shown without root; this host has su) runs ReceiverAction 9.
+    public void theGrantSectionShowsWithRootAndGoesOnOnceAllAreGranted() throws Exception {
         android.app.Application app = RunApp.startProcess();
-        PermissionsViewModel viewModel = new PermissionsViewModel(app);
-        new ReceiverAction(0, viewModel, PermissionsViewModel.class, "grantRoot", "grantRoot()V", 0, 0, 9).get();
-        PageStore store = new PageStore();
-        RunApp.waitFor(() -> false, 1_000);
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        // Without root there is no section; the content's "Grant root" asks for root (ReceiverAction 9 stores the flag).
+        setRooted(false);
+        openPermissions();
+        assertEquals(1, FindersKt.onAllNodesWithText(rule, "Grant root", false, false, true).fetchSemanticsNodes(true, "").size());
+        ActionsKt.performClick(text("Grant root"));
+        settle();
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(store.flag(SettingsStore.FLAG), continuation)));
+                (scope, continuation) -> FlowKt.first(new PageStore().flag(SettingsStore.FLAG), continuation)));
+
+        // With root the bar slot is the grant section in its place; every permission is granted, so its button goes on (back Home).
+        setRooted(true);
+        settle();
+        ActionsKt.performClick(text("Grant root"));
+        settle();
+        text("Preload file").assertExists(null);
+    }
+
+    /** The process's root check, once it has answered, given the answer of a device with or without root. */
+    @SuppressWarnings("unchecked")
+    private static void setRooted(boolean rooted) throws Exception {
+        UsageStatsReader reader = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UsageStatsReader.class), null, null);
+        RunApp.waitFor(() -> reader.isRootedFlow.getValue() != null, 10_000);
+        java.lang.reflect.Field field = UsageStatsReader.class.getDeclaredField("rooted");
+        field.setAccessible(true);
+        ((kotlinx.coroutines.flow.MutableStateFlow<Boolean>) field.get(reader)).setValue(rooted);
+    }
+
+    private void openPermissions() throws InterruptedException {
+        ActivityScenario.launch(MainActivity.class);
+        rule.waitForIdle();
+        ActionsKt.performClick(text("Accept"));
+        settle();
+        ActionsKt.performClick(text("Permissions"));
+        settle();
     }
 }

@@ -178,6 +178,10 @@ public class RunApp {
                             : FindersKt.onNodeWithText(rule, text, false, false, true);
                     ActionsKt.performClick(node);
                     System.out.println("--- after clicking " + text + "\n" + screen());
+                    if (scenario.getState() != androidx.lifecycle.Lifecycle.State.DESTROYED) scenario.onActivity(activity -> {
+                        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                        if (asked != null) System.out.println("permissions asked: " + Arrays.toString(asked.requestedPermissions));
+                    });
                 }
             }
         }
