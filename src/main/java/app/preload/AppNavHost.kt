@@ -1,5 +1,6 @@
 package app.preload
 
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
@@ -26,21 +27,24 @@ fun navHost(host: NavControllerCore, modifier: Modifier, builder: (Any?) -> Any?
     NavHost(host, graph, modifier)
 }
 
-/** HostViews.overlay: material3's ModalBottomSheet over the sheet navigator's latest entry (dismissing it pops the entry), then the content. */
+/** HostViews.overlay: material3's ModalBottomSheet over the sheet navigator's latest entry (dismissing it pops the entry), its content in the given window insets. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun sheetOverlay(navigator: ScreenNavigator, content: Any?) {
+fun sheetOverlay(navigator: ScreenNavigator, contentWindowInsets: Any?) {
     val entries by navigator.entries.collectAsState()
     val entry = entries.lastOrNull()
     val holder = rememberSaveableStateHolder()
     if (entry != null) {
         val destination = entry.destination as ScreenNavigator.Destination
-        ModalBottomSheet({ navigator.popBackStack(entry, false) }, properties = ModalBottomSheetProperties(destination.securePolicy, destination.dismissOnBack)) {
+        @Suppress("UNCHECKED_CAST")
+        val insets = ComposableLambdas.adapt(contentWindowInsets) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        ModalBottomSheet(
+            { navigator.popBackStack(entry, false) }, properties = ModalBottomSheetProperties(destination.securePolicy, destination.dismissOnBack),
+            contentWindowInsets = { insets.invoke(currentComposer, 0) as WindowInsets },
+        ) {
             entry.LocalOwnersProvider(holder) { ComposableLambdas.call(destination.content, entry, currentComposer) }
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    (ComposableLambdas.adapt(content) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
 /** HostEffects.attach: a haptic pulse on each destination change of [host] (SwitchLambda2 17), removed with the host. */

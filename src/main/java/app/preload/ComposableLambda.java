@@ -148,7 +148,7 @@ public final class ComposableLambda implements ComposableFunction {
                     Navigator[] attachables = {attachableState};
                     Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                     Object[] inputs = Arrays.copyOf(attachables, 1);
-                    IndexedLambda firstLambda = new IndexedLambda(24);
+                    DefinitionLambda firstLambda = new DefinitionLambda(24);
                     ContextLambda contextLambda = new ContextLambda(context, 1);
                     PairLambda combined = new PairLambda(28, firstLambda, contextLambda);
                     boolean contextChanged = composer.changedInstance(context);
@@ -181,7 +181,7 @@ public final class ComposableLambda implements ComposableFunction {
                         composer.updateRememberedValue(remembered4);
                     }
                     HostViews.host(host, uiModifier, mode, (Function1) remembered4, composer, 0);
-                    HostViews.overlay(attachableState, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, new IndexedLambda(25), composer, 0);
+                    HostViews.overlay(attachableState, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, new DefinitionLambda(25), composer, 0);
                     HostEffects.attach(host, composer, 0);
                     AnimationHelper.sideEffect(null, null, composer, 0);
                     PreloadEffects.observe(viewModel, composer, 0);

@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         // on first composition; otherwise the remembered state keeps tracking the
                         // same provider's data.
                         if (changed || rememberedValue == emptySentinel) {
-                            rememberedValue = CacheFactory.derived(new MethodReference(0, measureProvider, MeasureProvider.class, "data",
+                            rememberedValue = CacheFactory.derived(new ReceiverAction(0, measureProvider, MeasureProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 3));
                             composer.updateRememberedValue(rememberedValue);
@@ -685,7 +685,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                                 if (!changed && rememberedValue != emptySentinel) {
                                     permissionItem = key;
                                 } else {
-                                    rememberedValue = new MethodReference(0, permissionItem = key, PermissionItem.class, "launchPermissionRequest",
+                                    rememberedValue = new ReceiverAction(0, permissionItem = key, PermissionItem.class, "launchPermissionRequest",
                                             "launchPermissionRequest()V", 0, 0, 11);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
@@ -711,7 +711,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         if (!changed && rememberedValue != emptySentinel) {
                             source = packageSource;
                         } else {
-                            rememberedValue = new MethodReference(0, source = packageSource, PackageSource.class, "launchMultiplePermissionRequest",
+                            rememberedValue = new ReceiverAction(0, source = packageSource, PackageSource.class, "launchMultiplePermissionRequest",
                                     "launchMultiplePermissionRequest()V", 0, 0, 12);
                             composer.updateRememberedValue(rememberedValue);
                         }

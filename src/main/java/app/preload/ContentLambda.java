@@ -140,7 +140,7 @@ break;
                 // The onDismiss reference is recreated only when vm is a different instance,
                 // keeping the callback identity stable across recompositions.
                 if (childIsCompiled || current == EmptyHolder.Empty) {
-                    FunctionReference ref = new FunctionReference(0, vm,
+                    ReceiverAction ref = new ReceiverAction(0, vm,
                             SearchViewModel.class, "onDismiss",
                             "onDismiss()V", 0, 0, 16);
                     $activeComposit.updateValue(ref);

@@ -21,7 +21,7 @@ public final class ContextLambda implements Function1 {
         switch (this.id) {
             case 1: {
                 NavControllerCore controller = new AppNavController(this.context);
-                controller.restoreState((Bundle) saved);
+                controller.restoreState(NavControllerHolder.restorable((Bundle) saved));
                 return controller;
             }
             default:

@@ -62,7 +62,7 @@ fun rememberAppPermissions(): PermissionsState {
     }
     for (permission in state.states) {
         key(permission.permission) {
-            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { permission.refresh() }
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { permission.refreshPermissionStatus() }
             @Suppress("UNCHECKED_CAST")
             DisposableEffect(permission, launcher, SwitchLambda2(26, permission, ActivityLauncher(launcher)) as DisposableEffectScope.() -> DisposableEffectResult)
         }
@@ -96,7 +96,7 @@ fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, pre
     val processes = (preloadedSizes.value as? List<*>).orEmpty().filterIsInstance<CachedProcess>()
     Column(UiModifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
-        val onUnloadAll = remember(cacheViewModel) { FunctionReference(0, cacheViewModel, CacheViewModel::class.java, "unloadAll", "unloadAll()V", 0, 0, 2) }
+        val onUnloadAll = remember(cacheViewModel) { ReceiverAction(0, cacheViewModel, CacheViewModel::class.java, "unloadAll", "unloadAll()V", 0, 0, 2) }
         // RAM use: Koin definition 18, registered under StateHolder.
         val ram by remember { ramUsageFlow() }.collectAsState()
         ComposeHelpers.AnimatedContent(ram as TransitionData, processes, onUnloadAll, processes.size, Composer.wrap(currentComposer), 0)

@@ -10,9 +10,12 @@ public final class HostViews {
         AppNavHostKt.navHost(host, Modifier.unwrap(modifier), builder, composer.real, 0);
     }
 
-    /** The bottom-sheet layout beside the host, in material3 ModalBottomSheet's parameters: the nav content keeps their defaults. */
+    /**
+     * The bottom-sheet layout beside the host, in material3 ModalBottomSheet's parameters: the nav content keeps their defaults
+     * but for the sheet content's window insets.
+     */
     public static void overlay(AttachableState navigator, Modifier modifier, float width, Object shape, long containerColor, long contentColor,
-            float elevation, long scrimColor, ComposableFunction handle, ComposableFunction content, Composer composer, int changed) {
-        AppNavHostKt.sheetOverlay(navigator, content, composer.real, 0);
+            float elevation, long scrimColor, ComposableFunction handle, ComposableFunction contentWindowInsets, Composer composer, int changed) {
+        AppNavHostKt.sheetOverlay(navigator, contentWindowInsets, composer.real, 0);
     }
 }

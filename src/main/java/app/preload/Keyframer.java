@@ -5,10 +5,10 @@ package app.preload;
  * of (0, offsetY(height)).
  */
 public final class Keyframer implements kotlin.jvm.functions.Function1 {
-    public final KeyCounter offsetY;
+    public final kotlin.jvm.functions.Function1 offsetY;
     public final int kind;
 
-    public Keyframer(KeyCounter offsetY, int kind) {
+    public Keyframer(kotlin.jvm.functions.Function1 offsetY, int kind) {
         this.offsetY = offsetY;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class MutexRunner(name: String) {
     val mutex = Mutex()
-    val refCount = RefCounter(6)
+    val refCount = StateHolder(6)
     val lock = Lock(LockState(2, null, 2))
 
     suspend fun <T> withMutex(action: suspend () -> T): T {

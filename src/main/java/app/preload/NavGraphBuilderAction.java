@@ -1,5 +1,5 @@
 package app.preload;
-import androidx.navigation.NavGraphBuilder;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 public final class NavGraphBuilderAction implements Function1 {
    public final int kind;
@@ -21,16 +21,16 @@ public final class NavGraphBuilderAction implements Function1 {
             message.append('.');
             throw new IndexOutOfBoundsException(message.toString());
          case 1:
-            IntrinsicsKt2.checkParameter((NavGraphBuilder)arg, "$this$NavHost");
+            IntrinsicsKt2.checkParameter((AnimatedContentTransitionScope)arg, "$this$NavHost");
             return AnimationHelper.enter(this.index, true);
          case 2:
-            IntrinsicsKt2.checkParameter((NavGraphBuilder)arg, "$this$NavHost");
+            IntrinsicsKt2.checkParameter((AnimatedContentTransitionScope)arg, "$this$NavHost");
             return AnimationHelper.exit(this.index, true);
          case 3:
-            IntrinsicsKt2.checkParameter((NavGraphBuilder)arg, "$this$NavHost");
+            IntrinsicsKt2.checkParameter((AnimatedContentTransitionScope)arg, "$this$NavHost");
             return AnimationHelper.enter(this.index, false);
          case 4:
-            IntrinsicsKt2.checkParameter((NavGraphBuilder)arg, "$this$NavHost");
+            IntrinsicsKt2.checkParameter((AnimatedContentTransitionScope)arg, "$this$NavHost");
             return AnimationHelper.exit(this.index, false);
          case 5:
             ItemSink sink = (ItemSink)arg;
@@ -57,10 +57,10 @@ public final class NavGraphBuilderAction implements Function1 {
 
             return UnitValue.INSTANCE;
          case 6:
-            IntrinsicsKt2.checkParameter((NavGraphBuilder)arg, "$this$composable");
+            IntrinsicsKt2.checkParameter((AnimatedContentTransitionScope)arg, "$this$composable");
             return AnimationHelper.popEnter(this.index, true);
          default:
-            IntrinsicsKt2.checkParameter((NavGraphBuilder)arg, "$this$composable");
+            IntrinsicsKt2.checkParameter((AnimatedContentTransitionScope)arg, "$this$composable");
             return AnimationHelper.popExit(this.index, false);
       }
    }

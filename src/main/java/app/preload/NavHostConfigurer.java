@@ -82,8 +82,8 @@ public final class NavHostConfigurer implements NodeContext {
       int contentPadding = this.$contentPadding;
       // The same enter and exit transitions are reused for pop-enter and pop-exit, so back
       // navigation animates like forward navigation.
-      ContentPaddingLambda enterTransition = new ContentPaddingLambda(contentPadding, 6);
-      ContentPaddingLambda exitTransition = new ContentPaddingLambda(contentPadding, 7);
+      NavGraphBuilderAction enterTransition = new NavGraphBuilderAction(contentPadding, 6);
+      NavGraphBuilderAction exitTransition = new NavGraphBuilderAction(contentPadding, 7);
       ComposableAction sharedViewModel = this.$sharedViewModel;
       SwitchLambda transitionContent = new SwitchLambda(3, sharedViewModel);
       AnimatedScreens.addAnimatedScreen(builder, ClassRefs.kClassOf(TransitionScreen.class), enterTransition, exitTransition, enterTransition, exitTransition, ComposableLambdas.instance(-187316178, transitionContent, true));

@@ -24,7 +24,7 @@ public final class NodeInvalidator {
         if (this.isInvalidated) {
             return;
         }
-        BoundFunctionRef reference = new BoundFunctionRef(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 7);
+        ReceiverAction reference = new ReceiverAction(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 7);
         SnapshotObserver observer = this.snapshotHost.observer;
         // The reference is added only if no equal one is already registered.
         if (observer.indexOf(reference) < 0) {

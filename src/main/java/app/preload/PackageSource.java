@@ -6,8 +6,10 @@ package app.preload;
 public interface PackageSource {
     boolean allGranted();
 
-    /** Reads every permission's status again. */
-    void refresh();
-
     void launchMultiplePermissionRequest();
+
+    /** launchMultiplePermissionRequest under the name ReceiverAction 12 calls it by. */
+    default void refresh() {
+        launchMultiplePermissionRequest();
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
+import con.PreloadFunction;
+
 /**
  * Composable body taking padding, composer and change flags; it fills the padded area, crossfades
  * between the list states and overlays a loading indicator.
@@ -126,12 +128,12 @@ public final class PagedListContent implements ComposeLambda {
             // 0x0000000100000001.
             long low = ((long) 1) & 4294967295L;
             AnimationState animationState = MathUtils.animationSpec(0.0F, 1500.0F, new Vec2Value((low << 32) | low), 1);
-            KeyCounter keyCounter = new KeyCounter(3);
+            PreloadFunction keyCounter = new PreloadFunction(3);
             AnimationConfig plus = repeatable.plus(new AnimationConfig(new KeyframeConfig(null, new KeyframeValues(new Keyframer(keyCounter, 2), animationState), null, null, null, 125)));
             ExitConfig repeatableFromStart = AnimationSpecs.repeatableFromStart(MathUtils.animationSpec(0.0F, 1500.0F, null, 5), 2);
             AnimationState animationState2 = MathUtils.animationSpec(0.0F, 1500.0F, new Vec2Value((low << 32) | low), 1);
-            KeyCounter keyCounter2 = new KeyCounter(2);
-            // The exit spec mirrors the enter spec, with the KeyCounter and Keyframer arguments
+            PreloadFunction keyCounter2 = new PreloadFunction(2);
+            // The exit spec mirrors the enter spec, with the PreloadFunction and Keyframer arguments
             // swapped (3/2 versus 2/3).
             VisibilityAnimations.AnimatedVisibility(visible, modify, plus, repeatableFromStart.plus(new ExitConfig(new KeyframeConfig(null, new KeyframeValues(new Keyframer(keyCounter2, 3), animationState2), null, null, null, 125))), null, MathUtils.composableLambda(1768294280, composer, new PrefetchLambda(errorState, this.refreshState, pagingState, prefetch, 1)), composer, 196608, 16);
             // Closes the group opened by startGroup, after both the insert and reuse paths.

@@ -4,8 +4,9 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /**
- * The code's merged two-capture lambda; id picks the body. Id 28 is compose's Saver(save,
- * restore): first saves (scope, value), second restores the saved value.
+ * The code's merged two-capture lambda; id picks the body. Id 28 is the nav controller's Saver(save,
+ * restore): first saves (scope, value) as the code reads them (ArraySerializer, NavControllerHolder),
+ * second restores the saved value.
  */
 public final class PairLambda implements ComposableFunction, Saver<Object, Object> {
     public final int id;
@@ -28,7 +29,8 @@ public final class PairLambda implements ComposableFunction, Saver<Object, Objec
         if (this.id != 28) {
             throw new IllegalStateException("unknown id " + this.id);
         }
-        return ((kotlin.jvm.functions.Function2) this.first).invoke(scope, value);
+        return ((kotlin.jvm.functions.Function2) this.first).invoke((ArraySerializer) scope::canBeSaved,
+                NavControllerHolder.of((androidx.navigation.NavController) value));
     }
 
     @Override

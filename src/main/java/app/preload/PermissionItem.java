@@ -21,9 +21,8 @@ public interface PermissionItem {
         launch();
     }
 
-    /** Reads the status again (MutablePermissionState.refreshPermissionStatus). */
+    /** launchPermissionRequest under the name ReceiverAction 11 calls it by. */
     default void refresh() {
-        PermissionRequester state = (PermissionRequester) this;
-        state.rationaleState.setValue(state.checkRationale());
+        launchPermissionRequest();
     }
 }

@@ -42,8 +42,8 @@ public final class PermissionState implements PermissionItem {
         this.launcher.launch(this.permission);
     }
 
-    @Override
-    public void refresh() {
+    /** Reads the status again (MutablePermissionState.refreshPermissionStatus). */
+    public void refreshPermissionStatus() {
         this.status.setValue(currentStatus());
     }
 }

@@ -25,13 +25,6 @@ public final class PermissionsState implements PackageSource {
     }
 
     @Override
-    public void refresh() {
-        for (PermissionState state : this.states) {
-            state.refresh();
-        }
-    }
-
-    @Override
     public void launchMultiplePermissionRequest() {
         if (this.launcher == null) {
             throw new IllegalStateException("ActivityResultLauncher cannot be null");

@@ -157,7 +157,7 @@ public final class PrefetchLambda implements ComposeLambda {
                 if (changed2 || rememberedValue6 == empty) {
                     // Remembered so that the unloadAll callback keeps the same identity until the
                     // view model instance changes.
-                    rememberedValue6 = new FunctionReference(0, cacheViewModel, CacheViewModel.class, "unloadAll", "unloadAll()V", 0, 0, 2);
+                    rememberedValue6 = new ReceiverAction(0, cacheViewModel, CacheViewModel.class, "unloadAll", "unloadAll()V", 0, 0, 2);
                     composer3.updateRememberedValue(rememberedValue6);
                 }
                 ComposeHelpers.AnimatedContent(transitionData, list, (ComposableAction) (CallableReference) rememberedValue6, size, composer3, 0);

@@ -115,7 +115,7 @@ class PreloadLambda : ComposableFunction {
                     layoutContent.invoke(composer, 0)
                     var action = composer.rememberedValue()
                     if (action === empty) {
-                        action = PrefetchActionLambda(prefetchState, 2)
+                        action = ValueSupplier(prefetchState, 2)
                         composer.updateRememberedValue(action)
                     }
                     // The value 6 passes the changed bits on to the overlay for its action and
@@ -186,7 +186,7 @@ class PreloadLambda : ComposableFunction {
                     // Rebuilt when the hosting activity changes, so finish always targets the
                     // current activity.
                     if (activityChanged || finish === empty) {
-                        val reference = BoundReference(0, activity, HostActivity::class.java, "finish", "finish()V", 0, 0, 10)
+                        val reference = ReceiverAction(0, activity, HostActivity::class.java, "finish", "finish()V", 0, 0, 10)
                         composer.updateRememberedValue(reference)
                         finish = reference
                     }

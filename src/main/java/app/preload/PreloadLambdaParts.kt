@@ -76,10 +76,6 @@ class MainActionLambda(val kind: Int, val viewModel: MainViewModel, val dialogSt
     }
 }
 
-class PrefetchActionLambda(val state: Any?, val kind: Int) : ComposableAction {
-    override fun invoke(): Any? = throw UnsupportedOperationException("PreloadLambda case 2 is not built by the program")
-}
-
 class PrefetchNodeLambda(val state: Any?, val kind: Int) : NodeContext {
     override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("PreloadLambda case 2 is not built by the program")
 }

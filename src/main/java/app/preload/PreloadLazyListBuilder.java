@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import con.PreloadFunction;
+
 /**
  * Builds the lazy column: with hasPro it adds the sticky filters header, one row per app, then an
  * empty or count footer; without it, one pro-required item.
@@ -96,7 +98,7 @@ public final class PreloadLazyListBuilder implements Function1 {
 
 				// Keys and content types are derived per app; both factories read the same list
 				// captured here.
-				IdCounter idCounter = new IdCounter(16);
+				PreloadFunction idCounter = new PreloadFunction(16);
 				List items = this.apps;
 				// Size is taken once; the list must not change between this read and the items
 				// call, or keys and content would disagree.

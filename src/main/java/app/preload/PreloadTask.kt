@@ -394,7 +394,7 @@ class PreloadTask : ArityLambda, ComposableFunction {
                 // a frame target exists, then waits on the signal if there is one.
                 while (true) {
                     if (loop.frameTarget != null) {
-                        val callback = IndexedCallback(7)
+                        val callback = BindingFactory(7)
                         this.label = 2
                         // Label is set to 2 before the frame wait, so a resume lands in the branch
                         // that calls onFrame.

@@ -1,22 +1,11 @@
 package app.preload
 
-import android.content.Context
-import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.serialization.descriptors.SerialDescriptor
-
-/** The About bar's FAQ click (SwitchingComposeLambda 0; DispatchLambda 0 is the same): haptic 16, then the FAQ page. */
-class ViewContextLambda(@JvmField val kind: Int, @JvmField val view: View, @JvmField val context: Context) : ComposableAction {
-    override fun invoke(): Any? {
-        view.performHapticFeedback(16)
-        Links.openUrl(context, "https://docs.example/README.md")
-        return Unit
-    }
-}
 
 /** A three-argument composable block handed on as another slot's content (kind 0: unchanged). */
 class BlockWrapperLambda(@JvmField val block: ComposableBlock, @JvmField val kind: Int) : ComposeLambda {

@@ -71,4 +71,22 @@ public class MainActivityTest extends AppTestBase {
         rule.waitForIdle();
         scenario.onActivity(activity -> assertTrue(activity.isFinishing()));
     }
+
+    @Test
+    public void theOpenScreenAndItsBackStackSurviveRecreation() throws Exception {
+        // The nav controller's saver (DefinitionLambda 24) writes the back stack; its restore reads it back.
+        RunApp.startProcess();
+        ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class);
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Accept", false, false, false));
+        RunApp.settle(rule);
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "About", false, false, false));
+        RunApp.settle(rule);
+        scenario.recreate();
+        RunApp.settle(rule);
+        FindersKt.onNodeWithContentDescription(rule, "FAQ", false, false, false).assertExists(null);
+        scenario.onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+        RunApp.settle(rule);
+        FindersKt.onNodeWithText(rule, "Preload file", false, false, false).assertExists(null);
+    }
 }

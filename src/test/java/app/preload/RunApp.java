@@ -181,6 +181,8 @@ public class RunApp {
                     if (scenario.getState() != androidx.lifecycle.Lifecycle.State.DESTROYED) scenario.onActivity(activity -> {
                         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
                         if (asked != null) System.out.println("permissions asked: " + Arrays.toString(asked.requestedPermissions));
+                        Intent started = shadowOf(activity).getNextStartedActivity();
+                        if (started != null) System.out.println("activity started: " + started);
                     });
                 }
             }

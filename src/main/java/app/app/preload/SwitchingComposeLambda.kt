@@ -32,7 +32,7 @@ class SwitchingComposeLambda(
                     // The click lambda is rebuilt whenever view or context is a different
                     // instance, so it never holds stale captures.
                     if (changed || onClick === EmptyHolder.EMPTY) {
-                        onClick = ViewContextLambda(0, view, context)
+                        onClick = DispatchLambda(0, view, context)
                         composer.updateRememberedValue(onClick)
                     }
                     IconButtons.iconButton(
