@@ -1,13 +1,9 @@
 package app.preload
 
 import android.content.Context
-import android.os.Process
-import java.io.File
-import java.util.Scanner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -29,41 +25,15 @@ class UsageStatsReader(@JvmField val context: Context, scope: MutationBySchemaFn
     suspend fun isRooted(): Boolean = rootAvailable()
 
     companion object {
-        /**
-         * RootCheckCoroutine.checkRoot's check (uid 0, su on PATH, `su -c "cd / && ls"` answering),
-         * with its cache in RootState. RootCheckCoroutine itself waits in pending/ on BindingFactory
-         * (its poll); once it is in the build this hands on to RootCheckCoroutine().checkRoot.
-         */
+        /** RootCheckCoroutine.checkRoot's answer (uid 0, su on PATH, `su -c "cd / && ls"` answering; cached in RootState), on IO. */
         suspend fun rootAvailable(): Boolean = withContext(Dispatchers.IO) {
-            var isRooted: Boolean?
-            synchronized(RootState::class.java) {
-                val state = RootState.cachedResult
-                if (state < 0) {
-                    if (Process.myUid() == 0) {
-                        isRooted = true
-                        RootState.cachedResult = 2
-                    } else if (System.getenv("PATH").split(":".toRegex()).dropLastWhile { it.isEmpty() }.any { File(it, "su").canExecute() }) {
-                        isRooted = null
-                        RootState.cachedResult = 1
-                    } else {
-                        isRooted = false
-                        RootState.cachedResult = 0
-                    }
-                } else if (state == 0) {
-                    isRooted = false
-                } else if (state == 2) {
-                    isRooted = true
-                } else {
-                    isRooted = null
+            var rooted = false
+            RootCheckCoroutine().checkRoot(object : ResultSink {
+                override suspend fun emit(value: Any?) {
+                    rooted = value == true
                 }
-            }
-            if (isRooted == true) true else try {
-                Scanner(Runtime.getRuntime().exec(arrayOf("su", "-c", "cd / && ls")).inputStream)
-                    .useDelimiter("\\A")
-                    .use { scanner -> scanner.hasNext() && scanner.next().isNotEmpty() }
-            } catch (e: Throwable) {
-                false
-            }
+            })
+            rooted
         }
     }
 }
