@@ -40,7 +40,7 @@ fun sheetOverlay(navigator: ScreenNavigator, contentWindowInsets: Any?) {
         val insets = ComposableLambdas.adapt(contentWindowInsets) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         ModalBottomSheet(
             { navigator.popBackStack(entry, false) }, properties = ModalBottomSheetProperties(destination.securePolicy, destination.dismissOnBack),
-            contentWindowInsets = { insets.invoke(currentComposer, 0) as WindowInsets },
+            contentWindowInsets = { WindowInsets(left = (insets.invoke(currentComposer, 0) as LayoutValue).value) },
         ) {
             entry.LocalOwnersProvider(holder) { ComposableLambdas.call(destination.content, entry, currentComposer) }
         }
