@@ -804,10 +804,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                         long range = bounds.value;
                         Object source = classifierCache.source;
                         LockState mutex = classifierCache.mutex;
-                        // A cached result is used only when the lock is already held, and only if
-                        // the cached range contains the current one and the text matches. The lock
-                        // is always released after reading.
-                        if (mutex.isLocked()) {
+                        // A cached result is read only when the lock can be taken at once, and used
+                        // only if the cached range contains the current one and the text matches.
+                        // The lock is released after reading.
+                        if (mutex.tryLock(null)) {
                             CachedResult cachedResult = (CachedResult) classifierCache.lastResult.getValue();
                             classification = cachedResult != null && Bounds.contains(range, cachedResult.range)
                                     && CommonUtils.areEqual(text, cachedResult.text) ? cachedResult.classification : null;

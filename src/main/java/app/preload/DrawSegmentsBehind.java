@@ -68,8 +68,8 @@ public final class DrawSegmentsBehind implements Function1 {
 
             boolean isLtr = (drawScope.getLayoutDirection() == LayoutDirection.Ltr);
             // Right-to-left layout mirrors each fraction f as 1 - f.
-            float startX = isLtr ? stop2 * ew : (1.0f - stop) * ew;
-            float endX = isLtr ? stop * ew : (1.0f - stop2) * ew;
+            float startX = isLtr ? stop * ew : (1.0f - stop2) * ew;
+            float endX = isLtr ? stop2 * ew : (1.0f - stop) * ew;
 
             float capRadius = h2 / 2;
             float minX = capRadius;

@@ -40,7 +40,8 @@ public final class FloatRange2 {
 
     /**
      * Every empty range hashes to -1, which keeps the hash consistent with equals. Otherwise the
-     * value is 31 times hash(start) plus hash(end).
+     * value is 31 times hash(start) plus hash(end); adding 0.0 turns -0.0 into 0.0, which equals
+     * treats alike.
      */
     @Override
     public final int hashCode() {
@@ -49,8 +50,8 @@ public final class FloatRange2 {
         if (!(f <= f2)) {
             return -1;
         }
-        int i = Float.hashCode(f) * 31;
-        return Float.hashCode(f2) + i;
+        int i = Float.hashCode(f + 0.0f) * 31;
+        return Float.hashCode(f2 + 0.0f) + i;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class IntrinsicHeightNode extends IntrinsicModifierNode {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
-        return this.intrinsicType == IntrinsicMinMax.Min ? measurable.minIntrinsicHeight(i) : measurable.maxIntrinsicHeight(i);
+        return measurable.minIntrinsicWidth(i);
     }
 
     @Override

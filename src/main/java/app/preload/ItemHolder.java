@@ -13,7 +13,7 @@ public final class ItemHolder {
         this.items = new ArrayList();
     }
 
-    /** The state ValueProvider2 reads from the first holder of its list (nothing builds that provider). */
+    /** The state ValueProvider2 reads from the holder at its index in its list (nothing builds that provider). */
     public androidx.compose.runtime.State state;
 
     /** The plain values collected by ComposeLambda2 case 3. */

@@ -15,7 +15,7 @@ public final class LambdaBlock2 implements ComposableFunction {
     /**
      * General form: the caller picks caseId, and secondArg is stored as given.
      */
-    public LambdaBlock2(boolean flag, Object firstArg, CharSequence secondArg, int caseId) {
+    public LambdaBlock2(boolean flag, Object firstArg, Object secondArg, int caseId) {
         this.caseId = caseId;
         this.flag = flag;
         this.firstArg = firstArg;

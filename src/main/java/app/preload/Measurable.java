@@ -9,6 +9,10 @@ public interface Measurable {
         throw new IllegalStateException("not a layout child: " + this);
     }
 
+    default int minIntrinsicWidth(int height) {
+        throw new IllegalStateException("not a layout child: " + this);
+    }
+
     default int minIntrinsicHeight(int width) {
         throw new IllegalStateException("not a layout child: " + this);
     }

@@ -59,13 +59,14 @@ public final class SwipeActionProvider extends AbstractFunction1 implements Comp
                                 }
                                 FlagHolder flagHolder = list.get(i2);
                                 flagHolder.getClass();
-                                // Example: two actions and width 200 give thresholds 100, then
-                                // 200. An offset of 150 passes the first and picks the second
-                                // action.
-                                double d2 = (1.0d / d * width) + i;
+                                // Action k (from 1) ends at k equal shares of the width, so the
+                                // last ends at the width. Example: two actions and width 200 give
+                                // thresholds 100, then 200. An offset of 150 passes the first and
+                                // picks the second action.
+                                double d2 = (1.0d + i) / d * width;
                                 if (min > d2) {
                                     i2++;
-                                    i += d2;
+                                    i += 1.0d;
                                 } else {
                                     swipeAction = flagHolder;
                                     break;
@@ -97,10 +98,10 @@ public final class SwipeActionProvider extends AbstractFunction1 implements Comp
                                 FlagHolder flagHolder2 = list2.get(i4);
                                 flagHolder2.getClass();
                                 // Same weighting and thresholds as the end side.
-                                double d4 = (1.0d / d3 * width) + i3;
+                                double d4 = (1.0d + i3) / d3 * width;
                                 if (min2 > d4) {
                                     i4++;
-                                    i3 += d4;
+                                    i3 += 1.0d;
                                 } else {
                                     swipeAction = flagHolder2;
                                     break;

@@ -17,7 +17,7 @@ public final class ValueProvider2 implements ComposableAction {
             case 0:
                 return ((ItemHolder) this.items.get(0)).state.getValue();
             default:
-                return ((ItemHolder) this.items.get(0)).state.getValue();
+                return ((ItemHolder) this.items.get(this.index)).state.getValue();
         }
     }
 }
