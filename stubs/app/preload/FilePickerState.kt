@@ -83,7 +83,7 @@ class FilePickerState(
             val directory = file.isDirectory
             val extension = file.name.substringAfterLast('.', "").lowercase(Locale.ROOT)
             val type = when {
-                directory || extension.isEmpty() -> FileType.FOLDER
+                directory -> FileType.FOLDER
                 else -> FileType.entries.firstOrNull { extension in it.extensions } ?: FileType.OTHER
             }
             val sizeMb = if (directory) 0L else file.length() / 1024 / 1024

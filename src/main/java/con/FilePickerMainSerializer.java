@@ -31,7 +31,9 @@ public final class FilePickerMainSerializer implements StructSerializer {
         RuntimeChecks.checkNotNullParameter(serialDesc, "descriptor");
         String path = options.path;
         RuntimeChecks.checkNotNullParameter(path, "value");
-        // Element indices must match the addElement order above and childSerializers.
+        // The elements are written inside the structure; their indices must match the addElement
+        // order above and childSerializers.
+        encoder = encoder.beginStructure(serialDesc);
         encoder.beginElement(serialDesc, 0);
         encoder.encodeString(path);
         boolean isOnStartPath = options.isOnStartPath;
@@ -43,6 +45,7 @@ public final class FilePickerMainSerializer implements StructSerializer {
         int maxSelectable = options.maxSelectable;
         encoder.beginElement(serialDesc, 3);
         encoder.encodeInt(maxSelectable);
+        encoder.endStructure(serialDesc);
     }
 
     @Override

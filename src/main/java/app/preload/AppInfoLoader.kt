@@ -38,7 +38,7 @@ object AppInfoLoader {
         // sourceDir does not end with it.
         return AppInfo(
             icon = IconHolder(icon), // 使用 IconHolder 包装
-            label = info.loadLabel(packageManager) as String,
+            label = info.loadLabel(packageManager).toString(),
             packageName = info.packageName,
             path = info.sourceDir.trim().removeSuffix(SOURCE_DIR_SUFFIX),
             userPath = info.dataDir,

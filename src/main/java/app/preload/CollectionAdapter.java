@@ -41,8 +41,7 @@ public final class CollectionAdapter implements Collection, CollectionMarker {
     public final boolean addAll(Collection collection) {
         switch (this.mode) {
             case 0: {
-                // addAll is refused even in mode 0, unlike add.
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                return ((ObjectSet)this.delegate).addAll(collection);
             }
         }
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

@@ -319,15 +319,19 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 					if (after != null) {
 						this.extra = e
 						this.label = 4
-						// The failure hook's suspend result is ignored; the original error is
-						// thrown at once, and on resume step 4 rethrows the saved error.
-						after.execute(this)
+						// A suspending failure hook suspends the block; on resume step 4 rethrows
+						// the saved error.
+						if (after.execute(this) === COROUTINE_SUSPENDED) {
+							return COROUTINE_SUSPENDED
+						}
 					}
 					throw e
 				}
 				val after = task.after ?: return Unit
 				this.label = 3
-				after.execute(this)
+				if (after.execute(this) === COROUTINE_SUSPENDED) {
+					return COROUTINE_SUSPENDED
+				}
 				return Unit
 			}
 			else -> {

@@ -28,6 +28,12 @@ public class ObjectSet {
         return removed;
     }
 
+    public boolean addAll(Collection<?> elements) {
+        boolean changed = real.addAll((Iterable<Object>) elements);
+        size = real.getSize();
+        return changed;
+    }
+
     public boolean removeAll(Collection<?> elements) {
         boolean changed = real.removeAll((Iterable<Object>) elements);
         size = real.getSize();

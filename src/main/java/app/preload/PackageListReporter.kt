@@ -10,21 +10,23 @@ class PackageListReporter(
 ) {
     suspend fun report(): Any? {
         PageSet.setBusy(pageSet,true)
-        // Names are wrapped in double quotes and space-joined: {a, b} gives "a" "b".
-        val joinedNames = set.joinToString(" "){name ->
-            "\"$name\""
+        try {
+            // Names are wrapped in double quotes and space-joined: {a, b} gives "a" "b".
+            val joinedNames = set.joinToString(" "){name ->
+                "\"$name\""
+            }
+            val isClipboardEnabled = targetPageSet.checker.isChecked()
+            val result: Any?
+            if (!isClipboardEnabled){
+                val command = targetPageSet.label +" "+ joinedNames
+                result = withContext(ProWelcomeRoute.main, ReportLambda(command,null,0))
+            }else{
+                PageSet.deliver(targetPageSet,joinedNames,target)
+                result = Unit
+            }
+            return result
+        } finally {
+            PageSet.setBusy(pageSet,false)
         }
-        val isClipboardEnabled = targetPageSet.checker.isChecked()
-        val result: Any?
-        if (!isClipboardEnabled){
-            val command = targetPageSet.label +" "+ joinedNames
-            result = withContext(ProWelcomeRoute.main, ReportLambda(command,null,0))
-        }else{
-            PageSet.deliver(targetPageSet,joinedNames,target)
-            result = Unit
-        }
-        // Skipped if the call throws, leaving the page busy.
-        PageSet.setBusy(pageSet,false)
-        return result
     }
 }

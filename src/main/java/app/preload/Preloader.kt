@@ -32,8 +32,7 @@ class Preloader(val context: Context) {
 
         // Find package info for the given package name
         val packageInfo = appSource.installedApps().firstOrNull { app ->
-            app.sourceDir.contains(packageName)
-                    || app.dataDir.contains(packageName)
+            app.packageName == packageName
         }
         AppLog.info("App sources: ${appSource.installedApps().toList()}")
 
@@ -78,7 +77,7 @@ class Preloader(val context: Context) {
     ): Boolean {
 
         // Preload Android Runtime caches
-        val artCacheLocation: Set<String> = setOf()
+        val artCacheLocation: Set<String> = setOf(key)
         val location =
             cacheStore.value.evictArtCache(artCacheLocation)
         // Only the first value of the pair decides success.

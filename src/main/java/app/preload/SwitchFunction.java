@@ -62,7 +62,7 @@ public final class SwitchFunction implements Function1 {
                         // Lowercasing with Locale.ROOT keeps matching independent of the default
                         // locale, so "JPG" and "jpg" map to the same type.
                         String lowerExtension = extension.toLowerCase(Locale.ROOT);
-                        // A non-directory with no extension is classed as FOLDER here, not OTHER.
+                        // A non-directory with no extension is classed as OTHER.
                         if (lowerExtension.length() != 0) {
                             // First file type whose extension set contains this extension.
                             Iterator iterator = FileType.entries.iterator();
@@ -81,7 +81,7 @@ public final class SwitchFunction implements Function1 {
                             // An extension that no type lists maps to OTHER.
                             type = match == null ? FileType.OTHER : match;
                         } else {
-                            type = FileType.FOLDER;
+                            type = FileType.OTHER;
                         }
                     }
                     // Size in whole megabytes; folders report zero.

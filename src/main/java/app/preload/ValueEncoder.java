@@ -14,6 +14,15 @@ public class ValueEncoder {
         this.real = real;
     }
 
+    /** Opens a structure (the real beginStructure); its elements are written on the encoder it gives. */
+    public final ValueEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return new ValueEncoder((kotlinx.serialization.encoding.Encoder) real.beginStructure(descriptor));
+    }
+
+    public final void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        ((kotlinx.serialization.encoding.CompositeEncoder) real).endStructure(descriptor);
+    }
+
     public final boolean beginElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return ((AbstractEncoder) real).encodeElement(descriptor, index);
     }

@@ -54,6 +54,11 @@ public class HomeScreensTest extends AppTestBase {
         try (RandomAccessFile file = new RandomAccessFile(new File(folder, "clip.bin"), "rw")) {
             file.write(new byte[256 * 1024]);
         }
+        // The picker's route, written as JSON, reads back the same.
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        PathOptions route = (PathOptions) json.decodeFromString(PathOptions.Companion.serializer(),
+                json.encodeToString(PathOptions.Companion.serializer(), new PathOptions("/storage/emulated/0", true, false, 1)));
+        assertEquals("/storage/emulated/0 true false 1", route.path + " " + route.isOnStartPath + " " + route.allowDirSelection + " " + route.maxSelectable);
         openHome();
         click("Preload file");
         click("preload-picker");

@@ -46,4 +46,20 @@ public class PreloadServiceTest extends AppTestBase {
         assertEquals(0, vmtouchDaemons());
         assertEquals(posted, shadowOf(app.getSystemService(android.app.NotificationManager.class)).size());
     }
+
+    @Test
+    public void anIdPreloadsOnlyTheAppOfThatNameAndAnArtCachePathLocksThatPath() throws Exception {
+        Application app = RunApp.startProcess();
+        RunApp.installApp(app, "com.example.alphabet", 256);
+        // The package manager may give a label as styled text.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.example.alphabet").applicationInfo.nonLocalizedLabel =
+                new android.text.SpannedString("alphabet");
+
+        // com.example.alpha is not installed; its name only begins another app's.
+        start(app, "packageids=com.example.alpha,com.example.alphabet,/data/dalvik-cache/arm64/system@framework@boot.art");
+        assertTrue(RunApp.notifications(app), RunApp.notifications(app).contains("Preloaded at boot: 2, failed: 1"));
+        String daemons = ShellExec.exec("ps -A -o ARGS=CMD:1 | grep 'vmtouch -d' | grep -v grep").getOut().toString();
+        assertEquals(daemons, 2, vmtouchDaemons());
+        assertTrue(daemons, daemons.contains("/data/dalvik-cache/arm64/system@framework@boot.art"));
+    }
 }

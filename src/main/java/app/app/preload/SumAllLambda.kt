@@ -154,9 +154,9 @@ class SumAllLambda : BaseSuspendLambda, ComposableFunction {
                     }
                     sum += (size as Number).toLong()
                 }
-                // The result is the summed sizes plus one. For example, sizes 3 and 5 give 9, and
-                // an empty key set gives 1.
-                return sum + 1L
+                // The result is the summed sizes. For example, sizes 3 and 5 give 8, and an empty
+                // key set gives 0.
+                return sum
             }
         }
     }

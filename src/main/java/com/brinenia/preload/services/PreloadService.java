@@ -9,6 +9,7 @@ import android.os.IBinder;
 
 import com.brinenia.preload.R;
 
+import app.preload.CaseCallableTypesKt;
 import app.preload.CollectionHelpers;
 import app.preload.ContentCaptureCompat;
 import app.preload.ContextCombiner;
@@ -94,6 +95,13 @@ public final class PreloadService extends Service {
 				task,
 				3
 		);
+	}
+
+	@Override
+	public void onDestroy() {
+		// The jobs launched on the scope end with the service.
+		CaseCallableTypesKt.cancelScope(this.scope);
+		super.onDestroy();
 	}
 
 	@Override
