@@ -58,8 +58,8 @@ public class PreloadServiceTest extends AppTestBase {
         // com.example.alpha is not installed; its name only begins another app's.
         start(app, "packageids=com.example.alpha,com.example.alphabet,/data/dalvik-cache/arm64/system@framework@boot.art");
         assertTrue(RunApp.notifications(app), RunApp.notifications(app).contains("Preloaded at boot: 2, failed: 1"));
-        String daemons = ShellExec.exec("ps -A -o ARGS=CMD:1 | grep 'vmtouch -d' | grep -v grep").getOut().toString();
-        assertEquals(daemons, 2, vmtouchDaemons());
-        assertTrue(daemons, daemons.contains("/data/dalvik-cache/arm64/system@framework@boot.art"));
+        java.util.List<String> daemons = ShellExec.exec("ps -A -o ARGS=CMD:1 | grep 'vmtouch -d' | grep -v grep").getOut();
+        assertEquals(daemons.toString(), 2, daemons.size());
+        assertTrue(daemons.toString(), daemons.toString().contains("/data/dalvik-cache/arm64/system@framework@boot.art"));
     }
 }
