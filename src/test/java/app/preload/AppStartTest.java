@@ -7,7 +7,7 @@ import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.androix.startup.KoinInitializer;
+import org.koin.androidx.startup.KoinInitializer;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;

@@ -13,7 +13,6 @@ import app.preload.CaseCallableTypesKt;
 import app.preload.CollectionHelpers;
 import app.preload.ContentCaptureCompat;
 import app.preload.ContextCombiner;
-import app.preload.ContextElement;
 import app.preload.CoroutineLauncher;
 import app.preload.DelegateLambda;
 import app.preload.DispatcherProvider;
@@ -25,21 +24,17 @@ import app.preload.NotificationContext;
 import app.preload.OrderedSet;
 import app.preload.PackageIdSet;
 import app.preload.PolymorphicLambda;
-import app.preload.PreloadExecutors;
 import app.preload.PreloadJob;
 import app.preload.PreloadTask;
 import app.preload.ProWelcomeRoute;
-import app.preload.ProWelcomeSource;
 import app.preload.ReleaseHelper;
 import app.preload.RuntimeChecks;
 import app.preload.ScopeFactory;
 import app.preload.StringUtils;
-import app.preload.TaskDispatcher;
 import app.preload.TaskScope;
 import app.preload.ThreadPolicy;
 
 import java.util.ArrayList;
-import java.util.concurrent.ExecutorService;
 
 /**
  * Foreground service that preloads or unpreloads the packages named in its start intent.
@@ -60,15 +55,10 @@ public final class PreloadService extends Service {
 	}
 
 	public PreloadService() {
-		ExecutorService io = PreloadExecutors.io;
-
 		ThreadPolicy.enable();
 
-		ContextElement element = DispatcherProvider.main();
-		TaskDispatcher dispatcher = ProWelcomeSource.DISPATCHER;
-		// The scope combines the main element with the default dispatcher; the local dispatcher
-		// read just above is not used.
-		this.scope = ScopeFactory.createScope(ContextCombiner.plus(element, ProWelcomeRoute.defaultDispatcher));
+		// The scope combines the main element with the default dispatcher.
+		this.scope = ScopeFactory.createScope(ContextCombiner.plus(DispatcherProvider.main(), ProWelcomeRoute.defaultDispatcher));
 
 		// Store, preferences and notification builder are created lazily and synchronized, on
 		// first use rather than in the constructor.
@@ -113,58 +103,55 @@ public final class PreloadService extends Service {
 		// set may end up empty.
 		PackageIdSet packageIds = new PackageIdSet(new OrderedSet());
 
-		ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("packageids");
-		if (stringArrayListExtra != null) packageIds.addAll(stringArrayListExtra);
+		ArrayList<String> ids = intent.getStringArrayListExtra("packageids");
+		if (ids != null) packageIds.addAll(ids);
 
-		String stringExtra = intent.getStringExtra("packageid");
-		if (stringExtra != null) {
+		String id = intent.getStringExtra("packageid");
+		if (id != null) {
 			// The single id is trimmed before use, so surrounding whitespace does not make a
 			// separate entry.
-			trim = StringUtils.trim(stringExtra).toString();
+			trim = StringUtils.trim(id).toString();
 			if (trim != null) packageIds.add(trim);
 		}
 
-		Object[] objArr = new Object[1];
 		// Duplicates are dropped here, so an id sent in both extras appears only once in the text
 		// and in the job.
 		PackageIdSet distinct = CollectionHelpers.distinct(packageIds);
 
-		boolean booleanExtra = intent.getBooleanExtra("unpreload", false);
-		NotificationContext value = (NotificationContext) ((LazyValue) this.store$delegate).getValue();
-		value.getClass();
+		boolean unpreload = intent.getBooleanExtra("unpreload", false);
+		NotificationContext store = (NotificationContext) ((LazyValue) this.store$delegate).getValue();
 		RuntimeChecks.checkNotNullParameter(distinct, "packageIds");
-		Context context = value.context;
+		Context context = store.context;
 		NotificationBuilder notificationBuilder = new NotificationBuilder(context, "preload");
 
 		notificationBuilder.priority = 0;
 		notificationBuilder.category = "service";
 		// Mask 63 keeps every joinToString default; for ids a and b the text reads "a, b".
-		objArr[0] = IterableHelper.joinToString$default(distinct, null, null, null, null, 63);
+		String idList = IterableHelper.joinToString$default(distinct, null, null, null, null, 63);
 
-		notificationBuilder.contentText = NotificationBuilder.wrap(context.getString(R.string.preloading_an_app, objArr));
+		notificationBuilder.contentText = NotificationBuilder.wrap(context.getString(R.string.preloading_an_app, idList));
 
 		notificationBuilder.notification.icon = R.drawable.ic_round_not_started_24;
 
 		notificationBuilder.behavior = 1;
 		notificationBuilder.ongoing = true;
-		// The notification is ongoing and marked with flags 16 and 2 before it is built.
-		notificationBuilder.addFlag(16);
-		notificationBuilder.addFlag(2);
+		// The notification is ongoing and marked auto-cancel and ongoing before it is built.
+		notificationBuilder.addFlag(Notification.FLAG_AUTO_CANCEL);
+		notificationBuilder.addFlag(Notification.FLAG_ONGOING_EVENT);
 
 		Notification notification = notificationBuilder.build();
 		RuntimeChecks.checkNotNullExpressionValue(notification, "build(...)");
 		// startForeground must be called soon after a foreground start; API 34 and up also needs a
 		// declared service type.
-		int i = Build.VERSION.SDK_INT;
-		if (i >= 34) {
+		if (Build.VERSION.SDK_INT >= 34) {
 			ContentCaptureCompat.startForegroundWithType(this, notification);
-		} else if (i >= 29) {
+		} else if (Build.VERSION.SDK_INT >= 29) {
 			ContentCaptureCompat.startForegroundDefault(this, notification);
 		} else {
 			startForeground(1001, notification);
 		}
 
-		final PreloadJob preloadJob = new PreloadJob(booleanExtra, this, distinct, null);
+		final PreloadJob preloadJob = new PreloadJob(unpreload, this, distinct, null);
 
 		CoroutineLauncher.launch(
 				this.scope,
@@ -173,8 +160,7 @@ public final class PreloadService extends Service {
 				3
 		).invokeOnCompletion(new PolymorphicLambda(3, this));
 
-		// Return value 2 is START_NOT_STICKY: if the process is killed, the service is not
-		// restarted and the intent is not delivered again.
-		return 2;
+		// If the process is killed, the service is not restarted and the intent is not delivered again.
+		return START_NOT_STICKY;
 	}
 }

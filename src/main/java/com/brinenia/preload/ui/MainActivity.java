@@ -2,6 +2,7 @@ package com.brinenia.preload.ui;
 import app.preload.ComposableLambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -41,17 +42,17 @@ public final class MainActivity extends BaseActivity {
 
         super.onCreate(bundle);
 
-        BooleanValue oiws = new BooleanValue();
+        BooleanValue ready = new BooleanValue();
 
-        edgeToEdge.addCallback(new CallbackAdapter(oiws));
+        edgeToEdge.addCallback(new CallbackAdapter(ready));
 
         // Status bar is fully transparent; the navigation bar uses the light and dark scrim
         // colors.
         EdgeToEdgeKt.enableEdgeToEdge(
                 this,
                 new BarStyle(
-                        0, // Color.TRANSPARENT
-                        0, // Color.TRANSPARENT
+                        Color.TRANSPARENT,
+                        Color.TRANSPARENT,
                         0,
                         new StatusMapper(26)
                 ),
@@ -63,24 +64,22 @@ public final class MainActivity extends BaseActivity {
                 )
         );
 
-        ComposeLambda2 p = new ComposeLambda2(19, this, oiws);
-        ComposableLambda g = ComposableLambdas.instance(-1064930963, p, true);
-
-        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
+        ComposeLambda2 appContent = new ComposeLambda2(19, this, ready);
+        ComposableLambda content = ComposableLambdas.instance(-1064930963, appContent, true);
 
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = viewGroup.getChildAt(0);
         // Reuses a compose host already in the content frame, such as after recreation, instead of
         // adding a second one.
-        ComposeHostView z = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+        ComposeHostView existing = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
 
-        if (z != null) {
-            z.setParentCompositionContext(null);
-            z.setContent(g);
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(content);
         } else {
-            ComposeHostView abstractComposeView = new ComposeHostView(this);
-            abstractComposeView.setParentCompositionContext(null);
-            abstractComposeView.setContent(g);
+            ComposeHostView composeView = new ComposeHostView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
 
             View decorView = getWindow().getDecorView();
             // The owner tags are set only when missing, so the compose host can find lifecycle,
@@ -98,7 +97,7 @@ public final class MainActivity extends BaseActivity {
             }
 
             // setContentView comes after the tags so the host finds its owners when it attaches.
-            setContentView(abstractComposeView, ContentLayout.defaultParams);
+            setContentView(composeView, ContentLayout.defaultParams);
         }
     }
 }

@@ -1,4 +1,4 @@
-package org.koin.androix.startup;
+package org.koin.androidx.startup;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class KoinInitializer implements StartupInitializer {
             throw new IllegalStateException("Can't start Koin configuration on current Context. Please use KoinStartup interface to define your Koin configuration with.");
         }
         // Cast holds only for App; any other KoinStartupHost throws ClassCastException.
-        App app = (App) (KoinStartupHost) context;
+        App app = (App) context;
         KoinConfigAction koinConfig = new KoinConfigAction(4, app);
         StateHolder3 application;
         // The lock makes check-and-publish atomic, so concurrent starts cannot both pass; the
