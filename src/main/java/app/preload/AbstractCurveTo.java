@@ -18,7 +18,7 @@ public abstract class AbstractCurveTo {
         this.real = real;
     }
 
-    /** The real node; the first commit's own command classes are read field by field. */
+    /** The real node; the app's own command classes are read field by field. */
     static PathNode toReal(Object command) {
         if (command instanceof PathNode) {
             return (PathNode) command;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 
 /**
  * An installed app (or the ART cache entry) as the list and the preloader see it. The same
- * entity as the first commit's AppData (icon, name, packageName, appDir, dataDir, nativeLibDir,
+ * entity as AppData (icon, name, packageName, appDir, dataDir, nativeLibDir,
  * legacyDataDir, apkPath, launchIntent, isSystem), under the names its callers use.
  */
 data class AppInfo(

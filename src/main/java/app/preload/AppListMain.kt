@@ -23,7 +23,7 @@ internal fun ramUsageFlow(): StateFlow<Any?> = GlobalContext.get().get<Any>(Stat
 private class RamUsageSource(flow: StateFlow<Any?>) : ListStateSource, StateFlow<Any?> by flow
 
 /**
- * AppList.Main drawn by the first-commit PagedListContent (J8-J13): its Crossfade holds
+ * AppList.Main drawn by PagedListContent: its Crossfade holds
  * PreloadListContent (filters, search, rows, favourite/autostart/preload/unload of one app), its
  * overlay PrefetchLambda 1 (the RAM card with "Unload all") while loading with apps present.
  * Call it with the Scaffold's content padding; onAutostartHint opens the autostart hint dialog.

@@ -3,7 +3,7 @@ package app.preload;
 /**
  * The permissions screen's grant action (CaseDispatcher default, launched in the permissions view
  * model's scope): when every permission is granted it finishes (onFinished), otherwise it asks for
- * the missing ones. The first-commit body is lost; this reading of the call is a guess.
+ * the missing ones.
  */
 public final class GrantPermissionsAction implements kotlin.jvm.functions.Function2 {
     public final PackageSource source;

@@ -86,8 +86,8 @@ internal fun activityOf(context: Context): Activity? {
 }
 
 /**
- * Home.Main: RAM use and what the vmtouch daemons hold (unload all, J4/J5), the rows that open the other screens,
- * get pro without pro (J21), and the operation log (J24).
+ * Home.Main: RAM use and what the vmtouch daemons hold (unload all), the rows that open the other screens,
+ * get pro without pro, and the operation log.
  */
 @Composable
 fun homeScreen(navController: AppNavController, viewModel: PreloadViewModel, preloadedSizes: MutableState<*>) {
@@ -134,7 +134,7 @@ private fun homeButton(content: ComposeLambda, onClick: () -> Unit) {
 }
 
 /**
- * Home.CleanRamDialog (J7), drawn inside the dialog destination's window: title, text, cancel and accept (a spinner while busy;
+ * Home.CleanRamDialog, drawn inside the dialog destination's window: title, text, cancel and accept (a spinner while busy;
  * DispatchLambda 14 frees everything preloaded, then closes it). The unload runs on the activity's view model: the dialog's own
  * entry (and its scope) ends on dismiss.
  */

@@ -63,7 +63,7 @@ fun permissionRow(onClick: () -> Unit, title: String, status: String, enabled: B
 /**
  * The AppList graph's main screen (AppList.Main): the top bar's actions (ContentLambda 0: the search
  * toggle, and with all apps shown the settings button that opens AppList.SettingsSheet), then the
- * first-commit list (PagedListContent: filters, search, rows, RAM card; J8-J13); the autostart hint
+ * list (PagedListContent: filters, search, rows, RAM card); the autostart hint
  * opens its dialog route.
  */
 @Suppress("UNCHECKED_CAST")
