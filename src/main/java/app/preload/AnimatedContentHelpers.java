@@ -84,7 +84,7 @@ public abstract class AnimatedContentHelpers {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a lambda so this scope can recompose itself with the same arguments.
-            endRestartGroup.block = new RecomposeScopeLambdaB(overlayState, label, modifier, time, changed);
+            endRestartGroup.block = new AnimatedOverlayRestarter(overlayState, label, modifier, time, changed);
         }
     }
 

@@ -38,15 +38,15 @@ object Logger {
 }
 
 /** The boot receiver's log calls (debug, info, error). */
-object AaZJo2K {
+object BootLog {
     @JvmStatic
-    fun D4iRPpcA(args: Array<out Any?>) = Logger.log(args)
+    fun debug(args: Array<out Any?>) = Logger.log(args)
 
     @JvmStatic
-    fun rBs(args: Array<out Any?>) = Logger.log(args)
+    fun info(args: Array<out Any?>) = Logger.log(args)
 
     @JvmStatic
-    fun ct4yzv(args: Array<out Any?>) = Logger.log(args)
+    fun error(args: Array<out Any?>) = Logger.log(args)
 }
 
 /** Shows a short message over the app. */

@@ -5,16 +5,16 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class AtomicLazy implements ValueHolder, Serializable {
     /**
-     * The field is bound by its name string, so renaming q6UCB makes class initialization fail.
+     * The field is bound by its name string, so renaming _value makes class initialization fail.
      */
-    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "q6UCB");
-    public volatile Object q6UCB;
+    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "_value");
+    public volatile Object _value;
     public volatile ComposableAction initializer;
 
     @Override
     public final Object getValue() {
         // Any stored value other than UNINITIALIZED is returned without running the provider.
-        Object obj = this.q6UCB;
+        Object obj = this._value;
         EmptySentinel sentinel = EmptySentinel.UNINITIALIZED;
         if (obj != sentinel) {
             return obj;
@@ -37,12 +37,12 @@ public final class AtomicLazy implements ValueHolder, Serializable {
         }
         // Reached when another thread published first or had already cleared the initializer;
         // returns whatever is stored now.
-        return this.q6UCB;
+        return this._value;
     }
 
     @Override
     public final String toString() {
         // Does not force initialization; an unset value prints a fixed message.
-        return this.q6UCB != EmptySentinel.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this._value != EmptySentinel.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

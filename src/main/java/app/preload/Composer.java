@@ -384,25 +384,6 @@ public final class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
-    // The obfuscated names one lambda calls: shouldExecute, startReplaceGroup, endGroup,
-    // skipToGroupEnd.
-
-    public boolean kMxHjz(int restartBit, boolean parametersChanged) {
-        return shouldExecute(restartBit, parametersChanged);
-    }
-
-    public void PRHdrx(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void IiSYcd(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public void VplhQIWL() {
-        skipToGroupEnd();
-    }
-
     // The rest of the real Composer, handed on.
 
     @Override
@@ -614,10 +595,10 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public PendingValue pendingValue;
     public int[] pendingIndices;
     public PendingFuture pendingFuture;
-    public H0s3dE UtyaJ;
+    public ComposerSlotTable slotTable;
 
     /** The composer's own key path (DispatchLambda 15); the wrapper has no slot table to read it from. */
-    public java.util.List LOfT() {
+    public java.util.List parentStackTrace() {
         return java.util.Collections.emptyList();
     }
 }

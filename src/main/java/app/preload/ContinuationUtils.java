@@ -1,6 +1,6 @@
 package app.preload;
 
-/** Grab-bag of statics under one obfuscated file name; the class is also the base of AbstractPreviewState. */
+/** Grab-bag of statics under one file name; the class is also the base of AbstractPreviewState. */
 public abstract class ContinuationUtils {
     /** The dispatcher copied position animations run on (the main one). */
     public static final Object dispatcher = kotlinx.coroutines.Dispatchers.getMain();

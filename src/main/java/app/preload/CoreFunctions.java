@@ -1,6 +1,6 @@
 package app.preload;
 
-/** Grab-bag of statics under one obfuscated file name: toDebugString (kotlinx.coroutines.DebugStringsKt). */
+/** Grab-bag of statics under one file name: toDebugString (kotlinx.coroutines.DebugStringsKt). */
 public final class CoreFunctions {
     private CoreFunctions() {
     }

@@ -128,13 +128,13 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 						Results.throwOnFailure(result)
 						val scope = this.extra as CoroutineScope
 						val source = this.payload as State<*>
-						val flow = YNiEtsx.tmW3Bwc(SourceReader(source, 5))
+						val flow = SnapshotFlows.snapshotFlowOf(SourceReader(source, 5))
 						val collector = ForwardingCollector(
 							9,
 							this.target as ValueConsumer,
 							scope)
 						this.label = 1
-						if (flow.IQ6bI(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+						if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
 					1 -> {
 						Results.throwOnFailure(result)
@@ -243,7 +243,7 @@ class CoroutineBlock : SuspendLambda, (Any?, Any?) -> Any? {
 						// back in step 1.
 						this.extra = scope
 						this.label = 1
-						if (awaitable.ho9wS(this) === COROUTINE_SUSPENDED) {
+						if (awaitable.await(this) === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
 					}

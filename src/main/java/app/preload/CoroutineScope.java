@@ -3,10 +3,10 @@ package app.preload;
 /**
  * kotlinx.coroutines.CoroutineScope under the code's own names. The code reads the scope's context
  * as getFlingBehavior() (FlingBehaviorProvider, the type its classes implement), coroutineContext()
- * (TaskScope) or Ao9EG() (V1GGY); this interface joins them, so every scope passes every cast, and
+ * (TaskScope) or scopeContext() (DispatcherScope); this interface joins them, so every scope passes every cast, and
  * the real coroutineContext hands on to them. A real scope reaches the code through of().
  */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope, V1GGY, CoroutineScopeHolder {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope, DispatcherScope, CoroutineScopeHolder {
     @Override
     DispatcherHolder getFlingBehavior();
 

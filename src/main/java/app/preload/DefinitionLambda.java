@@ -106,7 +106,7 @@ public final class DefinitionLambda implements ComposableFunction {
                 UpdateMessage msg = (UpdateMessage) obj;
                 Throwable firstThrowable = (Throwable) obj2;
                 Intrinsics.checkNotNullParameter(msg, "msg");
-                deferredApply deferredApplyVar = msg.channel;
+                DeferredApply deferredApplyVar = msg.channel;
                 Throwable th = firstThrowable;
                 // A null cause is replaced by a CancellationException, so the channel always
                 // receives an ExecutionState with a non-null throwable.
@@ -181,7 +181,7 @@ public final class DefinitionLambda implements ComposableFunction {
                 Object rootSource = spec.resolve(Reflection.getOrCreateKotlinClass(UsageStatsReader.class), null, null);
                 // A callable reference to UsageStatsReader.isRooted on the resolved instance,
                 // passed on so PhantomType can invoke it later.
-                kOrientation isRooted = new kOrientation(1, rootSource, UsageStatsReader.class, "isRooted",
+                KOrientation isRooted = new KOrientation(1, rootSource, UsageStatsReader.class, "isRooted",
                         "isRooted(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 15);
                 return new PhantomType(context, previous, name, isRooted);
             }
@@ -253,7 +253,7 @@ public final class DefinitionLambda implements ComposableFunction {
                 MutationBySchemaFn scope3 = (MutationBySchemaFn) owner3.resolve(Reflection.getOrCreateKotlinClass(MutationBySchemaFn.class), null, null);
                 LoadProgress loadProgress = (LoadProgress) owner3.resolve(Reflection.getOrCreateKotlinClass(LoadProgress.class), null, null);
                 Object rootSource = owner3.resolve(Reflection.getOrCreateKotlinClass(UsageStatsReader.class), null, null);
-                kOrientation factory3 = new kOrientation(1, rootSource, UsageStatsReader.class, "isRooted",
+                KOrientation factory3 = new KOrientation(1, rootSource, UsageStatsReader.class, "isRooted",
                         "isRooted(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 14);
                 PartDataMsg partDataMsg = new PartDataMsg(source, factory3, loadProgress, store, null);
                 FlowBlock lock = new FlowBlock(partDataMsg);

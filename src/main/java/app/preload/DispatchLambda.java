@@ -64,7 +64,7 @@ public final class DispatchLambda implements ComposableAction {
                 // True only when the current set in the state holds this app's package name.
                 return Boolean.valueOf(((Set) mutableState.getValue()).contains(appInfo.packageName));
             case 5:
-                ((sRN) this.receiver).gonsB((ListItem) this.param);
+                ((sRN) this.receiver).invoke((ListItem) this.param);
                 return UnitValue.INSTANCE;
             case 6:
                 View view3 = (View) this.receiver;
@@ -72,12 +72,12 @@ public final class DispatchLambda implements ComposableAction {
                 view3.performHapticFeedback(16);
                 FlingBehaviorProvider fling2 = scopeOwner.getScope();
                 wRrO coroutineContext = DefaultDispatcher.INSTANCE;
-                cU5yJ2q.MRZp0(fling2, DispatchHolder.dispatcher, new UnloadAllTask(scopeOwner, null), 2);
+                CoroutineLaunchers.launch(fling2, DispatchHolder.dispatcher, new UnloadAllTask(scopeOwner, null), 2);
                 return UnitValue.INSTANCE;
             case 7:
                 FlingBehaviorProvider fling3 = (FlingBehaviorProvider) this.receiver;
                 IntOffsetZero intOffsetZero = (IntOffsetZero) this.param;
-                cU5yJ2q.MRZp0(fling3, null, new OffsetTask(intOffsetZero, null), 3);
+                CoroutineLaunchers.launch(fling3, null, new OffsetTask(intOffsetZero, null), 3);
                 return UnitValue.INSTANCE;
             case 8:
                 ProviderHolder providerHolder = (ProviderHolder) this.receiver;
@@ -113,7 +113,7 @@ public final class DispatchLambda implements ComposableAction {
                         // Listeners run in list order, each seeing the key as left by the ones
                         // before it.
                         while (i < size) {
-                            ((sRN) observerList.get(i)).gonsB(keyCollector);
+                            ((sRN) observerList.get(i)).invoke(keyCollector);
                             i++;
                         }
                         dispatchKey = keyCollector.key;
@@ -128,18 +128,18 @@ public final class DispatchLambda implements ComposableAction {
             case 12:
                 FlingBehaviorProvider scope = (FlingBehaviorProvider) this.receiver;
                 FlowProvider flowProvider = (FlowProvider) this.param;
-                cU5yJ2q.MRZp0(scope, null, new DispatchedSuspendLambda(flowProvider, null, 0), 3);
+                CoroutineLaunchers.launch(scope, null, new DispatchedSuspendLambda(flowProvider, null, 0), 3);
                 // Returns true so the caller treats the event as handled once the flow task is
                 // launched.
                 return true;
             case 13:
-                vSjdm navigator = (EntryNavigator) this.receiver;
+                NavigatorBase navigator = (EntryNavigator) this.receiver;
                 NavEntry navEntry = (NavEntry) this.param;
                 navigator.getClass();
                 // Throws if the entry is null before popping; the false flag is passed through to
                 // pop.
                 IntrinsicsKt2.checkNotNullParameter(navEntry, "backStackEntry");
-                navigator.IQ6bI().pop(navEntry, false);
+                navigator.getState().pop(navEntry, false);
                 return UnitValue.INSTANCE;
             case 14:
                 TaskOwner owner = (TaskOwner) this.receiver;
@@ -147,25 +147,25 @@ public final class DispatchLambda implements ComposableAction {
                 IntrinsicsKt2.checkNotNullParameter(action, "onDone");
                 TaskScope scope2 = LabelHelper.toScope(owner);
                 wRrO coroutineContext2 = DefaultDispatcher.INSTANCE;
-                cU5yJ2q.MRZp0(scope2, DispatchHolder.dispatcher, new SuspendTaskLambda(owner, action, null, 11), 2);
+                CoroutineLaunchers.launch(scope2, DispatchHolder.dispatcher, new SuspendTaskLambda(owner, action, null, 11), 2);
                 return UnitValue.INSTANCE;
             case 15:
                 CompositionHolder compositionHolder = (CompositionHolder) this.receiver;
                 Object obj = this.param;
                 Composer composer = compositionHolder.holder;
-                H0s3dE slotTable = composer.UtyaJ;
-                zGdWJB openReader = slotTable.ct4yzv();
+                ComposerSlotTable slotTable = composer.slotTable;
+                SlotReader openReader = slotTable.openReader();
                 // Locate the group, and the slot inside it if any, that holds the given object.
                 try {
                     int i4;
                     search:
-                    for (int i3 = 0; i3 < slotTable.q6UCB; i3 = i4) {
+                    for (int i3 = 0; i3 < slotTable.groupsSize; i3 = i4) {
                         checkSlots:
                         {
                             // A group with a node is matched on the node alone and its slots are
                             // not searched.
-                            if (openReader.UF3q3Q5(i3)) {
-                                Object node = openReader.CrS3(i3);
+                            if (openReader.isNode(i3)) {
+                                Object node = openReader.node(i3);
                                 if (node != obj) {
                                     SlotRef slotRef = node instanceof SlotRef ? (SlotRef) node : null;
                                     // A SlotRef counts as a match when the slot it wraps is the
@@ -178,15 +178,15 @@ public final class DispatchLambda implements ComposableAction {
                                 break;
                             }
                         }
-                        int[] groups = openReader.IQ6bI;
-                        int dataIndex = BiK8PQs.UtyaJ(groups, i3);
+                        int[] groups = openReader.groups;
+                        int dataIndex = SlotTableKt.dataAnchor(groups, i3);
                         i4 = i3 + 1;
                         // Slot count is the next group's data start (field 4 of its 5-int record)
                         // or the reader's end for the last group, minus this group's start.
-                        int slotCount = (i4 < openReader.UtyaJ ? groups[i4 * 5 + 4] : openReader.rBs) - dataIndex;
+                        int slotCount = (i4 < openReader.groupsSize ? groups[i4 * 5 + 4] : openReader.slotsSize) - dataIndex;
                         int i5 = 0;
                         while (i5 < slotCount) {
-                            Object slotAt = openReader.Ao9EG(i3, i5);
+                            Object slotAt = openReader.groupGet(i3, i5);
                             if (slotAt != obj) {
                                 SlotRef slotRef = slotAt instanceof SlotRef ? (SlotRef) slotAt : null;
                                 if ((slotRef != null ? slotRef.slot : null) != obj) {
@@ -200,20 +200,20 @@ public final class DispatchLambda implements ComposableAction {
                     }
                 } finally {
                     // Reader is closed even when the search throws.
-                    openReader.UtyaJ();
+                    openReader.close();
                 }
                 List list;
                 if (foundIndex != null) {
-                    zGdWJB keyReader = slotTable.ct4yzv();
+                    SlotReader keyReader = slotTable.openReader();
                     ArrayList keys;
                     try {
                         keys = GroupCollector.collectKeys(keyReader, foundIndex.index, foundIndex.subIndex);
                     } finally {
-                        keyReader.UtyaJ();
+                        keyReader.close();
                     }
                     // Keys of the found position are followed by the composer's own list; with no
                     // match the result is empty.
-                    list = IterableHelper.plus(keys, composer.LOfT());
+                    list = IterableHelper.plus(keys, composer.parentStackTrace());
                 } else {
                     list = SuspendedResult.EMPTY;
                 }
@@ -224,7 +224,7 @@ public final class DispatchLambda implements ComposableAction {
             case 17:
                 CallbackHolder callbackHolder = (CallbackHolder) this.receiver;
                 ClosableResource closableResource = (ClosableResource) this.param;
-                callbackHolder.callback.gonsB(closableResource);
+                callbackHolder.callback.invoke(closableResource);
                 return UnitValue.INSTANCE;
             case 18:
                 NavStack navStack = (NavStack) this.receiver;
@@ -249,14 +249,14 @@ public final class DispatchLambda implements ComposableAction {
                 while (it.hasNext()) {
                     arrayList.add(((ListEntry) it.next()).value);
                 }
-                function1.gonsB(arrayList);
+                function1.invoke(arrayList);
                 return UnitValue.INSTANCE;
             case 21:
-                ((sRN) this.receiver).gonsB((DataEvent) this.param);
+                ((sRN) this.receiver).invoke((DataEvent) this.param);
                 return UnitValue.INSTANCE;
             case 22:
                 ResultHolder resultHolder2 = (ResultHolder) this.receiver;
-                resultHolder2.result = k7a.GUY((Request) this.param, DefaultHolder.INSTANCE);
+                resultHolder2.result = DebugStringsKt.resolveWithDefaults((Request) this.param, DefaultHolder.INSTANCE);
                 return UnitValue.INSTANCE;
             case 23:
                 SerialDescriptorHolder serialDescriptorHolder = (SerialDescriptorHolder) this.receiver;
@@ -298,7 +298,7 @@ public final class DispatchLambda implements ComposableAction {
                 }
                 // The shared empty map is returned when no hints were found, instead of a new
                 // empty map.
-                return linkedHashMap.isEmpty() ? UPI.rBs : linkedHashMap;
+                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
             case 24:
                 JByvnD stateFlow = (JByvnD) this.receiver;
                 IntSizeZero intSizeZero = (IntSizeZero) this.param;
@@ -308,7 +308,7 @@ public final class DispatchLambda implements ComposableAction {
             case 25:
                 ValueStore valueStore = (ValueStore) this.receiver;
                 ScopeHolder scopeHolder = (ScopeHolder) this.param;
-                UPI emptyMap = UPI.rBs;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 ValueSubscription valueSubscription = new ValueSubscription(valueStore, emptyMap, scopeHolder);
                 return valueSubscription;
             case 26:
@@ -332,11 +332,11 @@ public final class DispatchLambda implements ComposableAction {
                         // both can run.
                         if (!permissionResult.shouldRequest) {
                             wRrO coroutineContext3 = DefaultDispatcher.INSTANCE;
-                            cU5yJ2q.MRZp0(taskScope, DispatchHolder.dispatcher, new SystemActionWorker(storagePermissionState, null, 4), 2);
+                            CoroutineLaunchers.launch(taskScope, DispatchHolder.dispatcher, new SystemActionWorker(storagePermissionState, null, 4), 2);
                         }
                         if (permissionResult.shouldOpenSettings) {
                             wRrO coroutineContext4 = DefaultDispatcher.INSTANCE;
-                            cU5yJ2q.MRZp0(taskScope, DispatchHolder.dispatcher, new SettingsWorker(storagePermissionState, null), 2);
+                            CoroutineLaunchers.launch(taskScope, DispatchHolder.dispatcher, new SettingsWorker(storagePermissionState, null), 2);
                         }
                     }
                 }
@@ -346,8 +346,8 @@ public final class DispatchLambda implements ComposableAction {
                 FlingBehaviorProvider scope3 = (FlingBehaviorProvider) this.param;
                 // Expands only if the sheet's predicate accepts the PartiallyExpanded state;
                 // returns true either way.
-                if (((Boolean) ownerHolder.sheet.predicate.gonsB(ExpandedState.PartiallyExpanded)).booleanValue()) {
-                    cU5yJ2q.MRZp0(scope3, null, new ExpandTask(ownerHolder, null, 8), 3);
+                if (((Boolean) ownerHolder.sheet.predicate.invoke(ExpandedState.PartiallyExpanded)).booleanValue()) {
+                    CoroutineLaunchers.launch(scope3, null, new ExpandTask(ownerHolder, null, 8), 3);
                 }
                 return true;
             case 28:

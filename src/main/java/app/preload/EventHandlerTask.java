@@ -23,7 +23,7 @@ public final class EventHandlerTask extends Sea implements HL1B {
     }
 
     @Override
-    public Object MRZp0(Object result) {
+    public Object invokeSuspend(Object result) {
         throw new UnsupportedOperationException("library internal; the program uses the real library");
     }
 }

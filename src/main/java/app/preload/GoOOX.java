@@ -1,12 +1,12 @@
 package app.preload;
 
-/** A kotlin.Pair under an obfuscated name: rBs is first, q6UCB is second. */
+/** A kotlin.Pair. */
 public final class GoOOX {
-    public final Object rBs;
-    public final Object q6UCB;
+    public final Object first;
+    public final Object second;
 
     public GoOOX(Object first, Object second) {
-        this.rBs = first;
-        this.q6UCB = second;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -7,7 +7,7 @@ public final class GroupCollector {
     private GroupCollector() {
     }
 
-    public static ArrayList collectKeys(zGdWJB reader, int group, Integer index) {
+    public static ArrayList collectKeys(SlotReader reader, int group, Integer index) {
         throw new UnsupportedOperationException("GroupCollector.collectKeys: no slot table is read by the program");
     }
 }

@@ -1,13 +1,9 @@
 package app.preload;
 
-/** Another name of ComposableFunction (kotlin.jvm.functions.Function2); Ao9EG is invoke. */
+/** The suspend lambdas' Function2 (ComposableFunction); a lambda that does not override invoke cannot be invoked. */
 public interface HL1B extends ComposableFunction {
     @Override
     default Object invoke(Object p1, Object p2) {
-        return Ao9EG(p1, p2);
-    }
-
-    default Object Ao9EG(Object p1, Object p2) {
-        return invoke(p1, p2);
+        throw new UnsupportedOperationException("invoke(Any?;Any?) has not been overridden");
     }
 }

@@ -1,6 +1,6 @@
 package app.preload;
 
-// PARKED: its scheduler is LazyPrefetchScheduler (pending), prefetch is cursorLocal, SHARED_REGISTRY is ScopeRegistry
+// PARKED: its scheduler is LazyPrefetchScheduler (pending), prefetch is CursorLocal, SHARED_REGISTRY is ScopeRegistry
 // (others'). Goes to src/main/java/app/preload/ together with LazyPrefetchScheduler.java.
 
 import androidx.compose.runtime.State;
@@ -10,7 +10,7 @@ public final class IntSizeZero {
     public static final ScopeRegistry SHARED_REGISTRY = null;
 
     public Position position;
-    public cursorLocal prefetch;
+    public CursorLocal prefetch;
     public Remeasurer remeasurer;
     public Source source;
     public boolean hasCached;

@@ -22,7 +22,7 @@ import org.koin.core.context.GlobalContext
  * operation log shown on Home. Every instance works on the one DataStore: the no-argument form
  * takes it from the Koin singleton.
  */
-open class PageStore(@JvmField val dataStore: DataStore<Preferences>) : ZPpuQXQu {
+open class PageStore(@JvmField val dataStore: DataStore<Preferences>) : PreferencesStore {
 
     constructor() : this(GlobalContext.get().get<LoadProgress>(LoadProgress::class).dataStore)
 
@@ -105,16 +105,16 @@ open class PageStore(@JvmField val dataStore: DataStore<Preferences>) : ZPpuQXQu
 
     val summary: StateFlow<String> get() = lastSummary.asStateFlow()
 
-    // ZPpuQXQu: what the boot receiver calls, in their compiled suspend form.
+    // PreferencesStore: what the boot receiver calls, in their compiled suspend form.
 
     /** Forgets the recorded names (nothing stays in RAM over a reboot). */
-    override fun rBs(mode: Set<String>, continuation: Any?): Any? =
+    override fun saveRecordedNames(mode: Set<String>, continuation: Any?): Any? =
         callSuspend(continuation) { saveSet(mode) }
 
-    override fun ct4yzv(key: Preferences.Key<Set<String>>, mode: Set<String>, continuation: Any?): Any? =
+    override fun writeSet(key: Preferences.Key<Set<String>>, mode: Set<String>, continuation: Any?): Any? =
         callSuspend(continuation) { dataStore.edit { it[key] = mode } }
 
-    override fun D4iRPpcA(key: Preferences.Key<Set<String>>, mode: Set<String>): Flow<Set<String>> =
+    override fun readSet(key: Preferences.Key<Set<String>>, mode: Set<String>): Flow<Set<String>> =
         dataStore.data.map { it[key] ?: mode }
 
     companion object {
@@ -169,28 +169,28 @@ class LoadProgress(dataStore: DataStore<Preferences>) : PageStore(dataStore) {
 }
 
 /** The store as the boot receiver sees it: its keys and three calls. */
-interface ZPpuQXQu {
-    fun rBs(mode: Set<String>, continuation: Any?): Any?
+interface PreferencesStore {
+    fun saveRecordedNames(mode: Set<String>, continuation: Any?): Any?
 
-    fun ct4yzv(key: Preferences.Key<Set<String>>, mode: Set<String>, continuation: Any?): Any?
+    fun writeSet(key: Preferences.Key<Set<String>>, mode: Set<String>, continuation: Any?): Any?
 
-    fun D4iRPpcA(key: Preferences.Key<Set<String>>, mode: Set<String>): Flow<Set<String>>
+    fun readSet(key: Preferences.Key<Set<String>>, mode: Set<String>): Flow<Set<String>>
 
     companion object {
         /** The loaded set, emptied after boot. */
         @JvmField
-        val UtyaJ: Preferences.Key<Set<String>> = PageStore.LOADED_KEY
+        val LOADED_ITEMS_KEY: Preferences.Key<Set<String>> = PageStore.LOADED_KEY
 
         /** The autostart packages. */
         @JvmField
-        val ct4yzv: Preferences.Key<Set<String>> = PageStore.AUTOSTART_KEY
+        val AUTOSTART_APPS_KEY: Preferences.Key<Set<String>> = PageStore.AUTOSTART_KEY
     }
 }
 
 /** The value the boot receiver resets the sets to. */
-object DebAsp {
+object EmptyStringSet {
     @JvmField
-    val rBs: Set<String> = emptySet()
+    val EMPTY: Set<String> = emptySet()
 }
 
 /** The root grant flag (set when the user asks for root through KernelSU). */

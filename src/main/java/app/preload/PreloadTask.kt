@@ -322,7 +322,7 @@ class PreloadTask : ArityLambda, ComposableFunction {
                     // Prefetch is dropped only when the position really changes. Its handle and
                     // index are cleared so that a later prefetch cannot reuse the stale slot; -1
                     // marks no index.
-                    val prefetch: cursorLocal = controller.prefetch
+                    val prefetch: CursorLocal = controller.prefetch
                     prefetch.cancel()
                     prefetch.handle = null
                     prefetch.index = -1

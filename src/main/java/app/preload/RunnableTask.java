@@ -24,7 +24,7 @@ public final class RunnableTask extends ScheduledTask {
         m.append('@');
         // Appends the runnable's identity text after its simple class name, so tasks with the same
         // runnable type can be told apart.
-        m.append(k7a.UGc6JN12(runnable));
+        m.append(DebugStringsKt.getHexAddress(runnable));
         m.append(", ");
         m.append(this.submissionTime);
         m.append(", ");

@@ -1,4 +1,2 @@
 package app.preload
 
-/** kotlin.Lazy under an obfuscated name. */
-typealias Sa53o = kotlin.Lazy<*>

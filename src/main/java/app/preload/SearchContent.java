@@ -24,12 +24,12 @@ public final class SearchContent extends AbstractFunction1 implements Composable
     }
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer myFBsErKeeper = (Composer) composer;
+        Composer typedComposer = (Composer) composer;
         int value = ((Number) flags).intValue();
 
         // Low bit forces execution; otherwise the body runs unless the change bits read exactly 2,
         // meaning unchanged.
-        if (myFBsErKeeper.shouldExecute((value & 1) , (value & 3) != 2)) {
+        if (typedComposer.shouldExecute((value & 1) , (value & 3) != 2)) {
 
             Dispatcher DispatchScope = FlowKt.dispatcherKey;
 
@@ -46,20 +46,20 @@ public final class SearchContent extends AbstractFunction1 implements Composable
                 // When not ready, the value is loaded once and remembered, keyed on the StateBox;
                 // when ready it is loaded fresh each time.
                 if ( !catchCompletion ) {
-                    myFBsErKeeper.startReplaceGroup(1666573488);
+                    typedComposer.startReplaceGroup(1666573488);
 
-                    boolean activeComposit = myFBsErKeeper.changed(mainStack);
-                    composedPa_res_1 = myFBsErKeeper.rememberedValue();
+                    boolean activeComposit = typedComposer.changed(mainStack);
+                    composedPa_res_1 = typedComposer.rememberedValue();
 		
                     if (activeComposit || composedPa_res_1 == EmptyWhiteBoard) {
 
                         SnapshotState producerScope
                                 = IntrinsicsKt.currentSnapshot();
-                        Function1 ollBoard
+                        Function1 readObserver
                                 = null ;
 
                         if(producerScope != null) {
-                            ollBoard = producerScope.getStateRecord();
+                            readObserver = producerScope.getStateRecord();
                         }
 
                         // The load runs inside a taken snapshot so its reads are not recorded by
@@ -74,21 +74,21 @@ public final class SearchContent extends AbstractFunction1 implements Composable
 
                         } finally {
                             IntrinsicsKt.restoreSnapshot(producerScope ,
-                                    pathComponent , ollBoard);
+                                    pathComponent , readObserver);
                         }
 
-                        myFBsErKeeper.updateValue(composedPa_res_1);
+                        typedComposer.updateValue(composedPa_res_1);
 
                     }
 
-                myFBsErKeeper.endGroup(false);
+                typedComposer.endGroup(false);
 
                 } else {
                     // Empty group kept so both branches leave the same group structure for the
                     // composer.
-                    myFBsErKeeper.startReplaceGroup(1666827533);
+                    typedComposer.startReplaceGroup(1666827533);
 
-                    myFBsErKeeper.endGroup(false);
+                    typedComposer.endGroup(false);
                     composedPa_res_1 = myTabMesharedJeneric.load();
 
                 }
@@ -96,105 +96,105 @@ public final class SearchContent extends AbstractFunction1 implements Composable
                 boolean stride
                         = IntrinsicsKt2.areEqual(composedPa_res_1, this.slices);
 
-                myFBsErKeeper.startReplaceGroup(1378811975);
+                typedComposer.startReplaceGroup(1378811975);
 
                 // Target alpha is 1 when the loaded value equals slices, else 0.
                 float var3 = stride ? 1.0f : 0.0f;
-                myFBsErKeeper.endGroup(false);
+                typedComposer.endGroup(false);
 
                 Float valueOf5 = var3;
 
-                boolean myMutableState = myFBsErKeeper.changed(mainStack);
-                Object rememberedValue2 = myFBsErKeeper.rememberedValue();
+                boolean myMutableState = typedComposer.changed(mainStack);
+                Object rememberedValue2 = typedComposer.rememberedValue();
 
                 // Lazy holder is rebuilt when the StateBox changes, so a new box never reads the
                 // old one's state.
                 if(myMutableState || rememberedValue2 == EmptyWhiteBoard) {
                     rememberedValue2 = CacheFactory.lazy(new SearchStateHolder(mainStack, 0));
 
-                    myFBsErKeeper.updateValue(rememberedValue2);
+                    typedComposer.updateValue(rememberedValue2);
                 }
 
                 Object nested
                         = ((MutableState) rememberedValue2).getValue();
 
-                myFBsErKeeper.startReplaceGroup(1378811975);
+                typedComposer.startReplaceGroup(1378811975);
 
                 float var8 = IntrinsicsKt2.areEqual(nested, this.slices) ? 1.0f : 0.0f;
-                myFBsErKeeper.endGroup(false);
+                typedComposer.endGroup(false);
 
                 float mSpectrumCenteredum = var8;
-                boolean myMutableFlow = myFBsErKeeper.changed(mainStack);
-                Object mutableStateFlow = myFBsErKeeper.rememberedValue();
+                boolean myMutableFlow = typedComposer.changed(mainStack);
+                Object mutableStateFlow = typedComposer.rememberedValue();
 
 
                 if (myMutableFlow || mutableStateFlow == EmptyWhiteBoard) {
                     mutableStateFlow = CacheFactory.lazy(new SearchStateHolder(mainStack, 1));
-                    myFBsErKeeper.updateValue(mutableStateFlow);
+                    typedComposer.updateValue(mutableStateFlow);
                 }
                 AnimationState mAnimationState = (AnimationState)
                         ((MutableState) mutableStateFlow).getValue();
 
-                myFBsErKeeper.startReplaceGroup(955869654);
-                myFBsErKeeper.endGroup(false);
+                typedComposer.startReplaceGroup(955869654);
+                typedComposer.endGroup(false);
 
                 // Transition is driven from the ready value and the current target, both 0 or 1.
                 TransitionState transitionState = Transitions.createTransitionState(mainStack, valueOf5,
                         mSpectrumCenteredum, this.intrinsics, DispatchScope,
-                        myFBsErKeeper, 0);
+                        typedComposer, 0);
 
 
-                boolean a4 = myFBsErKeeper.changed(transitionState);
-                Object rememberedValue4 = myFBsErKeeper.rememberedValue();
+                boolean a4 = typedComposer.changed(transitionState);
+                Object rememberedValue4 = typedComposer.rememberedValue();
 
                 // graphicsLayer lambda is remembered per transition state so the modifier is not
                 // reallocated on every pass.
                 if (a4 || rememberedValue4 == EmptyWhiteBoard) {
 
                     rememberedValue4 = new TransitionLambda(11, transitionState);
-                    myFBsErKeeper.updateValue(rememberedValue4);
+                    typedComposer.updateValue(rememberedValue4);
                 }
-                final Modifier nhClub
+                final Modifier layerModifier
                         = Surfaces.graphicsLayer(EmptyModifier.INSTANCE, (Function1)
                         rememberedValue4);
 
                 final MeasurePolicy measurePolicy =
                         Layouts.createMeasurePolicy(DozeState.Default, false);
-                int compoundKeyHash = Long.hashCode(myFBsErKeeper.compoundKeyHash);
+                int compoundKeyHash = Long.hashCode(typedComposer.compoundKeyHash);
 
-                CompositionLocalMap mElectoral = myFBsErKeeper.currentLocalMap();
+                CompositionLocalMap mElectoral = typedComposer.currentLocalMap();
 
-                Modifier modifier = Effects.materialize(myFBsErKeeper, nhClub);
+                Modifier modifier = Effects.materialize(typedComposer, layerModifier);
 
                 NodeFactory.INSTANCE.getClass();
                 NodeFactory mConstructedNode = ComposeNodes.Constructor;
 
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and its properties updated.
-                myFBsErKeeper.startNode();
-                if (myFBsErKeeper.inserting) {
-                    myFBsErKeeper.createNode(mConstructedNode);
+                typedComposer.startNode();
+                if (typedComposer.inserting) {
+                    typedComposer.createNode(mConstructedNode);
                 } else {
-                    myFBsErKeeper.useNode();
+                    typedComposer.useNode();
                 }
-                ComposeHelpers.updateHandleChecked(myFBsErKeeper, ComposeNodes.SetMeasurePolicy, measurePolicy);
-                ComposeHelpers.updateHandleChecked(myFBsErKeeper, ComposeNodes.SetLocalMap, mElectoral);
+                ComposeHelpers.updateHandleChecked(typedComposer, ComposeNodes.SetMeasurePolicy, measurePolicy);
+                ComposeHelpers.updateHandleChecked(typedComposer, ComposeNodes.SetLocalMap, mElectoral);
 
-                ComposeHelpers.updateInt(myFBsErKeeper, compoundKeyHash, ComposeNodes.SetKeyHash);
+                ComposeHelpers.updateInt(typedComposer, compoundKeyHash, ComposeNodes.SetKeyHash);
                 // Init runs after measure policy, locals and key hash are set, and before the
                 // modifier.
-                ComposeHelpers.initNode(myFBsErKeeper, ComposeNodes.InitNode);
+                ComposeHelpers.initNode(typedComposer, ComposeNodes.InitNode);
 
-                ComposeHelpers.updateHandleChecked(myFBsErKeeper, ComposeNodes.SetModifier, modifier);
+                ComposeHelpers.updateHandleChecked(typedComposer, ComposeNodes.SetModifier, modifier);
 
                 this.getContent.invoke(
-                        this.slices, myFBsErKeeper, Integer.valueOf(0));
+                        this.slices, typedComposer, Integer.valueOf(0));
 
                 // Closes the node group opened by startNode.
-                myFBsErKeeper.endGroup(true);
+                typedComposer.endGroup(true);
             }
         } else {
-            myFBsErKeeper.skipToGroupEnd();
+            typedComposer.skipToGroupEnd();
         }
 
         return UnitValue.INSTANCE;

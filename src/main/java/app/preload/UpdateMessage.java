@@ -2,9 +2,9 @@ package app.preload;
 
 /** DataStore's Message.Update as its undelivered-element handler (DefinitionLambda 6) reads it: the ack. */
 public final class UpdateMessage {
-    public final deferredApply channel;
+    public final DeferredApply channel;
 
-    public UpdateMessage(deferredApply channel) {
+    public UpdateMessage(DeferredApply channel) {
         this.channel = channel;
     }
 }

@@ -1,10 +1,10 @@
 package app.preload;
 
 /**
- * kotlinx.coroutines.flow.FlowCollector under the code's own names (Yzra emits with UtyaJ). A real
+ * kotlinx.coroutines.flow.FlowCollector under the code's own names (FlowEmitter emits with emit). A real
  * collector reaches the code through of().
  */
-public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object>, Yzra, cum6 {
+public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object>, FlowEmitter, cum6 {
 
     static ValueCollector of(kotlinx.coroutines.flow.FlowCollector<Object> collector) {
         if (collector == null || collector instanceof ValueCollector) {

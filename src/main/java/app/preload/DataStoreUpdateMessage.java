@@ -1,0 +1,16 @@
+package app.preload;
+
+/** DataStore's Message.Update: the transform, the ack to complete, the state it was sent in and the caller's context. */
+public final class DataStoreUpdateMessage {
+    public final HL1B transform;
+    public final Object ack;
+    public final DataStoreState lastState;
+    public final Object callerContext;
+
+    public DataStoreUpdateMessage(HL1B transform, Object ack, DataStoreState lastState, Object callerContext) {
+        this.transform = transform;
+        this.ack = ack;
+        this.lastState = lastState;
+        this.callerContext = callerContext;
+    }
+}

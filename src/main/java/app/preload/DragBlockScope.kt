@@ -1,0 +1,4 @@
+package app.preload
+
+/** A copied item (type use only). */
+interface DragBlockScope

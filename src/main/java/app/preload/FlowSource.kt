@@ -1,0 +1,4 @@
+package app.preload
+
+/** A copied flow source (type use only). */
+interface FlowSource

@@ -1,0 +1,4 @@
+package app.preload
+
+/** A copied target (type use only). */
+interface HandlerTarget

@@ -1,4 +1,0 @@
-package app.preload
-
-/** A copied scope (type use only). */
-interface IJZWDn

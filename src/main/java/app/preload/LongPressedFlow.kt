@@ -1,0 +1,4 @@
+package app.preload
+
+/** A copied scope (type use only). */
+interface LongPressedFlow

@@ -1,0 +1,4 @@
+package app.preload
+
+/** A copied mutation source: its mutex and interaction. */
+class MutationSource(@JvmField val mutex: Any?, @JvmField val receiver: Any?)

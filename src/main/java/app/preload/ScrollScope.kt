@@ -1,0 +1,4 @@
+package app.preload
+
+/** A copied scroll scope (type use only). */
+interface ScrollScope

@@ -1,4 +1,0 @@
-package app.preload
-
-/** The target of a copied animation (type use only). */
-interface Xa3G

@@ -1,4 +1,0 @@
-package app.preload
-
-/** A copied target (type use only). */
-interface cBCfY

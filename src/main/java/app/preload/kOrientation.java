@@ -1,8 +1,0 @@
-package app.preload;
-
-/** Another name of FunctionReference (a bound function reference). */
-public class kOrientation extends FunctionReference {
-    public kOrientation(int arity, Object receiver, Class owner, String name, String signature, int flags, int paddingByte, int id) {
-        super(arity, receiver, owner, name, signature, flags, paddingByte, id);
-    }
-}

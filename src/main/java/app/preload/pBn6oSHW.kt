@@ -1,4 +1,0 @@
-package app.preload
-
-/** A copied item (type use only). */
-interface pBn6oSHW

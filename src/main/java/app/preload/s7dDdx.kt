@@ -1,4 +1,0 @@
-package app.preload
-
-/** A copied flow source (type use only). */
-interface s7dDdx

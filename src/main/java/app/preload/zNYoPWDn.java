@@ -1,8 +1,0 @@
-package app.preload;
-
-import androidx.lifecycle.Lifecycle;
-
-/** lifecycle's Lifecycle as repeatOnLifecycle's copy (PreloadCoroutine 22) reads it: its current state (UtyaJ). */
-public interface zNYoPWDn {
-    Lifecycle.State getUtyaJ();
-}

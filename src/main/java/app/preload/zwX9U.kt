@@ -1,4 +1,0 @@
-package app.preload
-
-/** A copied scroll scope (type use only). */
-interface zwX9U
