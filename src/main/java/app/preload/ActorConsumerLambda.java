@@ -5,7 +5,7 @@ package app.preload;
  * Its body is DataStore's (private there); the program's DataStore is the real one (StoreImpl),
  * so the code's copy that makes this lambda never runs.
  */
-public final class ActorConsumerLambda extends Sea implements HL1B {
+public final class ActorConsumerLambda extends SuspendLambda implements SuspendFunction2 {
     public final Object actor;
     public final int kind;
 

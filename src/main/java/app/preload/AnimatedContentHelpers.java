@@ -2,7 +2,7 @@ package app.preload;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class AnimatedContentHelpers {
-    public static final Modifier defaultEnterExit = ModifierUtils.align(EmptyModifier.INSTANCE, ContentAlignment.DEFAULT);
+    public static final Modifier defaultEnterExit = ModifierUtils.size(EmptyModifier.INSTANCE, ContentAlignment.DEFAULT);
 
     /**
      * Change flags use two bits per parameter: 4 or 2 mark the overlay state as changed or same,

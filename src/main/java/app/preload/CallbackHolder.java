@@ -2,5 +2,5 @@ package app.preload;
 
 /** A one-argument callback holder (DispatchLambda 17). */
 public class CallbackHolder {
-    public sRN callback;
+    public Function1 callback;
 }

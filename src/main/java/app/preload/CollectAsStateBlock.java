@@ -5,7 +5,7 @@ package app.preload;
  * lifecycle reaches the state. Its body is lifecycle's (private there); nothing in the program makes
  * one (the code uses the real lifecycle APIs).
  */
-public final class CollectAsStateBlock extends Sea implements HL1B {
+public final class CollectAsStateBlock extends SuspendLambda implements SuspendFunction2 {
     public final Object flow;
     public final Object holder;
     public final int kind;

@@ -24,7 +24,7 @@ public final class ComposableLambda2 implements ComposableFunction {
     /**
      * Fixes $id 0; the int argument is not stored.
      */
-    public ComposableLambda2(ListItem listItem, sRN function1, Modifier modifier, boolean z, int i) {
+    public ComposableLambda2(ListItem listItem, Function1 function1, Modifier modifier, boolean z, int i) {
         this.$id = 0;
         this.arg1 = listItem;
         this.arg2 = function1;
@@ -36,7 +36,7 @@ public final class ComposableLambda2 implements ComposableFunction {
      * Fixes $id 2; note arg1 is the state and arg2 the function, the reverse of the parameter
      * order.
      */
-    public ComposableLambda2(sRN function1, MutableState prefetchState, ContentHandle contentHandle, boolean z) {
+    public ComposableLambda2(Function1 function1, MutableState prefetchState, ContentHandle contentHandle, boolean z) {
         this.$id = 2;
         this.arg1 = prefetchState;
         this.arg2 = function1;
@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements ComposableFunction {
                 // Case 0 ignores the incoming flags and passes 1 to updateChangedFlags.
                 num.intValue();
                 int updateChangedFlags = ComposeHelper.updateChangedFlags(1);
-                Links.showContent((ListItem) this.arg1, (sRN) this.arg2, (Modifier) this.arg3, this.arg4, p12, updateChangedFlags);
+                Links.showContent((ListItem) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, this.arg4, p12, updateChangedFlags);
                 return UnitValue.INSTANCE;
             case 1:
                 // The body runs unless bit 0 is clear and bits 0-1 equal 2; otherwise the group is
@@ -80,7 +80,7 @@ public final class ComposableLambda2 implements ComposableFunction {
             case 2:
                 if (p12.shouldExecute(num & 1, (num & 3) != 2)) {
                     // The content is shown only while the state's string is non-empty.
-                    VisibilityTransitions.animateVisibility(((String) ((MutableState) this.arg1).getValue()).length() > 0, null, Animations.easeSpec(null, 3).combineWith(Animations.springSpec(null, 0.0f, 7)), Animations.tweenSpec(null, 3).combineWith(new AnimationSpecWrapper(new TransitionParams(null, null, null, new SpringParams(0.0f, Colors.TRANSPARENT, MathUtils.createSpec(0.0f, 400.0f, null, 5)), null, 119))), null, MathUtils.composableLambda(312957000, p12, new ContentBody((sRN) this.arg2, (MutableState) this.arg1, (ContentHandle) this.arg3, this.arg4)), p12, 200064, 18);
+                    VisibilityTransitions.animateVisibility(((String) ((MutableState) this.arg1).getValue()).length() > 0, null, Animations.easeSpec(null, 3).combineWith(Animations.springSpec(null, 0.0f, 7)), Animations.tweenSpec(null, 3).combineWith(new AnimationSpecWrapper(new TransitionParams(null, null, null, new SpringParams(0.0f, Colors.TRANSPARENT, MathUtils.createSpec(0.0f, 400.0f, null, 5)), null, 119))), null, MathUtils.composableLambda(312957000, p12, new ContentBody((Function1) this.arg2, (MutableState) this.arg1, (ContentHandle) this.arg3, this.arg4)), p12, 200064, 18);
                 } else {
                     p12.skipToGroupEnd();
                 }

@@ -71,7 +71,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     // run.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Full-alpha, wrap-content column padded by the captured padding values.
-                        Modifier padding = PaddingModifiers.padding(ModifierChain.alpha(MathUtils.wrapContent(emptyModifier), 1.0F), paddingValues);
+                        Modifier padding = PaddingModifiers.padding(ModifierChain.fillMaxWidth(MathUtils.wrapContent(emptyModifier), 1.0F), paddingValues);
                         ColumnMeasurePolicy rememberMeasurePolicy = LayoutHelper.rememberMeasurePolicy(LayoutConstants.TOP, KoinHolder.START, composer, 0);
                         // The composite key hash is narrowed to an int here because the node
                         // stores it as an int; it must be read before the node is started so it
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Alignment.Vertical alignment = KoinHolder.CENTER_VERTICALLY;
                         // A 16-unit padding on every side around a full-alpha, wrap-content row.
-                        Modifier modifier = PaddingModifiers.paddingAll(MathUtils.wrapContent(ModifierChain.alpha(emptyModifier, 1.0F)), 16);
+                        Modifier modifier = PaddingModifiers.paddingAll(MathUtils.wrapContent(ModifierChain.fillMaxWidth(emptyModifier, 1.0F)), 16);
                         // 48 marks the start arrangement and centered alignment as stable for the
                         // remembered row policy.
                         ComposeResult rememberNode = Remember.rememberNode(LayoutConstants.START, alignment, composer, 48);
@@ -649,7 +649,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier fullWidth = ModifierChain.alpha(emptyModifier, 1.0F);
+                        Modifier fullWidth = ModifierChain.fillMaxWidth(emptyModifier, 1.0F);
                         float gap = 16;
                         Modifier padding = PaddingModifiers.paddingAll(fullWidth, gap);
                         ColumnMeasurePolicy rememberMeasurePolicy = LayoutHelper.rememberMeasurePolicy(LayoutConstants.TOP, KoinHolder.START, composer, 0);
@@ -719,7 +719,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         // The grant-all button stays enabled while at least one permission is not
                         // granted.
                         boolean enabled = !source.allGranted();
-                        Modifier buttonModifier = ModifierChain.alpha(emptyModifier, 1.0F);
+                        Modifier buttonModifier = ModifierChain.fillMaxWidth(emptyModifier, 1.0F);
                         Buttons.TextButton((ComposableAction) request, buttonModifier, enabled, null, null, null, null, null, CommonUtils.GRANT_BUTTON_CONTENT, composer,
                                 805306416, 504);
                         composer.endGroup(true);
@@ -872,7 +872,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : i != 0)) {
                         Modifier modifier = EmptyModifier.INSTANCE;
                         TextViews.text(text,
-                                ModifierChain.alpha(composableAction != null ? CommonUtils.clickable(modifier, null, null, false, null, composableAction, 28) : modifier, 1.0F),
+                                ModifierChain.fillMaxWidth(composableAction != null ? CommonUtils.clickable(modifier, null, null, false, null, composableAction, 28) : modifier, 1.0F),
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class ContentBody implements ComposableFunction {
     }
 
     /** The form ComposableLambda2 case 2 builds (its prefetch text's content; nothing builds that case). */
-    public ContentBody(sRN onChange, androidx.compose.runtime.MutableState state, ContentHandle handle, boolean enabled) {
+    public ContentBody(Function1 onChange, androidx.compose.runtime.MutableState state, ContentHandle handle, boolean enabled) {
         this.args = new Object[] {onChange, state, handle, enabled};
     }
 

@@ -2,12 +2,12 @@ package app.preload;
 
 /** DataStore's Message.Update: the transform, the ack to complete, the state it was sent in and the caller's context. */
 public final class DataStoreUpdateMessage {
-    public final HL1B transform;
+    public final SuspendFunction2 transform;
     public final Object ack;
     public final DataStoreState lastState;
     public final Object callerContext;
 
-    public DataStoreUpdateMessage(HL1B transform, Object ack, DataStoreState lastState, Object callerContext) {
+    public DataStoreUpdateMessage(SuspendFunction2 transform, Object ack, DataStoreState lastState, Object callerContext) {
         this.transform = transform;
         this.ack = ack;
         this.lastState = lastState;

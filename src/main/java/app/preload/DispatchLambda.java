@@ -64,14 +64,14 @@ public final class DispatchLambda implements ComposableAction {
                 // True only when the current set in the state holds this app's package name.
                 return Boolean.valueOf(((Set) mutableState.getValue()).contains(appInfo.packageName));
             case 5:
-                ((sRN) this.receiver).invoke((ListItem) this.param);
+                ((Function1) this.receiver).invoke((ListItem) this.param);
                 return UnitValue.INSTANCE;
             case 6:
                 View view3 = (View) this.receiver;
                 ScopeOwner scopeOwner = (ScopeOwner) this.param;
                 view3.performHapticFeedback(16);
                 FlingBehaviorProvider fling2 = scopeOwner.getScope();
-                wRrO coroutineContext = DefaultDispatcher.INSTANCE;
+                DispatcherHolder coroutineContext = DefaultDispatcher.INSTANCE;
                 CoroutineLaunchers.launch(fling2, DispatchHolder.dispatcher, new UnloadAllTask(scopeOwner, null), 2);
                 return UnitValue.INSTANCE;
             case 7:
@@ -113,7 +113,7 @@ public final class DispatchLambda implements ComposableAction {
                         // Listeners run in list order, each seeing the key as left by the ones
                         // before it.
                         while (i < size) {
-                            ((sRN) observerList.get(i)).invoke(keyCollector);
+                            ((Function1) observerList.get(i)).invoke(keyCollector);
                             i++;
                         }
                         dispatchKey = keyCollector.key;
@@ -146,7 +146,7 @@ public final class DispatchLambda implements ComposableAction {
                 ComposableAction action = (ComposableAction) this.param;
                 IntrinsicsKt2.checkNotNullParameter(action, "onDone");
                 TaskScope scope2 = LabelHelper.toScope(owner);
-                wRrO coroutineContext2 = DefaultDispatcher.INSTANCE;
+                DispatcherHolder coroutineContext2 = DefaultDispatcher.INSTANCE;
                 CoroutineLaunchers.launch(scope2, DispatchHolder.dispatcher, new SuspendTaskLambda(owner, action, null, 11), 2);
                 return UnitValue.INSTANCE;
             case 15:
@@ -220,7 +220,7 @@ public final class DispatchLambda implements ComposableAction {
                 return new LocalsResult(list);
             case 16:
                 MeasureProvider measureProvider = (MeasureProvider) this.receiver;
-                return new PackedLong(AnimationHelper.packValue(measureProvider.measure((SPOv3F9) ((ComposableAction) this.param).invoke())));
+                return new PackedLong(AnimationHelper.packValue(measureProvider.measure((MeasureInput) ((ComposableAction) this.param).invoke())));
             case 17:
                 CallbackHolder callbackHolder = (CallbackHolder) this.receiver;
                 ClosableResource closableResource = (ClosableResource) this.param;
@@ -241,7 +241,7 @@ public final class DispatchLambda implements ComposableAction {
                 }
                 return enumDescriptorBuilder;
             case 20:
-                sRN function1 = (sRN) this.receiver;
+                Function1 function1 = (Function1) this.receiver;
                 ObserverList items = ((ListHolder) this.param).items;
                 // Presizes from the item count, or 10 when it is not a sized collection.
                 ArrayList arrayList = new ArrayList(CollectionsHelper.collectionSizeOrDefault(items, 10));
@@ -252,7 +252,7 @@ public final class DispatchLambda implements ComposableAction {
                 function1.invoke(arrayList);
                 return UnitValue.INSTANCE;
             case 21:
-                ((sRN) this.receiver).invoke((DataEvent) this.param);
+                ((Function1) this.receiver).invoke((DataEvent) this.param);
                 return UnitValue.INSTANCE;
             case 22:
                 ResultHolder resultHolder2 = (ResultHolder) this.receiver;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements ComposableAction {
                 // empty map.
                 return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
             case 24:
-                JByvnD stateFlow = (JByvnD) this.receiver;
+                kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) this.receiver;
                 IntSizeZero intSizeZero = (IntSizeZero) this.param;
                 StateSnapshot value = (StateSnapshot) stateFlow.getValue();
                 SourceSnapshot result = (SourceSnapshot) intSizeZero.source.state.getValue();
@@ -331,11 +331,11 @@ public final class DispatchLambda implements ComposableAction {
                         // the settings worker is launched independently when its flag is set, so
                         // both can run.
                         if (!permissionResult.shouldRequest) {
-                            wRrO coroutineContext3 = DefaultDispatcher.INSTANCE;
+                            DispatcherHolder coroutineContext3 = DefaultDispatcher.INSTANCE;
                             CoroutineLaunchers.launch(taskScope, DispatchHolder.dispatcher, new SystemActionWorker(storagePermissionState, null, 4), 2);
                         }
                         if (permissionResult.shouldOpenSettings) {
-                            wRrO coroutineContext4 = DefaultDispatcher.INSTANCE;
+                            DispatcherHolder coroutineContext4 = DefaultDispatcher.INSTANCE;
                             CoroutineLaunchers.launch(taskScope, DispatchHolder.dispatcher, new SettingsWorker(storagePermissionState, null), 2);
                         }
                     }

@@ -65,7 +65,7 @@ public interface DispatcherHolder extends kotlin.coroutines.CoroutineContext {
     }
 
     /** A real context seen through the code's members. */
-    class Real implements DispatcherHolder, wRrO {
+    class Real implements DispatcherHolder {
         public final kotlin.coroutines.CoroutineContext real;
 
         public Real(kotlin.coroutines.CoroutineContext real) {

@@ -4,7 +4,7 @@ package app.preload;
  * The handler task PipelineCoroutine.withBinding (a copied library coroutine) runs on its event source.
  * Its body is the library's (private there) and is not in the code; nothing in the program calls withBinding.
  */
-public final class EventHandlerTask extends Sea implements HL1B {
+public final class EventHandlerTask extends SuspendLambda implements SuspendFunction2 {
     public final Object scope;
     public final ComposeLambda handler;
     public final Function1 target;

@@ -7,7 +7,7 @@ import android.net.Uri
 object Links {
     /** The restart form of ComposableLambda2 case 0 (a list item's content); nothing builds that case. */
     @JvmStatic
-    fun showContent(item: ListItem, onClick: sRN, modifier: Modifier, enabled: Boolean, composer: Composer, changed: Int) {
+    fun showContent(item: ListItem, onClick: Function1<Any?, Any?>, modifier: Modifier, enabled: Boolean, composer: Composer, changed: Int) {
         throw UnsupportedOperationException("Links.showContent: not built by the program")
     }
 

@@ -4,7 +4,7 @@ package app.preload;
  * The block PipelineCoroutine.animate (compose-ui's window recomposer, copied) runs the recomposition task in, with the frame clock.
  * Its body is the library's (private there) and is not in the code; the program's windows use the real Recomposer.
  */
-public final class LoadRunner extends Sea implements HL1B {
+public final class LoadRunner extends SuspendLambda implements SuspendFunction2 {
     public final Object source;
     public final LoadTask task;
     public final Object frameClock;

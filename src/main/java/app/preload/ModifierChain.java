@@ -1,11 +1,11 @@
 package app.preload;
 
-/** Size modifiers under the code's name: alpha is fillMaxWidth(fraction), height is height(dp). */
+/** Size modifiers: fillMaxWidth(fraction) and height(dp). */
 public final class ModifierChain {
     private ModifierChain() {
     }
 
-    public static Modifier alpha(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return FoundationBridge.fillMaxWidth(modifier, fraction);
     }
 

@@ -1,11 +1,11 @@
 package app.preload;
 
-/** Modifier statics under the code's name: align is size(dp) (Icon's default size), padding is padding(all). */
+/** Modifier statics: size(dp) (Icon's default size) and padding(all). */
 public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier align(androidx.compose.ui.Modifier modifier, float size) {
+    public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return FoundationBridge.size(modifier, size);
     }
 

@@ -37,6 +37,6 @@ public class OwnerHolder {
     public Sheet sheet;
 
     public static final class Sheet {
-        public sRN predicate;
+        public Function1 predicate;
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several suspend lambda bodies sharing one class: [kind] picks the body, [label] is its resume point,
  * and [state], [owner] and [payload] hold the captured values.
  */
-class PreloadCoroutine : Sea, HL1B {
+class PreloadCoroutine : SuspendLambda, SuspendFunction2 {
     @JvmField
     var label: Int = 0
 
@@ -29,20 +29,20 @@ class PreloadCoroutine : Sea, HL1B {
     @JvmField
     var owner: Any? = null
 
-    constructor(store: DataStoreImplCopy?, block: HL1B?, completion: Continuation2?) : super(2, completion) {
+    constructor(store: DataStoreImplCopy?, block: SuspendFunction2?, completion: Continuation2?) : super(2, completion) {
         kind = 12
         owner = store
-        payload = block as Sea?
+        payload = block as SuspendLambda?
     }
 
-    constructor(source: MutationSource?, priority: androidx.compose.foundation.MutatePriority?, block: HL1B?, completion: Continuation2?) : super(2, completion) {
+    constructor(source: MutationSource?, priority: androidx.compose.foundation.MutatePriority?, block: SuspendFunction2?, completion: Continuation2?) : super(2, completion) {
         kind = 13
         state = source
         owner = priority
-        payload = block as Sea?
+        payload = block as SuspendLambda?
     }
 
-    constructor(source: DelegatingFlow?, target: cum6?, completion: Continuation2?) : super(2, completion) {
+    constructor(source: DelegatingFlow?, target: ValueCollector?, completion: Continuation2?) : super(2, completion) {
         kind = 21
         state = source
         payload = target
@@ -71,13 +71,13 @@ class PreloadCoroutine : Sea, HL1B {
         if (label != 0) {
             if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
             try {
-                ResultFailureChecks.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
             } catch (t: Throwable) {
                 animation.setRunning(false)
                 throw t
             }
         } else {
-            ResultFailureChecks.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val animated = try {
                 val animatable = animation.animatable
                 val spec = owner as androidx.compose.animation.core.AnimationSpec<*>
@@ -91,7 +91,7 @@ class PreloadCoroutine : Sea, HL1B {
             }
             // If the animation suspends, cleanup waits for the resume; every path after it calls
             // setRunning(false), which also happens before any failure is rethrown.
-            if (animated === EeQe.COROUTINE_SUSPENDED) return EeQe.COROUTINE_SUSPENDED
+            if (animated === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         try {
             animation.finished.value = true
@@ -100,32 +100,32 @@ class PreloadCoroutine : Sea, HL1B {
             throw t
         }
         animation.setRunning(false)
-        return Qkp.INSTANCE
+        return Unit
     }
 
     private fun resumeWithDispatcher(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-            ResultFailureChecks.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ResultFailureChecks.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val scope = state as DispatcherScope
             val dispatcher = MainCoroutineDispatcher.Main.immediate
             val block = RepeatOnLifecycleBlock(owner as LifecycleStateHolder, scope, payload as CollectAsStateBlock, null, 6)
             label = 1
             val switched = CoroutineLaunchers.withContext(dispatcher, block, this)
-            if (switched === EeQe.COROUTINE_SUSPENDED) return EeQe.COROUTINE_SUSPENDED
+            if (switched === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return Qkp.INSTANCE
+        return Unit
     }
 
     private fun resumeWithPreviousEntry(result: Any?): Any? {
         val entries: androidx.compose.runtime.State<Any?> = owner as androidx.compose.runtime.MutableState<Any?>
         if (label != 0) {
             if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-            ResultFailureChecks.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ResultFailureChecks.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             // Moves only when there are at least two entries; for example, with three entries the
             // one at index 1 is used.
             if ((entries.value as List<*>).size > 1) {
@@ -134,10 +134,10 @@ class PreloadCoroutine : Sea, HL1B {
                 val fraction = (payload as FloatState).getProgress()
                 label = 1
                 val moved = navigator.seekTo(fraction, previous, this)
-                if (moved === EeQe.COROUTINE_SUSPENDED) return EeQe.COROUTINE_SUSPENDED
+                if (moved === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
-        return Qkp.INSTANCE
+        return Unit
     }
 
     /** Cancels the consumed channel with the failure as cause and rethrows the failure. */
@@ -156,7 +156,7 @@ class PreloadCoroutine : Sea, HL1B {
         val argument: Any? = when (kind) {
             0, 1, 2, 6, 7, 9, 10, 12, 13, 15, 17, 18, 20, 21, 23, 24, 25, 26, 27, 28 -> value as DispatcherScope?
             3 -> value as HandlerReceiver?
-            4 -> value as GoOOX?
+            4 -> value as Pair<*, *>?
             5, 8, 22 -> value as androidx.compose.runtime.ProduceStateScope<Any?>?
             11, 19 -> value as FlowEmitter?
             14 -> value as ScrollScope?
@@ -166,7 +166,7 @@ class PreloadCoroutine : Sea, HL1B {
         // Starts each call from a fresh copy built by create, so this instance keeps its captured
         // values and can be invoked again; resuming the copy with the unit value runs its body
         // from label 0.
-        return (create(continuation as Continuation2?, argument) as PreloadCoroutine).invokeSuspend(Qkp.INSTANCE)
+        return (create(continuation as Continuation2?, argument) as PreloadCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -176,10 +176,10 @@ class PreloadCoroutine : Sea, HL1B {
      */
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
         when (kind) {
-            0 -> return PreloadCoroutine(state as DelegatingFlow?, owner as kotlinx.coroutines.flow.FlowCollector<Any?>?, payload as jUJk5E7?, completion, 0)
-            1 -> return PreloadCoroutine(state as HL1B?, owner, payload as DispatcherScope?, completion, 1)
+            0 -> return PreloadCoroutine(state as DelegatingFlow?, owner as kotlinx.coroutines.flow.FlowCollector<Any?>?, payload as ComposableAction?, completion, 0)
+            1 -> return PreloadCoroutine(state as SuspendFunction2?, owner, payload as DispatcherScope?, completion, 1)
             2 -> {
-                val copy = PreloadCoroutine(owner as (() -> Any?)?, payload as HL1B?, completion, 2)
+                val copy = PreloadCoroutine(owner as (() -> Any?)?, payload as SuspendFunction2?, completion, 2)
                 copy.state = value
                 return copy
             }
@@ -218,19 +218,19 @@ class PreloadCoroutine : Sea, HL1B {
             }
             12 -> {
                 // Kinds 12 and 13 use the dedicated constructors, which set kind themselves;
-                // payload is narrowed back to HL1B because those constructors take the block as
-                // HL1B.
-                val copy = PreloadCoroutine(owner as DataStoreImplCopy?, (payload as Sea?) as HL1B?, completion)
+                // payload is narrowed back to SuspendFunction2 because those constructors take the block as
+                // SuspendFunction2.
+                val copy = PreloadCoroutine(owner as DataStoreImplCopy?, payload as SuspendFunction2?, completion)
                 copy.state = value
                 return copy
             }
-            13 -> return PreloadCoroutine(state as MutationSource?, owner as androidx.compose.foundation.MutatePriority?, (payload as Sea?) as HL1B?, completion)
+            13 -> return PreloadCoroutine(state as MutationSource?, owner as androidx.compose.foundation.MutatePriority?, payload as SuspendFunction2?, completion)
             14 -> {
-                val copy = PreloadCoroutine(owner as DefaultScrollableState?, payload as HL1B?, completion, 14)
+                val copy = PreloadCoroutine(owner as DefaultScrollableState?, payload as SuspendFunction2?, completion, 14)
                 copy.state = value
                 return copy
             }
-            15 -> return PreloadCoroutine(state as DefaultScrollableState?, owner as androidx.compose.foundation.MutatePriority?, payload as HL1B?, completion, 15)
+            15 -> return PreloadCoroutine(state as DefaultScrollableState?, owner as androidx.compose.foundation.MutatePriority?, payload as SuspendFunction2?, completion, 15)
             16 -> {
                 val copy = PreloadCoroutine(owner as ForEachDelta?, payload as DraggableNode?, completion, 16)
                 copy.state = value
@@ -257,7 +257,7 @@ class PreloadCoroutine : Sea, HL1B {
                 return copy
             }
             21 -> {
-                val copy = PreloadCoroutine(state as DelegatingFlow?, payload as cum6?, completion)
+                val copy = PreloadCoroutine(state as DelegatingFlow?, payload as ValueCollector?, completion)
                 copy.owner = value
                 return copy
             }
@@ -266,7 +266,7 @@ class PreloadCoroutine : Sea, HL1B {
                 copy.state = value
                 return copy
             }
-            23 -> return PreloadCoroutine(state as DelegatingFlow?, owner as kotlinx.coroutines.flow.FlowCollector<Any?>?, payload as jUJk5E7?, completion, 23)
+            23 -> return PreloadCoroutine(state as DelegatingFlow?, owner as kotlinx.coroutines.flow.FlowCollector<Any?>?, payload as ComposableAction?, completion, 23)
             24 -> return PreloadCoroutine(payload as kotlinx.coroutines.channels.Channel<Any?>?, completion, 24)
             25 -> return PreloadCoroutine(state as AnimationHolder?, owner as androidx.compose.animation.core.AnimationSpec<*>?, payload as GraphicsLayer?, completion, 25)
             26 -> return PreloadCoroutine(state as androidx.compose.animation.core.SeekableTransitionState<Any?>?, owner as androidx.compose.runtime.MutableState<Any?>?, payload as FloatState?, completion, 26)
@@ -294,74 +294,74 @@ class PreloadCoroutine : Sea, HL1B {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = state as DelegatingFlow
                     val target = owner as kotlinx.coroutines.flow.FlowCollector<Any?>
                     label = 1
                     if (source.collect(target, this) === suspended) return suspended
                 }
-                (payload as jUJk5E7?)?.invoke()
-                return Qkp.INSTANCE
+                (payload as ComposableAction?)?.invoke()
+                return Unit
             }
             1 -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
-                    val block = state as HL1B
+                    ResultChecks.throwOnFailure(result)
+                    val block = state as SuspendFunction2
                     val argument = owner
                     label = 1
                     if (block.invoke(argument, this) === suspended) return suspended
                 }
                 ScopeCalls.cancel(payload as DispatcherScope, NoOpCompletionHandler())
-                return Qkp.INSTANCE
+                return Unit
             }
             2 -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = state as DispatcherScope
                     val flag = kotlin.jvm.internal.Ref.BooleanRef()
                     val flow = SnapshotFlows.snapshotFlowOf(owner as (() -> Any?))
-                    val collector = PreloadCollector(flag, scope, payload as HL1B, 0)
+                    val collector = PreloadCollector(flag, scope, payload as SuspendFunction2, 0)
                     label = 1
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
             3 -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val item = state as HandlerReceiver
                     val handler = owner as ReceiverHandler
                     val key = (payload as HandlerKey).key
                     label = 1
                     if (handler.invoke(key, item, this) === suspended) return suspended
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
             4 -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
-                    val pair = state as GoOOX
+                    ResultChecks.throwOnFailure(result)
+                    val pair = state as Pair<*, *>
                     val first = pair.first as HandlerReceiver
                     val second = pair.second
                     val handler = owner as ReceiverPairHandler
@@ -369,86 +369,86 @@ class PreloadCoroutine : Sea, HL1B {
                     label = 1
                     if (handler.invoke(key, first, second, this) === suspended) return suspended
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
             5 -> {
                 val source = owner as androidx.compose.runtime.State<Any?>
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val holder = state as androidx.compose.runtime.ProduceStateScope<Any?>
                     val flow = SnapshotFlows.snapshotFlowOf(StateValueReader(2, source))
                     val collector = PreloadCollector(holder, source, payload as androidx.compose.runtime.MutableState<Any?>, 1)
                     label = 1
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
             6 -> {
                 val scope = owner as LongPressedFlow
                 val target = payload as TooltipState
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        ResultFailureChecks.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         try {
                             (scope as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(null, true)
                             label = 1
-                            if (target.UtyaJ(androidx.compose.foundation.MutatePriority.PreventUserInput, this) === suspended) return suspended
+                            if (target.show(androidx.compose.foundation.MutatePriority.PreventUserInput, this) === suspended) return suspended
                         } catch (t: Throwable) {
                             failure = t
                         }
                     }
                     1 -> try {
-                        ResultFailureChecks.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (t: Throwable) {
                         failure = t
                     }
                     2 -> {
-                        ResultFailureChecks.throwOnFailure(result)
-                        return Qkp.INSTANCE
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
                     }
                     3 -> {
                         val pending = state as Throwable
-                        ResultFailureChecks.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         throw pending
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                // A failure from the first step is kept until the cleanup call has finished, then
+                // A failure from the first step is kept until the dismiss block has finished, then
                 // rethrown; label 3 makes the resume rethrow the saved failure from state.
                 if (failure != null) {
-                    if (target.IQ6bI()) {
+                    if (target.isVisible()) {
                         state = failure
                         label = 3
-                        if (CoroutineCalls.withContext(scope, ScrollCleanupBlock(target, null), this) === suspended) return suspended
+                        if (CoroutineCalls.withContext(scope, DismissOnReleaseBlock(target, null), this) === suspended) return suspended
                     }
                     throw failure
                 }
-                // The cleanup runs on success too, but only when target.IQ6bI() is true; label 2
+                // The dismiss block runs on success too, but only while the tooltip is visible; label 2
                 // marks that nothing is left to do after it.
-                if (target.IQ6bI()) {
+                if (target.isVisible()) {
                     label = 2
-                    if (CoroutineCalls.withContext(scope, ScrollCleanupBlock(target, null), this) === suspended) return suspended
+                    if (CoroutineCalls.withContext(scope, DismissOnReleaseBlock(target, null), this) === suspended) return suspended
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
             7 -> {
                 // Reads the selected packages after boot and hands them to the preload service.
                 val mode = EmptyStringSet.EMPTY
                 val context = payload as Context
-                val done = Qkp.INSTANCE
+                val done = Unit
                 val receiver = owner as BootCompletedReceiver
                 val settings = receiver.`settings$delegate`
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumeAt = label
                 var packageIds: Set<*>? = null
                 when (resumeAt) {
-                    0 -> ResultFailureChecks.throwOnFailure(result)
+                    0 -> ResultChecks.throwOnFailure(result)
                     1, 2, 3 -> {}
                     // Labels 4 and 5 are only reached after the package set was saved in state, so
                     // it is restored here; for labels 1 to 3 it is rebuilt from the awaited result
@@ -458,7 +458,7 @@ class PreloadCoroutine : Sea, HL1B {
                 }
                 try {
                     if (resumeAt != 0) {
-                        ResultFailureChecks.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     // Each nested check lets the body re-enter at the step after the one that
                     // suspended: resuming at label 2 skips the first two store calls and goes
@@ -517,13 +517,13 @@ class PreloadCoroutine : Sea, HL1B {
             }
             8 -> {
                 val previous = payload as androidx.navigation.NavBackStackEntry?
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val holder: androidx.compose.runtime.ProduceStateScope<Any?>
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     holder = state as androidx.compose.runtime.ProduceStateScope<Any?>
                     try {
-                        ResultFailureChecks.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: CancellationException) {
                         // Cancellation still restores the previous value below.
                     } catch (t: Throwable) {
@@ -531,7 +531,7 @@ class PreloadCoroutine : Sea, HL1B {
                         throw t
                     }
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     holder = state as androidx.compose.runtime.ProduceStateScope<Any?>
                     try {
                         val loader = owner as SuspendLoader
@@ -548,17 +548,17 @@ class PreloadCoroutine : Sea, HL1B {
                 // The holder always gets the previous value back, whether the loader finished or
                 // was cancelled; other failures restore it before rethrowing.
                 holder.value = previous
-                return Qkp.INSTANCE
+                return Unit
             }
             9 -> {
-                var outcome: Any? = Qkp.INSTANCE
+                var outcome: Any? = Unit
                 val node = state as BringIntoViewResponderNode
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val responder = node.responder
                     val request = LocalRectProvider(node, owner as androidx.compose.ui.layout.LayoutCoordinates, payload as ComposableAction)
                     label = 1
@@ -635,13 +635,13 @@ class PreloadCoroutine : Sea, HL1B {
                 return outcome
             }
             10 -> {
-                var outcome: Any? = Qkp.INSTANCE
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = state as DispatcherScope
                     val collector = owner as FlowEmitter
                     val channel = (payload as ChannelFlowProducer).produceImpl(scope)
@@ -652,15 +652,15 @@ class PreloadCoroutine : Sea, HL1B {
                 return outcome
             }
             11 -> {
-                val done = Qkp.INSTANCE
+                val done = Unit
                 val store = payload as DataStoreImplCopy
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val collector: FlowEmitter
                 val current: DataStoreState
                 if (label == 0 || label == 1) {
                     val read: Any?
                     if (label == 0) {
-                        ResultFailureChecks.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         collector = owner as FlowEmitter
                         owner = collector
                         label = 1
@@ -668,7 +668,7 @@ class PreloadCoroutine : Sea, HL1B {
                         if (read === suspended) return suspended
                     } else {
                         collector = owner as FlowEmitter
-                        ResultFailureChecks.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         read = result
                     }
                     current = read as DataStoreState
@@ -688,9 +688,9 @@ class PreloadCoroutine : Sea, HL1B {
                 } else if (label == 2) {
                     current = state as Data
                     collector = owner as FlowEmitter
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else if (label == 3) {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return done
                 } else {
                     throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -718,21 +718,21 @@ class PreloadCoroutine : Sea, HL1B {
             }
             12 -> {
                 val store = owner as DataStoreImplCopy
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = state as DispatcherScope
                     val ack = CoroutineLaunchers.CompletableDeferred()
                     val current = store.inMemoryCache.getCurrentState()
                     // A Data state is wrapped in VersionState before it goes into the message; any
                     // other state is sent as it is.
                     val snapshot = if (current is Data) VersionState(current.version) else current
-                    val message = DataStoreUpdateMessage((payload as Sea) as HL1B, ack, snapshot, scope.scopeContext())
+                    val message = DataStoreUpdateMessage((payload as SuspendLambda) as SuspendFunction2, ack, snapshot, scope.scopeContext())
                     val actor = store.writeActor
                     val sent = (actor.messageQueue as kotlinx.coroutines.channels.Channel<Any?>).trySendResult(message)
                     // A failed send rethrows the channel's close cause, or a new error when the
@@ -755,44 +755,44 @@ class PreloadCoroutine : Sea, HL1B {
                 return outcome
             }
             13 -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = state as MutationSource
                     val mutex = source.mutex
                     val interaction = source.receiver
                     val priority = owner as androidx.compose.foundation.MutatePriority
-                    val block = payload as Sea
+                    val block = payload as SuspendLambda
                     label = 1
-                    if (ScopeCalls.coroutineScope(MutateWithBlock(priority, mutex, block as HL1B, interaction, null), this) === suspended) {
+                    if (ScopeCalls.coroutineScope(MutateWithBlock(priority, mutex, block as SuspendFunction2, interaction, null), this) === suspended) {
                         return suspended
                     }
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
             14 -> {
                 val busy = (owner as DefaultScrollableState).isScrollingState
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     try {
-                        ResultFailureChecks.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = state as ScrollScope
                     // The busy flag is set before the block runs and cleared after it, whether the
                     // block succeeds or fails; a failure is rethrown only after the flag is
                     // cleared.
                     busy.value = true
                     try {
-                        val block = payload as HL1B
+                        val block = payload as SuspendFunction2
                         label = 1
                         if (block.invoke(scope, this) === suspended) return suspended
                     } catch (t: Throwable) {
@@ -801,36 +801,36 @@ class PreloadCoroutine : Sea, HL1B {
                 }
                 busy.value = false
                 if (failure != null) throw failure
-                return Qkp.INSTANCE
+                return Unit
             }
             15 -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val controller = state as DefaultScrollableState
                     val mutex = controller.scrollMutex
                     val modifier = controller.scrollScope
                     val priority = owner as androidx.compose.foundation.MutatePriority
                     // The block is wrapped in a kind-14 coroutine, so the busy flag is held for
                     // the whole run under the mutex.
-                    val inner = PreloadCoroutine(controller, payload as HL1B?, null, 14)
+                    val inner = PreloadCoroutine(controller, payload as SuspendFunction2?, null, 14)
                     label = 1
                     if (ScopeCalls.coroutineScope(MutateWithBlock(priority, mutex, inner, modifier, null), this) === suspended) {
                         return suspended
                     }
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
             16 -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val item = state as DragScope
                     val handler = owner as ForEachDelta
                     val node = payload as DraggableNode
@@ -838,16 +838,16 @@ class PreloadCoroutine : Sea, HL1B {
                     label = 1
                     if (handler.invoke(action, this) === suspended) return suspended
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
             17 -> {
                 val node = owner as DraggableNode
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = state as DispatcherScope
                     val animatable = node.onDragStopped
                     val offset = VelocityStatics.times(1.0f, (payload as DragStopped).velocity)
@@ -856,16 +856,16 @@ class PreloadCoroutine : Sea, HL1B {
                     label = 1
                     if (animatable.invoke(scope, distance, this) === suspended) return suspended
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
             18 -> {
                 val target = payload as TransformableNode
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = state as DispatcherScope
                     // The launched job runs beside the flow collection that follows, and this body
                     // does not wait for it.
@@ -875,30 +875,30 @@ class PreloadCoroutine : Sea, HL1B {
                     label = 1
                     if (CoroutineCalls.collect(source, block, this) === suspended) return suspended
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
             19 -> {
                 var collector = owner as FlowEmitter?
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val listing: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                        ResultFailureChecks.throwOnFailure(result)
-                        return Qkp.INSTANCE
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
                     }
                     collector = state as FlowEmitter?
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     listing = result
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val repository = payload as FolderRepository
                     owner = null
                     state = collector
                     label = 1
-                    // The listing runs as a kind-20 coroutine on the dispatcher in IoDispatcherHolder.IO;
+                    // The listing runs as a kind-20 coroutine on the dispatcher in Dispatchers.IO;
                     // the collector is kept in state meanwhile because owner is cleared first.
-                    listing = CoroutineLaunchers.withContext(IoDispatcherHolder.IO, PreloadCoroutine(repository, null, 20), this)
+                    listing = CoroutineLaunchers.withContext(Dispatchers.IO, PreloadCoroutine(repository, null, 20), this)
                     if (listing === suspended) return suspended
                 }
                 owner = null
@@ -907,18 +907,18 @@ class PreloadCoroutine : Sea, HL1B {
                 // The collector cannot be null here: it is set from owner on the first pass or
                 // restored from state when resuming.
                 if (collector!!.emit(listing, this) === suspended) return suspended
-                return Qkp.INSTANCE
+                return Unit
             }
             20 -> {
                 val repository = payload as FolderRepository
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val listing: ListingResult
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     listing = state as ListingResult
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Any failure while reading the directory is captured as an ListingFailure value
                     // instead of being thrown, so the caller always gets a result.
                     listing = try {
@@ -957,30 +957,30 @@ class PreloadCoroutine : Sea, HL1B {
             21 -> {
                 // The body always reports the suspend marker from its first pass, whatever
                 // FlowCalls.collect returns, and the unit value only after it is resumed.
-                var outcome: Any? = EeQe.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
-                    outcome = Qkp.INSTANCE
+                    ResultChecks.throwOnFailure(result)
+                    outcome = Unit
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = owner as DispatcherScope
                     val collected = ArrayList<Any?>()
                     val source = (state as DelegatingFlow).flow
-                    val collector = PreloadCollector(collected, scope, payload as cum6, 3)
+                    val collector = PreloadCollector(collected, scope, payload as ValueCollector, 3)
                     label = 1
                     FlowCalls.collect(source, collector, this)
                 }
                 return outcome
             }
             22 -> {
-                var outcome: Any? = Qkp.INSTANCE
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val holder = state as androidx.compose.runtime.ProduceStateScope<Any?>
                     val lifecycleOwner = owner as LifecycleStateHolder
                     val block = CollectAsStateBlock(payload as kotlinx.coroutines.flow.Flow<Any?>, holder, null, 1)
@@ -997,22 +997,22 @@ class PreloadCoroutine : Sea, HL1B {
                 return outcome
             }
             23 -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = state as DelegatingFlow
                     val target = owner as kotlinx.coroutines.flow.FlowCollector<Any?>
                     label = 1
                     if (source.collect(target, this) === suspended) return suspended
                 }
-                (payload as jUJk5E7?)?.invoke()
-                return Qkp.INSTANCE
+                (payload as ComposableAction?)?.invoke()
+                return Unit
             }
             24 -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>
                 val iterator: ChannelIterator
                 var hasNext: Any?
@@ -1021,7 +1021,7 @@ class PreloadCoroutine : Sea, HL1B {
                     iterator = owner as ChannelIterator
                     channel = state as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                     try {
-                        ResultFailureChecks.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (t: Throwable) {
                         // Every failure while the channel is being read cancels the channel before
                         // it is rethrown, so a failing consumer never leaves the channel open.
@@ -1029,7 +1029,7 @@ class PreloadCoroutine : Sea, HL1B {
                     }
                     hasNext = result
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = payload as kotlinx.coroutines.channels.Channel<Any?>
                     channel = source
                     iterator = try {
@@ -1049,7 +1049,7 @@ class PreloadCoroutine : Sea, HL1B {
                 }
                 try {
                     while (hasNext as Boolean) {
-                        iterator.next() as Qkp
+                        iterator.next() as Unit
                         // The flag is cleared once for each element received from the channel.
                         GlobalSnapshotManager.sent.set(false)
                         // The pending check is read under the SnapshotGlobals.lock lock, but
@@ -1072,18 +1072,18 @@ class PreloadCoroutine : Sea, HL1B {
                 }
                 // The channel is cancelled with no cause only when the loop ends normally.
                 channel.cancel(null)
-                return Qkp.INSTANCE
+                return Unit
             }
             25 -> return resumeAnimation(result)
             26 -> return resumeWithPreviousEntry(result)
             27 -> {
-                var outcome: Any? = EeQe.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
-                    outcome = Qkp.INSTANCE
+                    ResultChecks.throwOnFailure(result)
+                    outcome = Unit
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = state as DispatcherScope
                     val handler = owner as RecompositionRunnerBlock
                     val target = payload as HandlerTarget
@@ -1094,12 +1094,12 @@ class PreloadCoroutine : Sea, HL1B {
             }
             28 -> return resumeWithDispatcher(result)
             else -> {
-                val suspended = EeQe.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultFailureChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val item = state as DragBlockScope
                     val handler = owner as ForEachDelta
                     val target = payload as DragDeltaTarget
@@ -1107,7 +1107,7 @@ class PreloadCoroutine : Sea, HL1B {
                     label = 1
                     if (handler.invoke(action, this) === suspended) return suspended
                 }
-                return Qkp.INSTANCE
+                return Unit
             }
         }
     }

@@ -5,7 +5,7 @@ package app.preload;
  * and starts or cancels the inner block. Its body is lifecycle's (private there); nothing in the
  * program makes one (the code uses the real lifecycle APIs).
  */
-public final class RepeatOnLifecycleBlock extends Sea implements HL1B {
+public final class RepeatOnLifecycleBlock extends SuspendLambda implements SuspendFunction2 {
     public final LifecycleStateHolder lifecycle;
     public final Object scope;
     public final CollectAsStateBlock block;

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class TaskDispatcher extends kotlinx.coroutines.CoroutineDispatcher
-        implements Interceptor, CoroutineDispatcher, DefaultDispatcherImpl, DispatchTarget, Dispatcher, wRrO {
+        implements Interceptor, CoroutineDispatcher, DefaultDispatcherImpl, DispatchTarget, Dispatcher, DispatcherHolder {
 
     public abstract void dispatch(DispatcherHolder context, Runnable block);
 

@@ -1,8 +1,8 @@
 package app.preload
 
-/** A copied scroll target: scrolls under a priority (suspending form) and says whether cleanup is due. */
+/** material3's TooltipState as its long-press handling uses it: show under a priority (suspending form), and whether it is visible. */
 interface TooltipState {
-    fun UtyaJ(priority: androidx.compose.foundation.MutatePriority, continuation: Any?): Any?
+    fun show(priority: androidx.compose.foundation.MutatePriority, continuation: Any?): Any?
 
-    fun IQ6bI(): Boolean
+    fun isVisible(): Boolean
 }

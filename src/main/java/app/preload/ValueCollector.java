@@ -4,7 +4,7 @@ package app.preload;
  * kotlinx.coroutines.flow.FlowCollector under the code's own names (FlowEmitter emits with emit). A real
  * collector reaches the code through of().
  */
-public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object>, FlowEmitter, cum6 {
+public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object>, FlowEmitter {
 
     static ValueCollector of(kotlinx.coroutines.flow.FlowCollector<Object> collector) {
         if (collector == null || collector instanceof ValueCollector) {

@@ -1,11 +1,11 @@
 package app.preload;
 
 /**
- * kotlinx.coroutines.flow.StateFlow under the code's own names (FastDoublePublish, JByvnD are its
- * supertypes, so a state flow passes every cast). A real state flow reaches the code through of().
+ * kotlinx.coroutines.flow.StateFlow under the code's own names (FastDoublePublish is a supertype too,
+ * so a state flow passes every cast). A real state flow reaches the code through of().
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow, FastDoublePublish, JByvnD {
+public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow, FastDoublePublish {
 
     static ValueFlow of(kotlinx.coroutines.flow.StateFlow flow) {
         if (flow == null || flow instanceof ValueFlow) {

@@ -1,5 +1,0 @@
-package app.preload;
-
-/** Another name of ComposableAction (kotlin.jvm.functions.Function0). */
-public interface BaA extends ComposableAction {
-}

@@ -1,5 +1,0 @@
-package app.preload;
-
-/** Another name of Continuation2 (kotlin.coroutines.Continuation). */
-public interface TfiHFlQ extends Continuation2 {
-}
