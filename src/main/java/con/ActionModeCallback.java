@@ -28,18 +28,18 @@ public final class ActionModeCallback implements Function1 {
     public Object invoke(Object p) {
         switch (this.kind) {
             case 0:
-                ComposableAction v = (ComposableAction) p;
+                ComposableAction action = (ComposableAction) p;
                 View view;
 
                 view = this.holder.view;
 
                 // run right away on the view's own looper, otherwise post to its handler
                 Handler host = view.getHandler();
-                if ((host != null ? host.getLooper() : null) == Looper.myLooper()) v.run();
+                if ((host != null ? host.getLooper() : null) == Looper.myLooper()) action.run();
                 else {
                     Handler host2 = view.getHandler();
                     // With no handler, meaning the view is detached, the task is dropped.
-                    if (host2 != null) host2.post(new InvalidateRunnable(v, 2));
+                    if (host2 != null) host2.post(new InvalidateRunnable(action, 2));
                 }
                 break;
             case 1:

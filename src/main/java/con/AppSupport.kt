@@ -132,7 +132,7 @@ abstract class AppSupport : SupportContract {
 			// 146 is the all-unchanged pattern for three parameters (2 | 16 | 128); any other
 			// value forces the body to run even if skipping is allowed.
 			if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-				val s: String = UiRuntime.stringResource(R.string.m3c_snackbar_pane_title, composer)
+				val paneTitle: String = UiRuntime.stringResource(R.string.m3c_snackbar_pane_title, composer)
 				var o: Any? = composer.rememberedValue()
 				// The first composition finds the empty sentinel and stores a fresh FadeState;
 				// later passes reuse the same instance.
@@ -146,11 +146,11 @@ abstract class AppSupport : SupportContract {
 					composer.updateRememberedValue(o)
 				}
 				val fadeState: FadeState = o as FadeState
-				val o1: Any? = fadeState.currentKey
+				val previousKey: Any? = fadeState.currentKey
 				val list = fadeState.items
 				// Items are only rebuilt when the shown entry changes; otherwise an empty replace
 				// group keeps group structure the same in both branches.
-				if (entry != o1) {
+				if (entry != previousKey) {
 					composer.startReplaceGroup(1154891761)
 					fadeState.currentKey = entry
 					// Rebuild the animated items: keep previous keys, add the new one, drop nulls.
@@ -180,7 +180,7 @@ abstract class AppSupport : SupportContract {
 						val itemEntry: SnackbarEntry = list3[i2] as SnackbarEntry
 						// Every FadeItem gets the current entry and the shared fadeState, so each
 						// item's content can compare its own key with the entry now shown.
-						list.add(FadeItem(itemEntry, LambdaFactory.rememberLambda(-1952400805, composer, FadeItemContent(itemEntry, entry, fadeState, s))))
+						list.add(FadeItem(itemEntry, LambdaFactory.rememberLambda(-1952400805, composer, FadeItemContent(itemEntry, entry, fadeState, paneTitle))))
 					}
 					composer.endGroup(false)
 				} else {
@@ -273,9 +273,9 @@ abstract class AppSupport : SupportContract {
 			context: Context,
 			name: ComponentName,
 		): String? {
-			val info: PackageManager = context.packageManager
+			val packageManager: PackageManager = context.packageManager
 			val activityInfo: ActivityInfo =
-				info.getActivityInfo(
+				packageManager.getActivityInfo(
 					name,
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 269222528 else 787072,
 				)
@@ -286,14 +286,14 @@ abstract class AppSupport : SupportContract {
 				return parentActivityName
 			}
 			val metaData: Bundle = activityInfo.metaData ?: return null
-			val string: String = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
+			val parentName: String = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
 			// A name beginning with '.' is relative, so the package name is put before it; for
 			// example ".Main" becomes the package name followed by ".Main". An empty string throws
 			// here.
-			if (string[0] != '.') {
-				return string
+			if (parentName[0] != '.') {
+				return parentName
 			}
-			return context.packageName + string
+			return context.packageName + parentName
 		}
 
 		@JvmStatic
@@ -340,31 +340,31 @@ abstract class AppSupport : SupportContract {
 
 		// Reads base64 string arrays: either one array, or an array of array references.
 		@JvmStatic
-		fun readStringArrays(resources: Resources, i: Int): List<*> {
+		fun readStringArrays(resources: Resources, resId: Int): List<*> {
 			// Resource id 0 and an empty typed array both give an empty list without decoding
 			// anything.
-			if (i == 0) return Collections.EMPTY_LIST
-			val array: TypedArray = resources.obtainTypedArray(i)
+			if (resId == 0) return Collections.EMPTY_LIST
+			val array: TypedArray = resources.obtainTypedArray(resId)
 			val result: ArrayList<Any>
 			try {
 				if (array.length() == 0) return Collections.EMPTY_LIST
 				result = ArrayList()
 				// Type 1 at index 0 means the entries are references, so each one is resolved and
 				// decoded as its own array, and zero ids are skipped; any other type decodes
-				// resource i as one array.
-				if (array.getType(0) == 1) {
+				// resource resId as one array.
+				if (array.getType(0) == android.util.TypedValue.TYPE_REFERENCE) {
 					for (index in 0 until array.length()) {
 						val res: Int = array.getResourceId(index, 0)
 						if (res == 0) continue
 						val stringArray: Array<String> = resources.getStringArray(res)
 						val decoded = ArrayList<ByteArray>()
-						for (s in stringArray) decoded.add(Base64.decode(s, 0))
+						for (s in stringArray) decoded.add(Base64.decode(s, Base64.DEFAULT))
 						result.add(decoded)
 					}
 				} else {
-					val stringArray: Array<String> = resources.getStringArray(i)
+					val stringArray: Array<String> = resources.getStringArray(resId)
 					val decoded = ArrayList<ByteArray>()
-					for (s in stringArray) decoded.add(Base64.decode(s, 0))
+					for (s in stringArray) decoded.add(Base64.decode(s, Base64.DEFAULT))
 					result.add(decoded)
 				}
 			} finally {
@@ -468,19 +468,18 @@ abstract class AppSupport : SupportContract {
 				val context: Context = composer.consume(AndroidLocals.context) as Context
 				val primaryFlag: Boolean = composer.consume(PermissionLocals.primaryFlag) == true
 				val secondaryFlag: Boolean = composer.consume(PermissionLocals.secondaryFlag) == true
-				val z: Boolean = primaryFlag
 				ScaffoldKit.scaffold(
 					UiKit.stringRes(R.string.permissions_screen_title, composer),
 					resolvedModifier,
 					null,
-					LambdaFactory.rememberLambda(2020445865, composer, ComposableLambda2(z, resolvedViewModel, actions, onPermissionsGrantedWithRoot, 3)),
+					LambdaFactory.rememberLambda(2020445865, composer, ComposableLambda2(primaryFlag, resolvedViewModel, actions, onPermissionsGrantedWithRoot, 3)),
 					null,
 					null,
 					0,
 					null,
 					null,
 					null,
-					LambdaFactory.rememberLambda(740217560, composer, PermissionsContent(actions, context, state, secondaryFlag, z)),
+					LambdaFactory.rememberLambda(740217560, composer, PermissionsContent(actions, context, state, secondaryFlag, primaryFlag)),
 					composer,
 					3120,
 					1012,
@@ -660,7 +659,7 @@ abstract class AppSupport : SupportContract {
 		}
 
 		@JvmStatic
-		fun extractFiveBits(i: Int, i1: Int): Int = i shr i1 and 0x1F
+		fun extractFiveBits(value: Int, shift: Int): Int = value shr shift and 0x1F
 
 		/**
 		 * Escapes quotes, backslashes and C nonprintables in [bytes]; nonprintables become octal
@@ -1106,43 +1105,43 @@ abstract class AppSupport : SupportContract {
 		fun selectWordAt(
 			l: Long,
 			text: StyledText,
-			z: Boolean,
+			widenOverSpaces: Boolean,
 			sink: CommandSink,
 		) {
 			var selection: Long = l
-			// When z is set, a space run on the side next to a space, punctuation or the text's
+			// When widenOverSpaces is set, a space run on the side next to a space, punctuation or the text's
 			// edge is added to the range, so deleting a word leaves no double spaces. Newlines are
 			// never taken in.
-			if (z) {
-				var i1: Int = (selection shr 32).toInt()
-				var i2: Int = (selection and 4294967295L).toInt()
-				var predecessor: Int = if (i1 > 0) java.lang.Character.codePointBefore(
+			if (widenOverSpaces) {
+				var rangeStart: Int = (selection shr 32).toInt()
+				var rangeEnd: Int = (selection and 4294967295L).toInt()
+				var predecessor: Int = if (rangeStart > 0) java.lang.Character.codePointBefore(
 					text,
-					i1,
+					rangeStart,
 				) else 10
-				var following: Int = if (i2 < text.text.length) Character.codePointAt(
+				var following: Int = if (rangeEnd < text.text.length) Character.codePointAt(
 					text,
-					i2,
+					rangeEnd,
 				) else 10
 				if (SharedUtils.isWhitespaceExceptNewline(predecessor) && (SharedUtils.isWhitespaceChar(following) || SharedUtils.isPunctuation(following))) {
 					do {
-						i1 -= java.lang.Character.charCount(predecessor)
+						rangeStart -= java.lang.Character.charCount(predecessor)
 						// Widening stops at offset 0 even if more spaces would follow.
-						if (i1 == 0) break
-						predecessor = java.lang.Character.codePointBefore(text, i1)
+						if (rangeStart == 0) break
+						predecessor = java.lang.Character.codePointBefore(text, rangeStart)
 					} while (SharedUtils.isWhitespaceExceptNewline(predecessor))
-					selection = UiKit.packRange(i1, i2)
+					selection = UiKit.packRange(rangeStart, rangeEnd)
 				} else if (SharedUtils.isWhitespaceExceptNewline(following) && (SharedUtils.isWhitespaceChar(predecessor) || SharedUtils.isPunctuation(predecessor))) {
 					while (true) {
-						i2 += java.lang.Character.charCount(following)
-						if (i2 != text.text.length) {
+						rangeEnd += java.lang.Character.charCount(following)
+						if (rangeEnd != text.text.length) {
 							following = Character.codePointAt(
 								text,
-								i2,
+								rangeEnd,
 							)
 							if (SharedUtils.isWhitespaceExceptNewline(following)) continue
 						}
-						selection = UiKit.packRange(i1, i2)
+						selection = UiKit.packRange(rangeStart, rangeEnd)
 						break
 					}
 				}
@@ -1150,9 +1149,9 @@ abstract class AppSupport : SupportContract {
 			// The caret moves to the low half of the packed range, and the range length is then
 			// deleted after it.
 			val start: Int = (selection and 4294967295L).toInt()
-			val webFontsProviderInitResult: SetSelectionCommand = SetSelectionCommand(start, start)
-			val newSelection: Int = TextRanges.length(selection)
-			val elements: Array<TextEditCommand> = arrayOf<TextEditCommand>(webFontsProviderInitResult, DeleteSurroundingCommand(newSelection, 0))
+			val setSelection: SetSelectionCommand = SetSelectionCommand(start, start)
+			val deleteLength: Int = TextRanges.length(selection)
+			val elements: Array<TextEditCommand> = arrayOf<TextEditCommand>(setSelection, DeleteSurroundingCommand(deleteLength, 0))
 			sink.invoke(CommandBatch(elements))
 		}
 

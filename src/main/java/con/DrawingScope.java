@@ -29,31 +29,29 @@ public interface DrawingScope extends OffsetScope {
         drawScope.drawRectangle(j, j2, j3, f, (i2 & 16) != 0 ? 0 : i);
     }
 
-    public static void drawRoundRectDefaults(DrawInfo drawInfo, PaintBrush brush, long j, long j2, long j3, DrawStyle style, int i) {
-        long j4;
+    public static void drawRoundRectDefaults(DrawInfo drawInfo, PaintBrush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int i) {
+        long resolvedSize;
         // Geometry longs pack two floats, the x or width in the high 32 bits and the y or height
         // in the low 32.
-        long j5 = (i & 2) != 0 ? 0 : j;
+        long resolvedTopLeft = (i & 2) != 0 ? 0 : topLeft;
         if ((i & 4) != 0) {
             // Default size is the remaining area: scope size minus top-left offset.
-            j4 = subtractOffset(drawInfo.scope.getSize(), j5);
+            resolvedSize = subtractOffset(drawInfo.scope.getSize(), resolvedTopLeft);
         } else {
-            j4 = j2;
+            resolvedSize = size;
         }
         if ((i & 32) != 0) {
             style = Fill.INSTANCE;
         }
         ScopeState scope = drawInfo.scope;
         CanvasDrawer drawer = scope.canvas.drawer;
-        int xBits = (int) (j5 >> 32);
+        int xBits = (int) (resolvedTopLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
-        int yBits = (int) (j5 & 0xffffffffL);
+        int yBits = (int) (resolvedTopLeft & 0xffffffffL);
         float top = Float.intBitsToFloat(yBits);
-        float intBitsToFloat2 = Float.intBitsToFloat(xBits);
         // Right and bottom are offset plus size, e.g. left 10 and width 50 give right 60.
-        float right = Float.intBitsToFloat((int) (j4 >> 32)) + intBitsToFloat2;
-        float intBitsToFloat3 = Float.intBitsToFloat(yBits);
-        drawer.drawRoundRect(left, top, right, Float.intBitsToFloat((int) (j4 & 0xffffffffL)) + intBitsToFloat3, Float.intBitsToFloat((int) (j3 >> 32)), Float.intBitsToFloat((int) (j3 & 0xffffffffL)), scope.createPaint(brush, style, 1.0f, null, 3, 1));
+        float right = Float.intBitsToFloat((int) (resolvedSize >> 32)) + Float.intBitsToFloat(xBits);
+        drawer.drawRoundRect(left, top, right, Float.intBitsToFloat((int) (resolvedSize & 0xffffffffL)) + Float.intBitsToFloat(yBits), Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)), scope.createPaint(brush, style, 1.0f, null, 3, 1));
     }
 
     public static void drawRectDefaults(DrawingScope drawScope, long j, long j2, float f, int i) {
@@ -77,16 +75,16 @@ public interface DrawingScope extends OffsetScope {
         drawScope.drawPath(path, brush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Fill.INSTANCE : style, (i & 32) != 0 ? 3 : 0);
     }
 
-    public static void drawOvalDefaults(DrawInfo drawInfo, PaintBrush brush, long j, long j2, float f, DrawStyle style, int i) {
-        long j3;
+    public static void drawOvalDefaults(DrawInfo drawInfo, PaintBrush brush, long topLeft, long size, float f, DrawStyle style, int i) {
+        long resolvedSize;
         float f2;
         DrawStyle s;
         // Mask bit 2 defaults the offset to zero; bit 4 makes the size fill the rest of the scope.
-        long j4 = (i & 2) != 0 ? 0 : j;
+        long resolvedTopLeft = (i & 2) != 0 ? 0 : topLeft;
         if ((i & 4) != 0) {
-            j3 = subtractOffset(drawInfo.scope.getSize(), j4);
+            resolvedSize = subtractOffset(drawInfo.scope.getSize(), resolvedTopLeft);
         } else {
-            j3 = j2;
+            resolvedSize = size;
         }
         if ((i & 8) != 0) {
             f2 = 1.0f;
@@ -100,11 +98,11 @@ public interface DrawingScope extends OffsetScope {
         }
         ScopeState scope = drawInfo.scope;
         CanvasDrawer drawer = scope.canvas.drawer;
-        int _iLeft = (int) (j4 >> 32);
-        int _iTop = (int) (j4 & 0xffffffffL);
-        int _iRight = (int) (j3 >> 32);
-        int _iBottom = (int) (j3 & 0xffffffffL);
-        drawer.drawOval(Float.intBitsToFloat(_iLeft), Float.intBitsToFloat(_iTop), Float.intBitsToFloat(_iLeft) + Float.intBitsToFloat(_iRight), Float.intBitsToFloat(_iTop) + Float.intBitsToFloat(_iBottom), scope.createPaint(brush, s, f2, null, 3, 1));
+        int leftBits = (int) (resolvedTopLeft >> 32);
+        int topBits = (int) (resolvedTopLeft & 0xffffffffL);
+        int widthBits = (int) (resolvedSize >> 32);
+        int heightBits = (int) (resolvedSize & 0xffffffffL);
+        drawer.drawOval(Float.intBitsToFloat(leftBits), Float.intBitsToFloat(topBits), Float.intBitsToFloat(leftBits) + Float.intBitsToFloat(widthBits), Float.intBitsToFloat(topBits) + Float.intBitsToFloat(heightBits), scope.createPaint(brush, s, f2, null, 3, 1));
     }
 
     public default long getCenter() {

@@ -58,37 +58,37 @@ public final class FilePickerMainSerializer implements StructSerializer {
     public Object deserialize(ValueDecoder decoder) {
         SerialDescriptorHolder descriptor = FilePickerMainSerializer.descriptor;
         // The loop runs until the decoder returns -1, so fields may come in any order.
-        boolean areFieldsMissing = true;
+        boolean reading = true;
         String path = null;
         int maxSelectable = 0;
-        int y = 0;
+        int readMask = 0;
         boolean isOnStartPath = false;
         boolean allowDirSelection = false;
         StructureDecoder decodeStructure = decoder.beginStructure(descriptor);
-        while (areFieldsMissing) {
+        while (reading) {
             int index = decodeStructure.decodeElementIndex(descriptor);
             if (index == -1) {
-                areFieldsMissing = false;
+                reading = false;
             } else if (index == 0) {
                 path = decodeStructure.decodeStringElement(descriptor, 0);
-                // Each bit of y records a field that was read (1 path, 2, 4, 8); the constructor
+                // Each readMask bit marks a field that was read (1 path, 2, 4, 8); the constructor
                 // gets the mask to check required fields.
-                y |= 1;
+                readMask |= 1;
             } else if (index == 1) {
                 isOnStartPath = decodeStructure.decodeBooleanElement(descriptor, 1);
-                y |= 2;
+                readMask |= 2;
             } else if (index == 2) {
                 allowDirSelection = decodeStructure.decodeBooleanElement(descriptor, 2);
-                y |= 4;
+                readMask |= 4;
             } else {
                 // An index past 3 is rejected rather than skipped.
                 if (index != 3) throw new UnexpectedFieldException(index);
                 maxSelectable = decodeStructure.decodeIntElement(descriptor, 3);
-                y |= 8;
+                readMask |= 8;
             }
         }
         decodeStructure.endStructure(descriptor);
-        return new PathOptions(y, path, isOnStartPath, allowDirSelection, maxSelectable);
+        return new PathOptions(readMask, path, isOnStartPath, allowDirSelection, maxSelectable);
     }
 
     @Override

@@ -45,8 +45,8 @@ class OperatorPageLoader(val stepKind: Int, val firstArg: Any?, val secondArg: A
             }
             4 -> {
                 val parent = firstArg as OperatorPageLoader
-                val kind = secondArg as LoaderPredicate
-                val wrapped = StepWrapper(kind, transformer, 2)
+                val predicate = secondArg as LoaderPredicate
+                val wrapped = StepWrapper(predicate, transformer, 2)
                 try {
                     parent.invoke(wrapped)
                 } catch (signal: AbortFlowException) {

@@ -20,13 +20,13 @@ public final class ActionContent implements ComposableFunction {
     public ComposableAction action;
 
     /**
-     * Always stores variant 7, so instances built this way render PreloadContent, with action i,
+     * Always stores variant 7, so instances built this way render PreloadContent, with the action,
      * through the default branch.
      */
-    public ActionContent(ComposableAction i, boolean enabled) {
+    public ActionContent(ComposableAction action, boolean enabled) {
         this.variant = 7;
         this.enabled = enabled;
-        this.action = i;
+        this.action = action;
     }
 
     /**
@@ -364,13 +364,13 @@ public final class ActionContent implements ComposableFunction {
                     CompositionLocalMap currentOwner = composer6.currentOwner();
                     Modifier resolveModifier = Effects.resolveModifier(composer6, createModifier);
                     NodeFactory.INSTANCE.getClass();
-                    NodeFactory localAnimationListener = ParamKeys.LOCAL_KEY;
+                    NodeFactory nodeFactory = ParamKeys.LOCAL_KEY;
                     // Emits the row node and records its state in the composition
                     composer6.startInit();
                     // The local is inserted only while the composer is inserting; on later passes
                     // the existing one is skipped rather than inserted again.
                     if (composer6.inserting) {
-                        composer6.insertLocal(localAnimationListener);
+                        composer6.insertLocal(nodeFactory);
                     } else {
                         composer6.skipLocal();
                     }

@@ -10,7 +10,7 @@ public final class Adapter extends Invoker {
     }
 
     @Override
-    public final Object execute(PendingTask image) throws UnexpectedException {
-        return invokeTask(image);
+    public final Object execute(PendingTask task) throws UnexpectedException {
+        return invokeTask(task);
     }
 }

@@ -7,9 +7,9 @@ object AndroidCanvasUtil {
     val defaultCanvas: Canvas = Canvas()
 
     @JvmStatic
-    fun asAndroidCanvas(sr: CanvasDrawer): Canvas {
+    fun asAndroidCanvas(drawer: CanvasDrawer): Canvas {
         // Only works when the drawer is an AndroidCanvas; any other type throws
         // ClassCastException.
-        return (sr as AndroidCanvas).canvas
+        return (drawer as AndroidCanvas).canvas
     }
 }

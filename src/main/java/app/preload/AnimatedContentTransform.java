@@ -14,23 +14,23 @@ public final class AnimatedContentTransform implements ComposableFunction {
     public final float scale;
     public final Modifier spec;
     public final int flags;
-    public AnimatedContentTransform(PivotPoint pivot, boolean clip, Shape shape, boolean visible, long duration, float scale, Modifier startValue, int endValue) {
+    public AnimatedContentTransform(PivotPoint pivot, boolean clip, Shape shape, boolean visible, long duration, float scale, Modifier spec, int flags) {
         this.pivot = pivot;
         this.clip = clip;
         this.shape = shape;
         this.visible = visible;
         this.duration = duration;
         this.scale = scale;
-        this.spec = startValue;
-        this.flags = endValue;
+        this.spec = spec;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object current, Object p1) {
-        Composer content = (Composer)current;
+        Composer composer = (Composer)current;
         ((Integer)p1).intValue();
         // Or-ing in bit 1 forces the replayed call to recompose rather than skip.
-        TransformLayouts.transformLayout(this.pivot, this.clip, this.shape, this.visible, this.duration, this.scale, this.spec, content, ChangedFlags.update(this.flags | 1));
+        TransformLayouts.transformLayout(this.pivot, this.clip, this.shape, this.visible, this.duration, this.scale, this.spec, composer, ChangedFlags.update(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

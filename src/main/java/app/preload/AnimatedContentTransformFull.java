@@ -16,26 +16,26 @@ public final class AnimatedContentTransformFull implements ComposableFunction {
     public final AnimationRef clip;
     public final int flags;
     public final int extraFlags;
-    public AnimatedContentTransformFull(PivotState pivot, Modifier startValue, ComposableFunction targetValue, ComposeLambda composableLambda, float startScale, float targetScale, EasingSpec easing, ContentAlignment alignment, AnimationRef content, int flags, int extraFlags) {
+    public AnimatedContentTransformFull(PivotState pivot, Modifier spec, ComposableFunction content, ComposeLambda sizeTransform, float startScale, float targetScale, EasingSpec easing, ContentAlignment alignment, AnimationRef clip, int flags, int extraFlags) {
         this.pivot = pivot;
-        this.spec = startValue;
-        this.content = targetValue;
-        this.sizeTransform = composableLambda;
+        this.spec = spec;
+        this.content = content;
+        this.sizeTransform = sizeTransform;
         this.startScale = startScale;
         this.targetScale = targetScale;
         this.easing = easing;
         this.alignment = alignment;
-        this.clip = content;
+        this.clip = clip;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
 
     @Override
     public final Object invoke(Object current, Object p1) {
-        Composer content = (Composer)current;
+        Composer composer = (Composer)current;
         ((Integer)p1).intValue();
         // Bit 1 forces recomposition; the extra flags are passed through unchanged.
-        ContentLayouts.contentLayout(pivot, spec, this.content, sizeTransform, startScale, targetScale, easing, alignment, clip, content, ChangedFlags.update(this.flags | 1), extraFlags);
+        ContentLayouts.contentLayout(pivot, spec, this.content, sizeTransform, startScale, targetScale, easing, alignment, clip, composer, ChangedFlags.update(this.flags | 1), extraFlags);
         return UnitValue.INSTANCE;
     }
 }

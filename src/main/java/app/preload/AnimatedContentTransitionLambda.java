@@ -41,41 +41,41 @@ public final class AnimatedContentTransitionLambda implements Function1 {
                 ownerState.lifecycleOwner.lifecycle.addObserver(provider);
                 return new DisposeCallback(4, ownerState, provider);
             case 1:
-                Function1 function = (Function1)target;
-                MutableState prefetchState = (MutableState)spec;
-                TransitionScope uiAnimationData = (TransitionScope)scope;
-                Intrinsics.checkNotNullParameter((Object)function, "$transitionSpec");
-                Intrinsics.checkNotNullParameter((Object)prefetchState, "$contentZIndex");
-                Intrinsics.checkNotNullParameter((Object)uiAnimationData, "$this$AnimatedContent");
-                TransformSpec animationSpec = (TransformSpec)function.invoke(uiAnimationData);
-                TransformSpec uiVisibility = TransitionFactory.combine(animationSpec.enter, animationSpec.exit);
+                Function1 transitionSpec = (Function1)target;
+                MutableState zIndexState = (MutableState)spec;
+                TransitionScope transitionScope = (TransitionScope)scope;
+                Intrinsics.checkNotNullParameter(transitionSpec, "$transitionSpec");
+                Intrinsics.checkNotNullParameter(zIndexState, "$contentZIndex");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
+                TransformSpec transform = (TransformSpec)transitionSpec.invoke(transitionScope);
+                TransformSpec contentTransform = TransitionFactory.combine(transform.enter, transform.exit);
                 // Moves the shared z-index up by 0.0001 going forward and down going back.
                 // Repeated transitions therefore stack in distinct layers, for example 0 to 0.0001
                 // to 0.0002.
                 if (reverse) {
-                    prefetchState.setValue(((Number)prefetchState.getValue()).floatValue() + 0.0001f);
+                    zIndexState.setValue(((Number)zIndexState.getValue()).floatValue() + 0.0001f);
                 }
                 else {
-                    prefetchState.setValue(((Number)prefetchState.getValue()).floatValue() - 0.0001f);
+                    zIndexState.setValue(((Number)zIndexState.getValue()).floatValue() - 0.0001f);
                 }
-                float floatValue = ((Number)prefetchState.getValue()).floatValue();
-                uiVisibility.zIndex.setFloatValue(floatValue);
-                return uiVisibility;
+                float floatValue = ((Number)zIndexState.getValue()).floatValue();
+                contentTransform.zIndex.setFloatValue(floatValue);
+                return contentTransform;
             default:
-                String str = (String)target;
+                String label = (String)target;
                 MutexHold mutexHold = (MutexHold)spec;
-                SemanticsPropertyReceiver sharedState = (SemanticsPropertyReceiver)scope;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)scope;
                 // When the flag is set, a role value of zero is added before the click action and
                 // label.
                 if (reverse) {
                     KProperty entryStore = InsetSide.properties[3];
-                    sharedState.set(SemanticsKeys.role, new RoleValue(0));
+                    semantics.set(SemanticsKeys.role, new RoleValue(0));
                 }
-                ActionLambda component = new ActionLambda(6, mutexHold);
+                ActionLambda clickAction = new ActionLambda(6, mutexHold);
                 KProperty[] serializers = InsetSide.properties;
                 // A click runs an action lambda bound to the mutex holder.
-                sharedState.set(ActionKeys.click, new AccessibilityAction(null, component));
-                InsetSide.applyLabel(sharedState, str);
+                semantics.set(ActionKeys.click, new AccessibilityAction(null, clickAction));
+                InsetSide.applyLabel(semantics, label);
                 return UnitValue.INSTANCE;
         }
     }

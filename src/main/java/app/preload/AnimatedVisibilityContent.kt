@@ -25,15 +25,15 @@ class AnimatedVisibilityContent(
             val contentChanged = stateChanged or composer.changedInstance(content)
             val transition = this.transition
             val invalid = contentChanged or composer.changedInstance(transition)
-            var lifecycle = composer.rememberedValue()
+            var effect = composer.rememberedValue()
             val empty = EmptyHolder.EMPTY
             // The effect is rebuilt when state, content or transition changed, or on first
             // composition.
-            if (invalid || lifecycle === empty) {
-                lifecycle = VisibilityEffect(visibleState, content, transition, 0)
-                composer.updateRememberedValue(lifecycle)
+            if (invalid || effect === empty) {
+                effect = VisibilityEffect(visibleState, content, transition, 0)
+                composer.updateRememberedValue(effect)
             }
-            Effects.runEffect(scope, lifecycle as Lambda1, composer)
+            Effects.runEffect(scope, effect as Lambda1, composer)
             // Records the scope's transition for this content so the registry can find it later.
             transition.scopes.put(content, (scope as VisibilityScopeImpl).transition)
             var contentScope = composer.rememberedValue()

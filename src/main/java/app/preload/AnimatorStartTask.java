@@ -25,10 +25,8 @@ public final class AnimatorStartTask implements Runnable {
 
     @Override
     public final void run() {
-        AnimationState state = this.state;
-        AnimationCallback callback = this.callback;
         // Must come before start, or the first frames would be drawn without the prepared state.
-        ViewAnimations.prepare(this.view, state, callback);
+        ViewAnimations.prepare(this.view, this.state, this.callback);
         this.animator.start();
     }
 }

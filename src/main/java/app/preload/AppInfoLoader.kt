@@ -58,7 +58,7 @@ object AppInfoLoader {
         val icon = context.getDrawable(R.drawable.ic_round_android_24)?.let { drawable ->
             TvUtils.drawableToBitmap(drawable, ICON_SIZE, ICON_SIZE)
         }?.let { IconHolder(it) }!!
-        val shell = context.getString(R.string.art_cache)
+        val label = context.getString(R.string.art_cache)
         
         val name = withContext(Dispatchers.IO) {
             // Runs on the IO dispatcher because the shell call blocks; takes the last line of the
@@ -71,7 +71,7 @@ object AppInfoLoader {
         
         return AppInfo(
             icon = icon,
-            label = shell,
+            label = label,
             packageName = "dalvik-cache",
             path = "dalvik-cache",
             userPath = "dalvik-cache",

@@ -14,26 +14,25 @@ public final class AtomicLazy implements ValueHolder, Serializable {
     @Override
     public final Object getValue() {
         // Any stored value other than UNINITIALIZED is returned without running the provider.
-        Object obj = this._value;
+        Object value = this._value;
         EmptySentinel sentinel = EmptySentinel.UNINITIALIZED;
-        if (obj != sentinel) {
-            return obj;
+        if (value != sentinel) {
+            return value;
         }
         ComposableAction provider = this.initializer;
         if (provider != null) {
             // Several threads may run the provider at once; only the first successful
             // compare-and-set publishes its result.
             Object computed = provider.provide();
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = valueUpdater;
             // Publish the computed value unless another thread already did.
             do {
-                if (atomicReferenceFieldUpdater.compareAndSet(this, sentinel, computed)) {
+                if (valueUpdater.compareAndSet(this, sentinel, computed)) {
                     // Clearing the initializer after publishing lets it be collected; later calls
                     // take the fast path.
                     this.initializer = null;
                     return computed;
                 }
-            } while (atomicReferenceFieldUpdater.get(this) == sentinel);
+            } while (valueUpdater.get(this) == sentinel);
         }
         // Reached when another thread published first or had already cleared the initializer;
         // returns whatever is stored now.

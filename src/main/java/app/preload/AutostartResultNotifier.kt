@@ -4,13 +4,13 @@ import com.brinenia.preload.services.PreloadService
 import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.withContext
 
-// Unloads on completion; otherwise preloads the given packages and reports the outcome
+// Unloads all for an unpreload; otherwise preloads the given packages and reports the outcome
 suspend fun notifyResults(
     service: PreloadService,
-    onComplete: Boolean,
+    unpreload: Boolean,
     keys: Set<String>
 ) {
-    if (onComplete) {
+    if (unpreload) {
         val pageSet = (service.`preferences$delegate` as kotlin.Lazy<PageSet>).value
         // Unloading runs on DispatchHolder.dispatcher, not the caller's context.
         withContext(DispatchHolder.dispatcher) {

@@ -20,7 +20,7 @@ public abstract class BottomSheetDragHandle {
          String description = CacheFactory.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
          Shape shape = KoinHolder.defaultShape;
          ShapeModifier shapeModifier = new ShapeModifier(shape);
-         MeasurePolicy colors = ColorProviders.create(KoinHolder.defaultStyle, false);
+         MeasurePolicy measurePolicy = ColorProviders.create(KoinHolder.defaultStyle, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier modifier = Effects.modifierFor(composer, shapeModifier);
@@ -33,7 +33,7 @@ public abstract class BottomSheetDragHandle {
             composer.useNode();
          }
 
-         ComposeHelpers.update(composer, ComposeNode.SetLocalTheme, colors);
+         ComposeHelpers.update(composer, ComposeNode.SetLocalTheme, measurePolicy);
          ComposeHelpers.update(composer, ComposeNode.SetLocalMap, localMap);
          ApplyTarget setHashCode = ComposeNode.SetHashCode;
          // The key hash is written only on insert or when it differs from the stored value, which

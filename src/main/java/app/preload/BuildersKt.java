@@ -371,11 +371,11 @@ public abstract class BuildersKt {
      * either ratio is NaN.
      */
     public static final float scaleFactor(long j, long j2) {
-        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (j2 >> 32));
-        float intBitsToFloat3 = Float.intBitsToFloat((int) (j & 4294967295L));
-        float intBitsToFloat4 = Float.intBitsToFloat((int) (j2 & 4294967295L));
-        return Math.min(intBitsToFloat2 / intBitsToFloat, intBitsToFloat4 / intBitsToFloat3);
+        float srcWidth = Float.intBitsToFloat((int) (j >> 32));
+        float dstWidth = Float.intBitsToFloat((int) (j2 >> 32));
+        float srcHeight = Float.intBitsToFloat((int) (j & 4294967295L));
+        float dstHeight = Float.intBitsToFloat((int) (j2 & 4294967295L));
+        return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
     }
 
     public static final Object withCoroutineContext(DispatcherHolder dispatcherHolder, Object obj, Object obj2, ComposableFunction composableFunction, Continuation2 continuation2) {
@@ -757,11 +757,11 @@ public abstract class BuildersKt {
                     encoder.writeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     encoder.writeFloat(shadow.blurRadius);
                 }
-                // Base64 flag 0 is DEFAULT, which inserts line breaks into longer output. 33 is
-                // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the range does not
+                // Base64 DEFAULT inserts line breaks into longer output. With
+                // SPAN_EXCLUSIVE_EXCLUSIVE, text typed at either edge of the range does not
                 // join the span.
-                String encoded = Base64.encodeToString(encoder.parcel.marshall(), 0);
-                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+                String encoded = Base64.encodeToString(encoder.parcel.marshall(), Base64.DEFAULT);
+                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             charSequence = spannableString;
         }

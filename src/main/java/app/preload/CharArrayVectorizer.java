@@ -40,21 +40,21 @@ public final class CharArrayVectorizer extends VectorizerBase {
         char decoded = compositeDecoder.decodeChar(this.descriptor, startIndex);
         // Capacity must be ensured before writing at size or the write could overrun the buffer.
         BuilderUtils.ensureWritable(b);
-        char[] cArr = b.buffer;
-        int i = b.size;
-        cArr[i] = decoded;
-        b.size = i + 1;
+        char[] buffer = b.buffer;
+        int size = b.size;
+        buffer[size] = decoded;
+        b.size = size + 1;
     }
 
     @Override
     public final Object toBuilder(Object obj) {
-        char[] toBuilder = (char[]) obj;
-        Intrinsics.checkNotNullParameter(toBuilder, "<this>");
+        char[] array = (char[]) obj;
+        Intrinsics.checkNotNullParameter(array, "<this>");
         CharBuilder builder = new CharBuilder();
         // The builder takes the array without copying it; ensureCapacity may then swap in a larger
         // buffer.
-        builder.buffer = toBuilder;
-        builder.size = toBuilder.length;
+        builder.buffer = array;
+        builder.size = array.length;
         builder.ensureCapacity(10);
         return builder;
     }

@@ -19,7 +19,7 @@ public final class ClipboardSetter implements ClipboardOp {
         // Null means clear the clipboard. Before API 28 there is no clearPrimaryClip, so an empty
         // plain-text clip is set instead.
         if (clipPayload == null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 clipboardManager.clearPrimaryClip();
                 return;
             } else {

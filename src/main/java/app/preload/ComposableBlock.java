@@ -21,20 +21,20 @@ public final class ComposableBlock implements ComposeLambda {
         // The replace group key must stay the same across recompositions, or the remembered source
         // below is lost.
         $composer.startReplaceGroup(-1525724089);
-        Object it$iv = $composer.rememberedValue();
+        Object remembered = $composer.rememberedValue();
         // The first composition finds the empty marker and stores a fresh PersistentState; later
         // passes reuse it.
-        if (it$iv == EmptyHolder.INSTANCE) {
-            it$iv = new PersistentState();
-            $composer.updateRememberedValue(it$iv);
+        if (remembered == EmptyHolder.INSTANCE) {
+            remembered = new PersistentState();
+            $composer.updateRememberedValue(remembered);
         }
-        PersistentState interactionSource = (PersistentState) it$iv;
-        Modifier modifier$iv = IndicationModifiers.createModifier(EmptyModifier.INSTANCE, interactionSource, this.owner);
+        PersistentState interactionSource = (PersistentState) remembered;
+        Modifier indicationModifier = IndicationModifiers.createModifier(EmptyModifier.INSTANCE, interactionSource, this.owner);
         boolean visible = this.visible;
         ComposableAction item = this.content;
         // The same interactionSource feeds both the indication and the click element, so presses
         // drive the visual feedback.
-        Modifier modifier = modifier$iv.then(
+        Modifier modifier = indicationModifier.then(
             new ClickElement(
                 this.enabled,
                 interactionSource,

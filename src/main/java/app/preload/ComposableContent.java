@@ -25,18 +25,18 @@ public final class ComposableContent implements ComposableFunction {
     public final ContextHolder2 content;
     public final FloatWrapper fraction;
     @Override
-    public final Object invoke(Object factory, Object modifier) {
-        Composer c = (Composer) factory;
-        int changed = (int) modifier;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (int) changedArg;
         // Bit 0 of the changed mask is passed on, and the low two bits equal to 2 mean nothing
         // changed. When the composer allows skipping, the whole group is skipped and no new body
         // is built.
-        if (c.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-            ComposableLambda style = MathUtils.ComposableLambda(-44346382, c, new ContentBody(content, parent, changedFlags, flags, fraction, provider, keys, first, second, third, fourth, scope, listener, enabled, context, extra, callback));
+        if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+            ComposableLambda body = MathUtils.ComposableLambda(-44346382, composer, new ContentBody(content, parent, changedFlags, flags, fraction, provider, keys, first, second, third, fourth, scope, listener, enabled, context, extra, callback));
             // The value 6 is passed as the changed mask for this call.
-            owner.invoke(style, c, 6);
+            owner.invoke(body, composer, 6);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

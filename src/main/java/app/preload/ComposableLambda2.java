@@ -45,60 +45,59 @@ public final class ComposableLambda2 implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer p12 = (Composer) p1;
-        Integer num = (Integer) p2;
-        int i = this.$id;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (this.$id) {
             case 0:
                 // Case 0 ignores the incoming flags and passes 1 to updateChangedFlags.
-                num.intValue();
+                changed.intValue();
                 int updateChangedFlags = ComposeHelper.updateChangedFlags(1);
-                Links.showContent((ListItem) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, this.arg4, p12, updateChangedFlags);
+                Links.showContent((ListItem) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, this.arg4, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             case 1:
                 // The body runs unless bit 0 is clear and bits 0-1 equal 2; otherwise the group is
                 // skipped.
-                if (p12.shouldExecute(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String stringResource = (String) this.arg1;
                     boolean z = this.arg4;
                     // Each branch opens and closes its own group with a distinct key so the two
                     // layouts are not confused between recompositions.
                     if (z) {
-                        p12.startReplaceGroup(-1002607459);
-                        stringResource = StringResources.stringResource(R.string.file_picker, p12);
-                        p12.endReplaceGroup(false);
+                        composer.startReplaceGroup(-1002607459);
+                        stringResource = StringResources.stringResource(R.string.file_picker, composer);
+                        composer.endReplaceGroup(false);
                     } else {
-                        p12.startReplaceGroup(-1002535012);
-                        p12.endReplaceGroup(false);
+                        composer.startReplaceGroup(-1002535012);
+                        composer.endReplaceGroup(false);
                     }
-                    InsetsKt.show(MathUtils.composableLambda(1449443674, p12, new TitleContent(8, stringResource)), null, MathUtils.composableLambda(2015977308, p12, new ActionContent((ComposableAction) this.arg3, z)), null, 0.0f, 0.0f, null, null, (AnimationRef) this.arg2, p12, 390, 250);
+                    InsetsKt.show(MathUtils.composableLambda(1449443674, composer, new TitleContent(8, stringResource)), null, MathUtils.composableLambda(2015977308, composer, new ActionContent((ComposableAction) this.arg3, z)), null, 0.0f, 0.0f, null, null, (AnimationRef) this.arg2, composer, 390, 250);
                 } else {
-                    p12.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                if (p12.shouldExecute(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The content is shown only while the state's string is non-empty.
-                    VisibilityTransitions.animateVisibility(((String) ((MutableState) this.arg1).getValue()).length() > 0, null, Animations.easeSpec(null, 3).combineWith(Animations.springSpec(null, 0.0f, 7)), Animations.tweenSpec(null, 3).combineWith(new AnimationSpecWrapper(new TransitionParams(null, null, null, new SpringParams(0.0f, Colors.TRANSPARENT, MathUtils.createSpec(0.0f, 400.0f, null, 5)), null, 119))), null, MathUtils.composableLambda(312957000, p12, new ContentBody((Function1) this.arg2, (MutableState) this.arg1, (ContentHandle) this.arg3, this.arg4)), p12, 200064, 18);
+                    VisibilityTransitions.animateVisibility(((String) ((MutableState) this.arg1).getValue()).length() > 0, null, Animations.easeSpec(null, 3).combineWith(Animations.springSpec(null, 0.0f, 7)), Animations.tweenSpec(null, 3).combineWith(new AnimationSpecWrapper(new TransitionParams(null, null, null, new SpringParams(0.0f, Colors.TRANSPARENT, MathUtils.createSpec(0.0f, 400.0f, null, 5)), null, 119))), null, MathUtils.composableLambda(312957000, composer, new ContentBody((Function1) this.arg2, (MutableState) this.arg1, (ContentHandle) this.arg3, this.arg4)), composer, 200064, 18);
                 } else {
-                    p12.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
-                if (p12.shouldExecute(num & 1, (num & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // When the flag is false an empty group is still opened and closed to keep
                     // group structure stable.
                     if (this.arg4) {
-                        p12.startReplaceGroup(1431124263);
-                        IntrinsicsKt2.showSection(null, null, MathUtils.composableLambda(1106285284, p12, new ContentLambda((GrantScope) this.arg1, (PackageSource) this.arg2, (ComposableAction) this.arg3, 2)), p12, 384, 3);
-                        p12.endReplaceGroup(false);
+                        composer.startReplaceGroup(1431124263);
+                        IntrinsicsKt2.showSection(null, null, MathUtils.composableLambda(1106285284, composer, new ContentLambda((GrantScope) this.arg1, (PackageSource) this.arg2, (ComposableAction) this.arg3, 2)), composer, 384, 3);
+                        composer.endReplaceGroup(false);
                     } else {
-                        p12.startReplaceGroup(1431695097);
-                        p12.endReplaceGroup(false);
+                        composer.startReplaceGroup(1431695097);
+                        composer.endReplaceGroup(false);
                     }
                 } else {
-                    p12.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

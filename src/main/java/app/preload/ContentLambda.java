@@ -92,8 +92,8 @@ break;
 break;
             }
             case 2: {
-                final GrantScope m = (GrantScope) owner;
-                final PackageSource x = (PackageSource) captured1;
+                final GrantScope grantScope = (GrantScope) owner;
+                final PackageSource packageSource = (PackageSource) captured1;
                 final ComposableAction contents = (ComposableAction) captured2;
                 BottomScope $this$BottomRoundedBlock = (BottomScope) marker;
                 Composer $activeComposit = ((Composer) source);
@@ -103,13 +103,13 @@ break;
                         "$this$BottomRoundedBlock");
                 // Mask 17 against 16 is the skip test for a single parameter slot.
                 if ($activeComposit.shouldExecute($changed & 1, ($changed & 17) != 16) ) {
-                    // Any change among m, x or contents rebuilds the remembered dispatcher; all
+                    // Any change among grantScope, packageSource or contents rebuilds the remembered dispatcher; all
                     // three are checked without short-circuit.
-                    boolean changed = $activeComposit.changedInstance(m)
-                            | (($activeComposit.changed(x)) | ($activeComposit.changed(contents)));
+                    boolean changed = $activeComposit.changedInstance(grantScope)
+                            | (($activeComposit.changed(packageSource)) | ($activeComposit.changed(contents)));
                     Object rememberedValue = $activeComposit.rememberedValue();
                     if (changed || rememberedValue == EmptyHolder.Empty) {
-                        rememberedValue = new CaseDispatcher(m, x,
+                        rememberedValue = new CaseDispatcher(grantScope, packageSource,
                                 contents, 9);
                         $activeComposit.updateValue(rememberedValue);
                     }
@@ -134,12 +134,12 @@ break;
 
                 String message = (String) vm.resultsField.getValue();
                 DialogState prop = vm.getDialogState();
-                boolean childIsCompiled = $activeComposit.changedInstance(vm);
+                boolean vmChanged = $activeComposit.changedInstance(vm);
                 Object current = $activeComposit.rememberedValue();
 
                 // The onDismiss reference is recreated only when vm is a different instance,
                 // keeping the callback identity stable across recompositions.
-                if (childIsCompiled || current == EmptyHolder.Empty) {
+                if (vmChanged || current == EmptyHolder.Empty) {
                     ReceiverAction ref = new ReceiverAction(0, vm,
                             SearchViewModel.class, "onDismiss",
                             "onDismiss()V", 0, 0, 16);

@@ -27,9 +27,9 @@ public final class ContentSlot implements ComposeLambda {
             remembered = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
-        MutableInteractionSource stateHolder = (MutableInteractionSource) remembered;
-        Modifier sourceModifier = SourceModifiers.source(EmptyModifier.INSTANCE, stateHolder, this.source);
-        Modifier result = sourceModifier.then(new ContentModifier(stateHolder, null, false, this.prewarm, null, this.prewarmOptions, this.content));
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+        Modifier sourceModifier = SourceModifiers.source(EmptyModifier.INSTANCE, interactionSource, this.source);
+        Modifier result = sourceModifier.then(new ContentModifier(interactionSource, null, false, this.prewarm, null, this.prewarmOptions, this.content));
         composer.endReplaceableGroup(false);
         return result;
     }

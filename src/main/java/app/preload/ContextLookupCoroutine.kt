@@ -62,8 +62,8 @@ class ContextLookupCoroutine(
                             label = 1
                             // Label 1 is set first so that, if the broadcast suspends, the resume
                             // only rethrows a failure and finishes with Unit.
-                            val keptScope = PreloadViewModel.broadcastPreload(host, this)
-                            if (keptScope === suspendReturn) {
+                            val broadcastResult = PreloadViewModel.broadcastPreload(host, this)
+                            if (broadcastResult === suspendReturn) {
                                 return suspendReturn
                             }
                         }

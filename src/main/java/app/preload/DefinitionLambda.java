@@ -32,10 +32,10 @@ public final class DefinitionLambda implements ComposableFunction {
         switch (this.$arity) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int pos2Squashed2 = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // The packed int is the changed mask. The body runs unless its low two bits equal
                 // 2; in that case the composer skips to the group end instead of recomposing.
-                if (composer.shouldExecute(pos2Squashed2 & 1, (pos2Squashed2 & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AnimatedContentKt.AnimatedContent(ScrollBehaviorKt.getCurrent(), StringResources_androidKt.stringResource(R.string.arrow_left, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -45,9 +45,9 @@ public final class DefinitionLambda implements ComposableFunction {
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                int pos2Squashed4 = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // Same skip rule as case 0: low two bits equal to 2 mean the group is skipped.
-                if (composer2.shouldExecute(pos2Squashed4 & 1, (pos2Squashed4 & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.update_title, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -142,63 +142,63 @@ public final class DefinitionLambda implements ComposableFunction {
                 return new AppInfoSource(context);
             }
             case 10: {
-                DependencyScope resolverInfo = (DependencyScope) obj;
-                ParameterHolder descriptor = (ParameterHolder) obj2;
-                Intrinsics.checkNotNullParameter(resolverInfo, "$this$single");
-                Intrinsics.checkNotNullParameter(descriptor, "it");
-                Context context = Helpers.androidContext(resolverInfo);
+                DependencyScope owner = (DependencyScope) obj;
+                ParameterHolder params = (ParameterHolder) obj2;
+                Intrinsics.checkNotNullParameter(owner, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Context context = Helpers.androidContext(owner);
                 // AppInfoSource, UsageStatsReader and MutationBySchemaFn must already be
                 // resolvable from this scope when the definition runs.
-                ApplicationInfosProvider provider = ((AppInfoSource) resolverInfo.resolve(Reflection.getOrCreateKotlinClass(AppInfoSource.class), null, null)).applicationInfosProvider;
-                FastDoublePublish userdata = ((UsageStatsReader) resolverInfo.resolve(Reflection.getOrCreateKotlinClass(UsageStatsReader.class), null, null)).isRootedFlow;
-                MutationBySchemaFn mutationBySchemaFn = (MutationBySchemaFn) resolverInfo.resolve(Reflection.getOrCreateKotlinClass(MutationBySchemaFn.class), null, null);
+                ApplicationInfosProvider provider = ((AppInfoSource) owner.resolve(Reflection.getOrCreateKotlinClass(AppInfoSource.class), null, null)).applicationInfosProvider;
+                FastDoublePublish isRootedFlow = ((UsageStatsReader) owner.resolve(Reflection.getOrCreateKotlinClass(UsageStatsReader.class), null, null)).isRootedFlow;
+                MutationBySchemaFn mutationBySchemaFn = (MutationBySchemaFn) owner.resolve(Reflection.getOrCreateKotlinClass(MutationBySchemaFn.class), null, null);
                 Intrinsics.checkNotNullParameter(provider, "applicationInfosProvider");
-                Intrinsics.checkNotNullParameter(userdata, "isRootedFlow");
-                FlowWrapper db1 = new FlowWrapper(userdata, 4);
-                RootChecker rootChecker = new RootChecker(db1, provider, context, 0);
-                CoroutineDispatcher endAt = Dispatchers.DEFAULT;
+                Intrinsics.checkNotNullParameter(isRootedFlow, "isRootedFlow");
+                FlowWrapper rootedFlow = new FlowWrapper(isRootedFlow, 4);
+                RootChecker rootChecker = new RootChecker(rootedFlow, provider, context, 0);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 // The root check flow runs on the IO dispatcher and is shared in the resolved
                 // MutationBySchemaFn scope with a null initial value.
                 FastDoublePublish stateFlow = FlowKt.stateIn(FlowKt.flowOn(rootChecker, DispatchersKt.IO), mutationBySchemaFn, SharingModes.DEFAULT, null);
                 return new FlowWrapper(stateFlow, 4);
             }
             case 11: {
-                DependencyScope pagerCore = (DependencyScope) obj;
-                ParameterHolder overModel = (ParameterHolder) obj2;
-                Intrinsics.checkNotNullParameter(pagerCore, "$this$factory");
-                Intrinsics.checkNotNullParameter(overModel, "it");
-                Context context = Helpers.androidContext(pagerCore);
+                DependencyScope owner = (DependencyScope) obj;
+                ParameterHolder params = (ParameterHolder) obj2;
+                Intrinsics.checkNotNullParameter(owner, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Context context = Helpers.androidContext(owner);
                 return new packageSource(context);
             }
             case 12: {
-                DependencyScope spec = (DependencyScope) obj;
-                ParameterHolder flags = (ParameterHolder) obj2;
-                Intrinsics.checkNotNullParameter(spec, "$this$single");
-                Intrinsics.checkNotNullParameter(flags, "it");
-                Context context = Helpers.androidContext(spec);
-                LoadProgress previous = (LoadProgress) spec.resolve(Reflection.getOrCreateKotlinClass(LoadProgress.class), null, null);
-                packageSource name = (packageSource) spec.resolve(Reflection.getOrCreateKotlinClass(packageSource.class), null, null);
-                Object rootSource = spec.resolve(Reflection.getOrCreateKotlinClass(UsageStatsReader.class), null, null);
+                DependencyScope owner = (DependencyScope) obj;
+                ParameterHolder params = (ParameterHolder) obj2;
+                Intrinsics.checkNotNullParameter(owner, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Context context = Helpers.androidContext(owner);
+                LoadProgress loadProgress = (LoadProgress) owner.resolve(Reflection.getOrCreateKotlinClass(LoadProgress.class), null, null);
+                packageSource source = (packageSource) owner.resolve(Reflection.getOrCreateKotlinClass(packageSource.class), null, null);
+                Object rootSource = owner.resolve(Reflection.getOrCreateKotlinClass(UsageStatsReader.class), null, null);
                 // A callable reference to UsageStatsReader.isRooted on the resolved instance,
                 // passed on so PhantomType can invoke it later.
                 KOrientation isRooted = new KOrientation(1, rootSource, UsageStatsReader.class, "isRooted",
                         "isRooted(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 15);
-                return new PhantomType(context, previous, name, isRooted);
+                return new PhantomType(context, loadProgress, source, isRooted);
             }
             case 13: {
-                DependencyScope pagerCore3 = (DependencyScope) obj;
-                ParameterHolder overModel3 = (ParameterHolder) obj2;
-                Intrinsics.checkNotNullParameter(pagerCore3, "$this$factory");
-                Intrinsics.checkNotNullParameter(overModel3, "it");
-                Context context = Helpers.androidContext(pagerCore3);
+                DependencyScope owner = (DependencyScope) obj;
+                ParameterHolder params = (ParameterHolder) obj2;
+                Intrinsics.checkNotNullParameter(owner, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Context context = Helpers.androidContext(owner);
                 return new Preloader(context);
             }
             case 14: {
-                DependencyScope pagerCore4 = (DependencyScope) obj;
-                ParameterHolder overModel4 = (ParameterHolder) obj2;
-                Intrinsics.checkNotNullParameter(pagerCore4, "$this$factory");
-                Intrinsics.checkNotNullParameter(overModel4, "it");
-                Context context = Helpers.androidContext(pagerCore4);
+                DependencyScope owner = (DependencyScope) obj;
+                ParameterHolder params = (ParameterHolder) obj2;
+                Intrinsics.checkNotNullParameter(owner, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Context context = Helpers.androidContext(owner);
                 return new ContextHelper(context);
             }
             case 15: {
@@ -264,13 +264,13 @@ public final class DefinitionLambda implements ComposableFunction {
                 return FlowKt.stateIn(FlowKt.flowOn(wrapper, DispatchersKt.IO), scope3, SharingModes.whileSubscribed(2, 5000L), new TransitionData());
             }
             case 19: {
-                DependencyScope appStore = (DependencyScope) obj;
-                ParameterHolder fileStore = (ParameterHolder) obj2;
-                Intrinsics.checkNotNullParameter(appStore, "$this$single");
-                Intrinsics.checkNotNullParameter(fileStore, "it");
-                Flow fromSingle = ((LoadProgress) appStore.resolve(Reflection.getOrCreateKotlinClass(LoadProgress.class), null, null)).get(LoadProgress.KEY, Dispatcher.DEFAULT);
+                DependencyScope owner = (DependencyScope) obj;
+                ParameterHolder params = (ParameterHolder) obj2;
+                Intrinsics.checkNotNullParameter(owner, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Flow fromSingle = ((LoadProgress) owner.resolve(Reflection.getOrCreateKotlinClass(LoadProgress.class), null, null)).get(LoadProgress.KEY, Dispatcher.DEFAULT);
                 // Starts as an empty HashSet, so readers never see null before the store emits.
-                return FlowKt.stateIn(new FlowWrapper(fromSingle, 5), (MutationBySchemaFn) appStore.resolve(Reflection.getOrCreateKotlinClass(MutationBySchemaFn.class), null, null),
+                return FlowKt.stateIn(new FlowWrapper(fromSingle, 5), (MutationBySchemaFn) owner.resolve(Reflection.getOrCreateKotlinClass(MutationBySchemaFn.class), null, null),
                         SharingModes.whileSubscribed(2, 5000L), new HashSet<>());
             }
             case 20: {

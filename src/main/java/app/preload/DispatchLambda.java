@@ -32,10 +32,9 @@ public final class DispatchLambda implements ComposableAction {
     public final Object invoke() {
         FoundIndex foundIndex = null;
         int i = 0;
-        int i2 = this.$id;
         // Each case returns UnitValue.INSTANCE unless it produces a value; cases 4, 11, 12, 15,
         // 16, 19, 23, 24, 25 and 27 return something else.
-        switch (i2) {
+        switch (this.$id) {
             case 0:
                 View view = (View) this.receiver;
                 Context context = (Context) this.param;
@@ -151,50 +150,50 @@ public final class DispatchLambda implements ComposableAction {
                 return UnitValue.INSTANCE;
             case 15:
                 CompositionHolder compositionHolder = (CompositionHolder) this.receiver;
-                Object obj = this.param;
+                Object target = this.param;
                 Composer composer = compositionHolder.holder;
                 ComposerSlotTable slotTable = composer.slotTable;
                 SlotReader openReader = slotTable.openReader();
                 // Locate the group, and the slot inside it if any, that holds the given object.
                 try {
-                    int i4;
+                    int nextGroup;
                     search:
-                    for (int i3 = 0; i3 < slotTable.groupsSize; i3 = i4) {
+                    for (int group = 0; group < slotTable.groupsSize; group = nextGroup) {
                         checkSlots:
                         {
                             // A group with a node is matched on the node alone and its slots are
                             // not searched.
-                            if (openReader.isNode(i3)) {
-                                Object node = openReader.node(i3);
-                                if (node != obj) {
+                            if (openReader.isNode(group)) {
+                                Object node = openReader.node(group);
+                                if (node != target) {
                                     SlotRef slotRef = node instanceof SlotRef ? (SlotRef) node : null;
                                     // A SlotRef counts as a match when the slot it wraps is the
                                     // object itself.
-                                    if ((slotRef != null ? slotRef.slot : null) != obj) {
+                                    if ((slotRef != null ? slotRef.slot : null) != target) {
                                         break checkSlots;
                                     }
                                 }
-                                foundIndex = new FoundIndex(i3, null);
+                                foundIndex = new FoundIndex(group, null);
                                 break;
                             }
                         }
                         int[] groups = openReader.groups;
-                        int dataIndex = SlotTableKt.dataAnchor(groups, i3);
-                        i4 = i3 + 1;
+                        int dataIndex = SlotTableKt.dataAnchor(groups, group);
+                        nextGroup = group + 1;
                         // Slot count is the next group's data start (field 4 of its 5-int record)
                         // or the reader's end for the last group, minus this group's start.
-                        int slotCount = (i4 < openReader.groupsSize ? groups[i4 * 5 + 4] : openReader.slotsSize) - dataIndex;
-                        int i5 = 0;
-                        while (i5 < slotCount) {
-                            Object slotAt = openReader.groupGet(i3, i5);
-                            if (slotAt != obj) {
+                        int slotCount = (nextGroup < openReader.groupsSize ? groups[nextGroup * 5 + 4] : openReader.slotsSize) - dataIndex;
+                        int slot = 0;
+                        while (slot < slotCount) {
+                            Object slotAt = openReader.groupGet(group, slot);
+                            if (slotAt != target) {
                                 SlotRef slotRef = slotAt instanceof SlotRef ? (SlotRef) slotAt : null;
-                                if ((slotRef != null ? slotRef.slot : null) != obj) {
-                                    i5++;
+                                if ((slotRef != null ? slotRef.slot : null) != target) {
+                                    slot++;
                                     continue;
                                 }
                             }
-                            foundIndex = new FoundIndex(i3, Integer.valueOf(i5));
+                            foundIndex = new FoundIndex(group, Integer.valueOf(slot));
                             break search;
                         }
                     }

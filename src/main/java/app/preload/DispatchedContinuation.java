@@ -60,14 +60,14 @@ public final class DispatchedContinuation extends ContinuationBase implements St
         } else {
             completedExceptionally = new FailedState(exceptionOrNull, false);
         }
-        ContinuationFrame continuation = this.delegate;
-        DispatcherHolder context = continuation.getContext();
+        ContinuationFrame delegate = this.delegate;
+        DispatcherHolder context = delegate.getContext();
         // When the dispatcher wants its own thread, the result is stored and this object is queued
         // as the task.
         if (DispatchHelpers.isDispatchNeeded(this.continuation, context)) {
             this.state = completedExceptionally;
             this.resumeMode = 0;
-            DispatchHelpers.dispatch(this.continuation, continuation.getContext(), this);
+            DispatchHelpers.dispatch(this.continuation, delegate.getContext(), this);
             return;
         }
         LoopRunner eventLoop = ThreadLoops.getEventLoop();
@@ -82,10 +82,10 @@ public final class DispatchedContinuation extends ContinuationBase implements St
         // on both the normal and the failing path.
         eventLoop.incrementUseCount(true);
         try {
-            DispatcherHolder context2 = continuation.getContext();
+            DispatcherHolder context2 = delegate.getContext();
             Object updateThreadContext = ThreadContexts.updateThreadContext(context2, this.contextHash);
             try {
-                continuation.resumeWith(obj);
+                delegate.resumeWith(obj);
             } finally {
                 // The thread context is restored even if the resume throws.
                 ThreadContexts.restoreThreadContext(context2, updateThreadContext);

@@ -75,32 +75,32 @@ public final class DispatchedLambda implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
-                Navigator content = (Navigator) this.first;
-                Route dividerStyle = (Route) this.second;
-                Content segments = (Content) this.third;
+                Navigator navigator = (Navigator) this.first;
+                Route route = (Route) this.second;
+                Content content = (Content) this.third;
                 Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Or-ing in 1 forces the lowest changed bit on, so the callee sees this as a
                 // forced recomposition.
-                Effects.renderRoute(content, dividerStyle, segments, $composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+                Effects.renderRoute(navigator, route, content, $composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 Modifier modifier = (Modifier) this.first;
                 Callback onDismiss = (Callback) this.second;
-                Content calendarMonth = (Content) this.third;
+                Content content1 = (Content) this.third;
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CoreFunctions.renderCallback(modifier, onDismiss, calendarMonth, $composer2, RecomposeFlags.updateChangedFlags(this.flags | 1));
+                CoreFunctions.renderCallback(modifier, onDismiss, content1, $composer2, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 Modifier modifier2 = (Modifier) this.first;
-                PaddingSpec state = (PaddingSpec) this.second;
-                Content bar = (Content) this.third;
+                PaddingSpec paddingSpec = (PaddingSpec) this.second;
+                Content layoutContent = (Content) this.third;
                 Composer $composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here flags is passed as a separate trailing argument and the changed bits are
                 // the fixed value 385.
-                PaddedLayout.render(modifier2, state, bar, $composer3, RecomposeFlags.updateChangedFlags(385), this.flags);
+                PaddedLayout.render(modifier2, paddingSpec, layoutContent, $composer3, RecomposeFlags.updateChangedFlags(385), this.flags);
                 break;
             case 3:
                 ComposableAction provider = (ComposableAction) this.first;
@@ -120,20 +120,20 @@ public final class DispatchedLambda implements ComposableFunction {
                 break;
             case 5:
                 Modifier modifier4 = (Modifier) this.first;
-                Tracker contrastColor = (Tracker) this.second;
-                ResultCallback focusIndicatorPadding = (ResultCallback) this.third;
+                Tracker tracker = (Tracker) this.second;
+                ResultCallback resultCallback = (ResultCallback) this.third;
                 Composer $composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The changed bits are fixed at 1 and flags goes as the trailing argument.
-                TrackerUi.renderTracker(modifier4, contrastColor, focusIndicatorPadding, $composer5, RecomposeFlags.updateChangedFlags(1), this.flags);
+                TrackerUi.renderTracker(modifier4, tracker, resultCallback, $composer5, RecomposeFlags.updateChangedFlags(1), this.flags);
                 break;
             case 6:
-                Tracker contrastColor2 = (Tracker) this.first;
+                Tracker tracker2 = (Tracker) this.first;
                 Modifier modifier5 = (Modifier) this.second;
                 Content content2 = (Content) this.third;
                 Composer $composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TrackerUi.renderTrackerContent(contrastColor2, modifier5, content2, $composer6, RecomposeFlags.updateChangedFlags(this.flags | 1));
+                TrackerUi.renderTrackerContent(tracker2, modifier5, content2, $composer6, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 ClosableResource resource = (ClosableResource) this.first;
@@ -152,12 +152,12 @@ public final class DispatchedLambda implements ComposableFunction {
                 LazyItemsUi.renderLayout(source, modifier6, key, $composer7, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
-                ItemProvider overscrollEffect = (ItemProvider) this.first;
+                ItemProvider itemProvider = (ItemProvider) this.first;
                 Composer $composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The changed bits are fixed at 1 here; flags holds the item index instead.
                 int changed8 = RecomposeFlags.updateChangedFlags(1);
-                LazyItemsUi.renderItem(overscrollEffect, this.second, this.flags, this.third, $composer8, changed8);
+                LazyItemsUi.renderItem(itemProvider, this.second, this.flags, this.third, $composer8, changed8);
                 break;
             case 10:
                 ContentHost host = (ContentHost) this.first;
@@ -176,11 +176,11 @@ public final class DispatchedLambda implements ComposableFunction {
                 break;
             case 12:
                 PanelLayout layout = (PanelLayout) this.first;
-                PanelData nativeAd = (PanelData) this.second;
-                Content reviewExpanded = (Content) this.third;
+                PanelData panelData = (PanelData) this.second;
+                Content panelContent = (Content) this.third;
                 Composer $composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PanelUi.render(layout, nativeAd, reviewExpanded, $composer10, RecomposeFlags.updateChangedFlags(this.flags | 1));
+                PanelUi.render(layout, panelData, panelContent, $composer10, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 13:
                 LinkGroup group = (LinkGroup) this.first;
@@ -192,11 +192,11 @@ public final class DispatchedLambda implements ComposableFunction {
                 SectionsUi.renderLinks(group, links, header, this.flags, $composer11, changed11);
                 break;
             case 14:
-                ContentHost slot2 = (ContentHost) this.first;
+                ContentHost host2 = (ContentHost) this.first;
                 Content content3 = (Content) this.third;
                 Composer $composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                slot2.render(this.second, content3, $composer12, RecomposeFlags.updateChangedFlags(this.flags | 1));
+                host2.render(this.second, content3, $composer12, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 15:
                 ExclusiveLoader loader = (ExclusiveLoader) this.first;
@@ -207,22 +207,22 @@ public final class DispatchedLambda implements ComposableFunction {
                 SectionsUi.renderLoader(loader, modifier7, content4, $composer13, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 16:
-                MutexHold descriptionCallback = (MutexHold) this.first;
+                MutexHold hold = (MutexHold) this.first;
                 Modifier modifier8 = (Modifier) this.second;
-                Content refreshScroll = (Content) this.third;
+                Content holdContent = (Content) this.third;
                 Composer $composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SectionsUi.renderHold(descriptionCallback, modifier8, refreshScroll, $composer14, RecomposeFlags.updateChangedFlags(this.flags | 1));
+                SectionsUi.renderHold(hold, modifier8, holdContent, $composer14, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             // Any tag not listed above, including values past 16, lands here and must hold
             // ArgsContent and an Object array.
             default:
                 ArgsContent argsContent = (ArgsContent) this.first;
                 Object[] input = (Object[]) this.second;
-                ResultCallback actionsMenu = (ResultCallback) this.third;
+                ResultCallback callback = (ResultCallback) this.third;
                 Composer $composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                argsContent.render(input, actionsMenu, $composer15, RecomposeFlags.updateChangedFlags(this.flags | 1));
+                argsContent.render(input, callback, $composer15, RecomposeFlags.updateChangedFlags(this.flags | 1));
                 break;
         }
         // Every branch returns the unit value, so callers can't tell which render ran.

@@ -9,10 +9,10 @@ public final class DrawContentLambda implements Function1 {
     public final long endOffset;
     public final DrawCallback callback;
 
-    public DrawContentLambda(AnimationSpec animationSpec, long l, long l2, DrawCallback drawCallback) {
+    public DrawContentLambda(AnimationSpec animationSpec, long startOffset, long endOffset, DrawCallback drawCallback) {
         this.params = animationSpec;
-        this.startOffset = l;
-        this.endOffset = l2;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
         this.callback = drawCallback;
     }
 

@@ -3,8 +3,8 @@ package app.preload;
 public final class FlowChannelProducer extends ChannelFlow {
     public final ArityLambda flow;
 
-    public FlowChannelProducer(ComposeLambda composeLambda, PageLoader pageLoader, DispatcherHolder imageLoader, int i, BufferOverflow bufferOverflow) {
-        super(pageLoader, imageLoader, i, bufferOverflow);
+    public FlowChannelProducer(ComposeLambda composeLambda, PageLoader pageLoader, DispatcherHolder context, int capacity, BufferOverflow bufferOverflow) {
+        super(pageLoader, context, capacity, bufferOverflow);
         this.flow = (ArityLambda) composeLambda;
     }
 
@@ -17,9 +17,9 @@ public final class FlowChannelProducer extends ChannelFlow {
     }
 
     @Override
-    public final ChannelFlowBase fuse(DispatcherHolder imageLoader, int i, BufferOverflow bufferOverflow) {
+    public final ChannelFlowBase fuse(DispatcherHolder context, int capacity, BufferOverflow bufferOverflow) {
         // Fusing keeps the same flow block and upstream and replaces only the dispatcher, capacity
         // and overflow policy.
-        return new FlowChannelProducer((ComposeLambda) this.flow, this.upstream, imageLoader, i, bufferOverflow);
+        return new FlowChannelProducer((ComposeLambda) this.flow, this.upstream, context, capacity, bufferOverflow);
     }
 }

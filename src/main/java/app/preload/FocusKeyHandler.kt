@@ -27,10 +27,10 @@ class FocusKeyHandler(val composeView: ComposeHostView) : ModifierNode(), KeyInp
         itemBoundsProvider: () -> BoundsRect?
     ) {
         // Compute the bounds of the item to be brought into view relative to the Root.
-        val bottomForTransparentRegion = coordinates.localToRoot(0L)
+        val offsetInRoot = coordinates.localToRoot(0L)
         // A null bounds provider result means nothing is scrolled and the call returns without
         // requesting a rectangle.
-        val boundsInParent = itemBoundsProvider()?.translate(bottomForTransparentRegion)
+        val boundsInParent = itemBoundsProvider()?.translate(offsetInRoot)
         if (boundsInParent != null) {
             // Convert to Android Rect so that we don't need to create new classes.
             val rect = Rect(
@@ -72,7 +72,6 @@ class FocusKeyHandler(val composeView: ComposeHostView) : ModifierNode(), KeyInp
             val focusDirection = direction.value
             // Only key-down events (type 2) move the focus.
             if (KeyEvents.typeOf(keyEvent) == 2) {
-                val composeView = composeView
                 val embeddedViewFocusRect = composeView.embeddedViewFocusRect
                 val focusOwner = composeView.focusOwner
                 val handled = (focusOwner as FocusControllerImpl).searchFocus(

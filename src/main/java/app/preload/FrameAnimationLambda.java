@@ -33,10 +33,10 @@ public final class FrameAnimationLambda implements Function1 {
         Object value = animatableHolder.getValue();
         AnimationState2 animationSpec = this.$vectorizedAnimationSpec;
         SpecFunction specFunction = new SpecFunction(animationSpec, 1);
-        Object obj2 = this.$initialValue;
-        VectorValue he = this.$initialVelocity;
+        Object initialValue = this.$initialValue;
+        VectorValue initialVelocity = this.$initialVelocity;
         // The same time value fills two positions of the new state.
-        AnimationVectorState animationState = new AnimationVectorState(obj2, typeConverter, he, longValue, value, longValue, specFunction);
+        AnimationVectorState animationState = new AnimationVectorState(initialValue, typeConverter, initialVelocity, longValue, value, longValue, specFunction);
         AnimationHelper.runAnimation(animationState, longValue, this.$playTimeScale, animatableHolder, animationSpec, this.$visibilityThresholdOfT);
         // The state is stored only after runAnimation has received it, so $state never holds the
         // previous frame's object past this call.

@@ -6,8 +6,8 @@ package app.preload;
 public final class IndirectPointerEventData {
     public final long packedValue;
 
-    public IndirectPointerEventData(long j) {
-        this.packedValue = j;
+    public IndirectPointerEventData(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public boolean equals(Object obj) {

@@ -27,12 +27,12 @@ public final class IntrinsicHeightNode extends IntrinsicModifierNode {
     }
 
     @Override
-    public final long measure(Measurable measurable, long j) {
+    public final long measure(Measurable measurable, long constraints) {
         int height;
         IntrinsicMinMax intrinsicMinMax = this.intrinsicType;
         IntrinsicMinMax intrinsicMinMax2 = IntrinsicMinMax.Min;
         // The child's intrinsic height is taken at the incoming max width.
-        int maxWidth = Constraints.getMaxWidth(j);
+        int maxWidth = Constraints.getMaxWidth(constraints);
         if (intrinsicMinMax == intrinsicMinMax2) {
             height = measurable.minIntrinsicHeight(maxWidth);
         } else {

@@ -5,8 +5,8 @@ import java.util.concurrent.CancellationException;
 public final class JobCancellationException extends CancellationException {
     public final transient Job job;
 
-    public JobCancellationException(String str, Job job) {
-        super(str);
+    public JobCancellationException(String message, Job job) {
+        super(message);
         this.job = job;
     }
 }

@@ -2,8 +2,8 @@ package app.preload;
 
 public abstract class KeyModifierFunction extends ReferenceBase implements Function1
 {
-    public KeyModifierFunction(final Object o, final Class clazz, final String s, final String s2, final int n) {
-        super(o, clazz, s, s2, n);
+    public KeyModifierFunction(final Object receiver, final Class owner, final String name, final String signature, final int flags) {
+        super(receiver, owner, name, signature, flags);
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class PreloadService extends Service {
 		Context context = store.context;
 		NotificationBuilder notificationBuilder = new NotificationBuilder(context, "preload");
 
-		notificationBuilder.priority = 0;
+		notificationBuilder.priority = Notification.PRIORITY_DEFAULT;
 		notificationBuilder.category = "service";
 		// Mask 63 keeps every joinToString default; for ids a and b the text reads "a, b".
 		String idList = IterableHelper.joinToString$default(distinct, null, null, null, null, 63);
@@ -133,7 +133,7 @@ public final class PreloadService extends Service {
 
 		notificationBuilder.notification.icon = R.drawable.ic_round_not_started_24;
 
-		notificationBuilder.behavior = 1;
+		notificationBuilder.behavior = Notification.FOREGROUND_SERVICE_IMMEDIATE;
 		notificationBuilder.ongoing = true;
 		// The notification is ongoing and marked auto-cancel and ongoing before it is built.
 		notificationBuilder.addFlag(Notification.FLAG_AUTO_CANCEL);
@@ -143,9 +143,9 @@ public final class PreloadService extends Service {
 		RuntimeChecks.checkNotNullExpressionValue(notification, "build(...)");
 		// startForeground must be called soon after a foreground start; API 34 and up also needs a
 		// declared service type.
-		if (Build.VERSION.SDK_INT >= 34) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 			ContentCaptureCompat.startForegroundWithType(this, notification);
-		} else if (Build.VERSION.SDK_INT >= 29) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			ContentCaptureCompat.startForegroundDefault(this, notification);
 		} else {
 			startForeground(1001, notification);

@@ -37,7 +37,7 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         // Edge-to-edge is enabled before super.onCreate so the window is set up before any content
         // is attached.
-        EdgeToEdgeDelegate edgeToEdge = Build.VERSION.SDK_INT >= 31 ? new EdgeToEdgeApi31(this) : new EdgeToEdgeDelegate(this);
+        EdgeToEdgeDelegate edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new EdgeToEdgeApi31(this) : new EdgeToEdgeDelegate(this);
         edgeToEdge.enable();
 
         super.onCreate(bundle);
