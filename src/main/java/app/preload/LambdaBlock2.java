@@ -76,40 +76,40 @@ public final class LambdaBlock2 implements ComposableFunction {
                 if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
                     final boolean flag = this.flag;
                     ModifierElement modifier = SizeModifiers.fillWidth;
-                    BoxPolicy local = BoxLayouts.measurePolicy(DozeState.boxContentAlignment, false);
+                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(DozeState.boxContentAlignment, false);
                     // Folds the 64-bit key hash to an int as (int)(h ^ (h >>> 32)). For example,
                     // 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                    int rememberedRandomSeed = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap owner = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier finalModifier = Effects.materialize(composer, modifier);
                     Logger.INSTANCE.getClass();
-                    NodeFactory lambda = ParamKeys.nodeFactory;
+                    NodeFactory nodeFactory = ParamKeys.nodeFactory;
                     // Each startNode must be closed by endNode(true). Everything emitted in
                     // between becomes a child of this node.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(lambda);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals, key hash, attach hook and modifier are applied
                     // in this fixed order on every pass, whether the node is new or reused.
-                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, local);
-                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, owner);
-                    ComposeHelpers.updateInt(composer, rememberedRandomSeed, ParamKeys.keyHash);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, measurePolicy);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, locals);
+                    ComposeHelpers.updateInt(composer, keyHash, ParamKeys.keyHash);
                     ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
                     ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, finalModifier);
                     // The text is emitted before the animated overlay, so both are children of the
                     // same box.
                     Index.styledText(message, style, modifier, composer, 384);
-                    AnimationConfig measured = Animations.enter(null, 3);
-                    ExitConfig padding = Animations.exit(null, 3);
-                    Alignment rowConstraints = DozeState.boxChildAlignment;
-                    Modifier rowModifier = AlignScope.INSTANCE.align(EmptyModifier.INSTANCE, rowConstraints);
+                    AnimationConfig enter = Animations.enter(null, 3);
+                    ExitConfig exit = Animations.exit(null, 3);
+                    Alignment alignment = DozeState.boxChildAlignment;
+                    Modifier rowModifier = AlignScope.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
                     Object rowContent = Effects.defaultContent;
                     // flag decides whether rowContent is visible, using the enter and exit
                     // animations above.
-                    InsetsKt.animatedVisibility(flag, rowModifier, measured, padding, null, rowContent, composer, 200064, 16);
+                    InsetsKt.animatedVisibility(flag, rowModifier, enter, exit, null, rowContent, composer, 200064, 16);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,23 +123,23 @@ public final class LambdaBlock2 implements ComposableFunction {
                 int value = (Integer) arg2;
                 if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
                     final boolean isCurrent = this.flag;
-                    Alignment.Vertical layout = DozeState.rowVerticalAlignment;
+                    Alignment.Vertical verticalAlignment = DozeState.rowVerticalAlignment;
                     Modifier rootModifier = StateFactory.padding(EmptyModifier.INSTANCE, 16);
-                    RowPolicy layoutMeasure = ShapeFactory.rowPolicy(SizeModifier.rowArrangement, layout, composer, 48);
-                    int rememberedRandomSeed = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap owner = composer.currentLocals();
+                    RowPolicy rowPolicy = ShapeFactory.rowPolicy(SizeModifier.rowArrangement, verticalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier rowModifier = Effects.materialize(composer, rootModifier);
                     Logger.INSTANCE.getClass();
-                    NodeFactory lambda = ParamKeys.nodeFactory;
+                    NodeFactory nodeFactory = ParamKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(lambda);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, layoutMeasure);
-                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, owner);
-                    ComposeHelpers.updateInt(composer, rememberedRandomSeed, ParamKeys.keyHash);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, rowPolicy);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, locals);
+                    ComposeHelpers.updateInt(composer, keyHash, ParamKeys.keyHash);
                     ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
                     ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, rowModifier);
                     String title = item.title;
@@ -149,7 +149,7 @@ public final class LambdaBlock2 implements ComposableFunction {
                     }
                     TextButton.text(title, new WeightModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, bodyLarge, composer, 0, 24960, 110588);
                     Spacers.spacer(composer, SizeModifiers.sized(8));
-                    BorderStroke checkColors = BorderStrokes.create(1, ColorUtils.withAlpha(0.5f, ((Palette) composer.consume(PaletteKey.local)).accent));
+                    BorderStroke border = BorderStrokes.create(1, ColorUtils.withAlpha(0.5f, ((Palette) composer.consume(PaletteKey.local)).accent));
                     // The button is disabled for the item that is already current.
                     boolean enabled = !isCurrent;
                     // Uses | rather than || so both changed() calls run on every pass. Each call
@@ -162,7 +162,7 @@ public final class LambdaBlock2 implements ComposableFunction {
                         cachedValue = new ActionLambda(5, onSelect, item);
                         composer.updateRememberedValue(cachedValue);
                     }
-                    FlowKt.button((ComposableAction) cachedValue, null, enabled, null, null, checkColors, CloseableKt.buttonContent, composer, 12582912, 90);
+                    FlowKt.button((ComposableAction) cachedValue, null, enabled, null, null, border, CloseableKt.buttonContent, composer, 12582912, 90);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,8 +174,8 @@ public final class LambdaBlock2 implements ComposableFunction {
                 String text = (String) this.firstArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int z = Index.updateChangedFlags(1);
-                Index.statusRow(modifier, text, this.flag, composer, z);
+                int changed = Index.updateChangedFlags(1);
+                Index.statusRow(modifier, text, this.flag, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -186,47 +186,47 @@ public final class LambdaBlock2 implements ComposableFunction {
                 if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
                     final boolean error = this.flag;
                     EmptyModifier fill = EmptyModifier.INSTANCE;
-                    Modifier contentHorizontal = SizeModifiers.fillFraction(fill, 1.0f);
-                    contentHorizontal = StateFactory.padding(contentHorizontal, 20);
-                    Alignment.Vertical columnLayout = DozeState.rowVerticalAlignment;
-                    RowPolicy columnMeasure = ShapeFactory.rowPolicy(SizeModifier.rowArrangement, columnLayout, composer, 48);
-                    int columnSeed = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnOwner = composer.currentLocals();
-                    Modifier columnModifier = Effects.materialize(composer, contentHorizontal);
+                    Modifier modifier = SizeModifiers.fillFraction(fill, 1.0f);
+                    modifier = StateFactory.padding(modifier, 20);
+                    Alignment.Vertical verticalAlignment = DozeState.rowVerticalAlignment;
+                    RowPolicy rowPolicy = ShapeFactory.rowPolicy(SizeModifier.rowArrangement, verticalAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowModifier = Effects.materialize(composer, modifier);
                     Logger.INSTANCE.getClass();
-                    NodeFactory lambda = ParamKeys.nodeFactory;
+                    NodeFactory nodeFactory = ParamKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(lambda);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, columnMeasure);
-                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, columnOwner);
-                    ComposeHelpers.updateInt(composer, columnSeed, ParamKeys.keyHash);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, rowPolicy);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, rowLocals);
+                    ComposeHelpers.updateInt(composer, rowKeyHash, ParamKeys.keyHash);
                     ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
-                    ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, columnModifier);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, rowModifier);
                     if (!(1.0f > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    // Two nodes are nested here. The outer one gets columnMeasure, and this inner
-                    // one gets the weight and rowMeasure.
-                    contentHorizontal = new WeightModifier(1.0f, true);
-                    ColumnPolicy rowMeasure = ColumnLayouts.measurePolicy(SizeModifier.columnArrangement, DozeState.columnHorizontalAlignment, composer, 0);
-                    int rowSeed = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowOwner = composer.currentLocals();
-                    Modifier rowModifier = Effects.materialize(composer, contentHorizontal);
+                    // Two nodes are nested here. The outer one gets rowPolicy, and this inner
+                    // one gets the weight and columnPolicy.
+                    modifier = new WeightModifier(1.0f, true);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(SizeModifier.columnArrangement, DozeState.columnHorizontalAlignment, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap columnLocals = composer.currentLocals();
+                    Modifier columnModifier = Effects.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(lambda);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, rowMeasure);
-                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, rowOwner);
-                    ComposeHelpers.updateInt(composer, rowSeed, ParamKeys.keyHash);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.measurePolicy, columnPolicy);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.locals, columnLocals);
+                    ComposeHelpers.updateInt(composer, columnKeyHash, ParamKeys.keyHash);
                     ComposeHelpers.addCompositionObserver(composer, ParamKeys.attachHook);
-                    ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, rowModifier);
+                    ComposeHelpers.updateRemembered(composer, ParamKeys.modifier, columnModifier);
                     ProvidableCompositionLocal theme = ThemeKey.local;
                     TextStyle labelStyle = ((Theme) composer.consume(theme)).labelStyle;
                     Modifier flexible = SizeModifiers.fillFraction(fill, 1.0f);
@@ -254,12 +254,12 @@ public final class LambdaBlock2 implements ComposableFunction {
                 int value = (Integer) arg2;
                 if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
                     final boolean approved = this.flag;
-                    InsetsHolder dp = (InsetsHolder) composer.consume(InsetsKey.local);
-                    InsetValues safeCanvas = dp.insets;
-                    Modifier slideModifier = MathUtils.insetsPadding(EmptyModifier.INSTANCE, safeCanvas);
+                    InsetsHolder insetsHolder = (InsetsHolder) composer.consume(InsetsKey.local);
+                    InsetValues insets = insetsHolder.insets;
+                    Modifier insetsModifier = MathUtils.insetsPadding(EmptyModifier.INSTANCE, insets);
                     // The click handler is enabled only when the flag is true.
-                    Modifier manager = IntrinsicsKt2.clickable(slideModifier, approved, null, content, 14);
-                    CacheFactory.layout(manager, key, composer, 0);
+                    Modifier clickableModifier = IntrinsicsKt2.clickable(insetsModifier, approved, null, content, 14);
+                    CacheFactory.layout(clickableModifier, key, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,8 +270,8 @@ public final class LambdaBlock2 implements ComposableFunction {
                 ComposableAction content = (ComposableAction) this.secondArg;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int idx = Index.updateChangedFlags(1);
-                CacheFactory.compose(idx, composer, content, modifier, this.flag);
+                int changed = Index.updateChangedFlags(1);
+                CacheFactory.compose(changed, composer, content, modifier, this.flag);
                 return UnitValue.INSTANCE;
             }
         }

@@ -4,10 +4,10 @@ public final class ModifierLambda extends AbstractFunction1 implements Function1
     public final int variant;
     public final DragState state;
 
-    public ModifierLambda(DragState dragState, int i) {
+    public ModifierLambda(DragState state, int variant) {
         super(1);
-        this.variant = i;
-        this.state = dragState;
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override // app.preload.Function1
@@ -82,19 +82,19 @@ public final class ModifierLambda extends AbstractFunction1 implements Function1
                 }
                 return UnitValue.INSTANCE;
             default:
-                float floatValue = ((Number) obj).floatValue();
+                float delta = ((Number) obj).floatValue();
                 DragState dragState = this.state;
-                CacheRef cacheRef2 = dragState.offset;
-                float floatValue2 = ((Number) cacheRef2.getValue()).floatValue() + floatValue;
-                CacheRef cacheRef3 = dragState.maxOffset;
-                boolean isEmpty = ((OffsetsHolder) cacheRef3.getValue()).start.isEmpty();
-                boolean isEmpty2 = ((OffsetsHolder) cacheRef3.getValue()).end.isEmpty();
+                CacheRef offsetRef = dragState.offset;
+                float newOffset = ((Number) offsetRef.getValue()).floatValue() + delta;
+                CacheRef maxOffsetRef = dragState.maxOffset;
+                boolean startEmpty = ((OffsetsHolder) maxOffsetRef.getValue()).start.isEmpty();
+                boolean endEmpty = ((OffsetsHolder) maxOffsetRef.getValue()).end.isEmpty();
                 // Movement is slowed down when it heads towards an empty side
-                boolean damped = !((Boolean) dragState.enabled.getValue()).booleanValue() && floatValue2 != 0.0f
-                        && (!(floatValue2 > 0.0f) || isEmpty) && (!(floatValue2 < 0.0f) || isEmpty2);
+                boolean damped = !((Boolean) dragState.enabled.getValue()).booleanValue() && newOffset != 0.0f
+                        && (!(newOffset > 0.0f) || startEmpty) && (!(newOffset < 0.0f) || endEmpty);
                 // A damped delta of 20 moves the offset by only 2; otherwise the full delta is
                 // added.
-                cacheRef2.setValue(Float.valueOf(((Number) cacheRef2.getValue()).floatValue() + (damped ? floatValue / 10 : floatValue)));
+                offsetRef.setValue(Float.valueOf(((Number) offsetRef.getValue()).floatValue() + (damped ? delta / 10 : delta)));
                 return UnitValue.INSTANCE;
         }
     }

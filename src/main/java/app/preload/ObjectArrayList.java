@@ -22,11 +22,11 @@ public final class ObjectArrayList implements RandomAccess {
     public final boolean containsElement(Object element) {
         // With an empty list the index is -1, and the method returns false without reading the
         // array.
-        int predecessor = this.size - 1;
-        if (predecessor >= 0) {
+        int lastIndex = this.size - 1;
+        if (lastIndex >= 0) {
             int i = 0;
-            while (!Intrinsics.areEqual((Object) this.elements[i], element)) {
-                if (i != predecessor) {
+            while (!Intrinsics.areEqual(this.elements[i], element)) {
+                if (i != lastIndex) {
                     i++;
                 } else {
                     return false;

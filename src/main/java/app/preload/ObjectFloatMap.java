@@ -354,22 +354,22 @@ public final class ObjectFloatMap {
 
         int count = md.length - 2;
         if (count >= 0) {
-            int dummy = 0;
+            int group = 0;
             while (true) {
-                long w1 = md[dummy];
+                long w1 = md[group];
                 // Skips groups without any full slot
                 if ((~w1 << 7 & w1 & 0x8080808080808080L) != -9187201950435737472L) {
                     // Only 7 bytes are read on the last scanned word, because its top byte is slot
                     // mask, the sentinel. The final clone word is never scanned.
-                    int subLimit = 8 - (~(dummy - count) >>> 31);
+                    int subLimit = 8 - (~(group - count) >>> 31);
                     for (int i1 = 0; i1 < subLimit; i1++) {
                         if ((w1 & 255L) < 128L) {
-                            int ival = (dummy << 3) + i1;
-                            Object akey = this_keys[ival];
-                            float load = this_values[ival];
-                            int exactPos = m.indexOfKey(akey);
+                            int slot = (group << 3) + i1;
+                            Object key = this_keys[slot];
+                            float value = this_values[slot];
+                            int exactPos = m.indexOfKey(key);
 
-                            if (exactPos < 0 || load != m.values[exactPos]) {
+                            if (exactPos < 0 || value != m.values[exactPos]) {
                                 return false;
                             }
                         }
@@ -378,8 +378,8 @@ public final class ObjectFloatMap {
 
                     if (subLimit != 8) break;
                 }
-                if (dummy == count) break;
-                dummy++;
+                if (group == count) break;
+                group++;
             }
         }
 
@@ -397,30 +397,30 @@ public final class ObjectFloatMap {
         int count = md.length - 2;
         int result = 0;
         if (count >= 0) {
-            int dummy = 0;
+            int group = 0;
             while (true) {
-                long w1 = md[dummy];
+                long w1 = md[group];
                 if ((~w1 << 7 & w1 & 0x8080808080808080L) != (-9187201950435737472L)) {
-                    int subLimit = 8 - (~(dummy - count) >>> 31);
+                    int subLimit = 8 - (~(group - count) >>> 31);
                     for (int i1 = 0; i1 < subLimit; i1++) {
                         if ((w1 & 255L) < 128L) {
-                            int ival = (dummy << 3) + i1;
-                            Object akey = this_keys[ival];
-                            float load = this_values[ival];
-                            int uo = 0;
+                            int slot = (group << 3) + i1;
+                            Object key = this_keys[slot];
+                            float value = this_values[slot];
+                            int keyHash = 0;
 
-                            if (akey != null) {
-                                uo = akey.hashCode();
+                            if (key != null) {
+                                keyHash = key.hashCode();
                             }
-                            result += uo ^ Float.valueOf(load).hashCode();
+                            result += keyHash ^ Float.valueOf(value).hashCode();
                         }
                         w1 = w1 >> 8;
                     }
 
                     if (subLimit != 8) break;
                 }
-                if (dummy == count) break;
-                dummy++;
+                if (group == count) break;
+                group++;
             }
         }
 
@@ -438,22 +438,22 @@ public final class ObjectFloatMap {
         long[] md = metadata;
         int count = md.length - 2;
         if (count >= 0) {
-            int dummy = 0;
+            int group = 0;
             int str_pos = 0;
             while (true) {
-                long w = md[dummy];
+                long w = md[group];
                 if ((~w << 7 & w & 0x8080808080808080L) != -9187201950435737472L) {
-                    int subLimit = 8 - (~(dummy - count) >>> 31);
+                    int subLimit = 8 - (~(group - count) >>> 31);
                     for (int i = 0; i < subLimit; i++) {
                         if ((w & 255L) < 128L) {
-                            int ival = (dummy << 3) + i;
-                            Object kk = this_keys[ival];
-                            float jj = this_values[ival];
+                            int slot = (group << 3) + i;
+                            Object key = this_keys[slot];
+                            float value = this_values[slot];
 
                             // A map used as its own key prints as (this) instead of recursing.
-                            sb.append(kk == this ? "(this)" : kk);
+                            sb.append(key == this ? "(this)" : key);
                             sb.append('=');
-                            sb.append(jj);
+                            sb.append(value);
                             str_pos++;
                             // str_pos counts printed entries, so no separator follows the last
                             // one.
@@ -464,8 +464,8 @@ public final class ObjectFloatMap {
 
                     if (subLimit != 8) break;
                 }
-                if (dummy == count) break;
-                dummy++;
+                if (group == count) break;
+                group++;
             }
         }
         sb.append('}');

@@ -10,14 +10,14 @@ final class PaddingModifierElement extends NodeBase {
 	public final float end;
 	public final float start;
 	public final float top;
-	public PaddingModifierElement(float f, float f2, float f3, float f4) {
-		this.start = f;
-		this.top = f2;
-		this.end = f3;
-		this.bottom = f4;
+	public PaddingModifierElement(float start, float top, float end, float bottom) {
+		this.start = start;
+		this.top = top;
+		this.end = end;
+		this.bottom = bottom;
 		// All four sides must be non-negative; NaN passes the check, so only real negative values
 		// are rejected.
-		if (!((this.start >= 0.0f || Float.isNaN(this.start)) & (f2 >= 0.0f || Float.isNaN(f2)) & (f3 >= 0.0f || Float.isNaN(f3)) & (f4 >= 0.0f || Float.isNaN(f4)))) {
+		if (!((this.start >= 0.0f || Float.isNaN(this.start)) & (top >= 0.0f || Float.isNaN(top)) & (end >= 0.0f || Float.isNaN(end)) & (bottom >= 0.0f || Float.isNaN(bottom)))) {
 			ArgumentChecks.require("Padding must be non-negative");
 		}
 	}

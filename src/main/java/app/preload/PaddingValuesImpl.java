@@ -59,6 +59,6 @@ public final class PaddingValuesImpl implements PaddingValues {
 
     @Override
     public final String toString() {
-        return "PaddingValues(start=" + ((Object) BoxedFloat.floatToString(this.start)) + ", top=" + ((Object) BoxedFloat.floatToString(this.top)) + ", end=" + ((Object) BoxedFloat.floatToString(this.end)) + ", bottom=" + ((Object) BoxedFloat.floatToString(this.bottom)) + ')';
+        return "PaddingValues(start=" + BoxedFloat.floatToString(this.start) + ", top=" + BoxedFloat.floatToString(this.top) + ", end=" + BoxedFloat.floatToString(this.end) + ", bottom=" + BoxedFloat.floatToString(this.bottom) + ')';
     }
 }

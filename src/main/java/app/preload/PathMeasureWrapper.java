@@ -11,13 +11,13 @@ public final class PathMeasureWrapper {
     }
 
     /**
-     * Copies the part between distances f and f2 into the wrapper's path, starting with a move to
-     * its start. A null wrapper throws.
+     * Copies the part between startDistance and stopDistance into the wrapper's path, starting
+     * with a move to its start. A null wrapper throws.
      */
-    public final boolean getSegment(float f, float f2, PathWrapper pathWrapper) {
+    public final boolean getSegment(float startDistance, float stopDistance, PathWrapper pathWrapper) {
         if (pathWrapper != null) {
             Path path = pathWrapper.internalPath;
-            return this.pathMeasure.getSegment(f, f2, path, true);
+            return this.pathMeasure.getSegment(startDistance, stopDistance, path, true);
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }

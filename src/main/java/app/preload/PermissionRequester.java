@@ -18,18 +18,18 @@ public final class PermissionRequester implements PermissionItem {
     public final RationaleResult checkRationale() {
         String permission = this.permission;
         ResultLauncher.checkNotNullParameter(permission, "permission");
-        if (AutostartIconProvider.checkSelfPermission(this.context, permission) == 0) {
+        if (AutostartIconProvider.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED) {
             return Granted.INSTANCE;
         }
         int sdkInt = Build.VERSION.SDK_INT;
         boolean shouldShow;
-        if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (sdkInt < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             shouldShow = false;
         } else {
             Activity activity = this.activity;
-            if (sdkInt >= 32) {
+            if (sdkInt >= Build.VERSION_CODES.S_V2) {
                 shouldShow = activity.shouldShowRequestPermissionRationale(permission);
-            } else if (sdkInt == 31) {
+            } else if (sdkInt == Build.VERSION_CODES.S) {
                 // On API 31 the check goes through PackageManager, looked up by reflection.
                 try {
                     PackageManager packageManager = activity.getApplication().getPackageManager();

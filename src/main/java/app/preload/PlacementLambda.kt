@@ -25,11 +25,11 @@ class PlacementLambda(
                 val width = widthOrLabel as Position
                 val height = heightOrProvider as Position
                 val layout = alignmentOrScope as AlignedLayout
-                val s = p1 as PlacementArea
+                val target = p1 as PlacementArea
                 // Placeables and measurables are paired by index; measurables must be at least as
                 // long as the array.
                 itemsList.forEachIndexed { ix, placeable ->
-                    s.placeAligned(
+                    target.placeAligned(
                         placeable as Placeable,
                         measurables[ix] as LayoutChild,
                         item.layoutDirection,
@@ -40,25 +40,25 @@ class PlacementLambda(
                 }
             }
             else -> {
-                val m = placeablesOrSheet as OwnerHolder
+                val sheet = placeablesOrSheet as OwnerHolder
                 val layoutLabel = measurablesOrLabel as String
                 val bottomLabel = scopeOrLabel as String
                 val peekLabel = widthOrLabel as String
                 val provider = heightOrProvider as ComposableAction
                 val scope = alignmentOrScope as CoroutineScope
-                val s = p1 as SemanticsTarget
+                val target = p1 as SemanticsTarget
 
                 val layoutAction = Action(provider, 4)
-                s.add(LAYOUT, LabeledAction(layoutLabel, layoutAction))
-                val state = m.anchorState
+                target.add(LAYOUT, LabeledAction(layoutLabel, layoutAction))
+                val state = sheet.anchorState
                 // A partially expanded sheet offers the bottom action; otherwise the peek action
                 // appears only when a partially expanded anchor exists.
                 if (state.state.value == ExpandedState.PartiallyExpanded) {
-                    val bottomAction = CaseDispatcher(m, scope, m, 7)
-                    s.add(BOTTOM, LabeledAction(bottomLabel, bottomAction))
+                    val bottomAction = CaseDispatcher(sheet, scope, sheet, 7)
+                    target.add(BOTTOM, LabeledAction(bottomLabel, bottomAction))
                 } else if (state.getAnchors().anchors.containsKey(ExpandedState.PartiallyExpanded)) {
-                    val peekAction = DispatchLambda(27, m, scope)
-                    s.add(PEEK, LabeledAction(peekLabel, peekAction))
+                    val peekAction = DispatchLambda(27, sheet, scope)
+                    target.add(PEEK, LabeledAction(peekLabel, peekAction))
                 }
             }
         }

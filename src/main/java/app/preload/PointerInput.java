@@ -68,11 +68,11 @@ public final class PointerInput
     @Override
     public final String toString() {
         final StringBuilder builder = new StringBuilder("PointerInputChange(id=");
-        builder.append((Object)PointerIdFormat.toText(this.id));
+        builder.append(PointerIdFormat.toText(this.id));
         builder.append(", uptimeMillis=");
         builder.append(this.uptimeMillis);
         builder.append(", position=");
-        builder.append((Object)OffsetFormat.toText(this.position));
+        builder.append(OffsetFormat.toText(this.position));
         builder.append(", pressed=");
         builder.append(this.pressed);
         builder.append(", pressure=");
@@ -80,13 +80,13 @@ public final class PointerInput
         builder.append(", previousUptimeMillis=");
         builder.append(this.previousUptimeMillis);
         builder.append(", previousPosition=");
-        builder.append((Object)OffsetFormat.toText(this.previousPosition));
+        builder.append(OffsetFormat.toText(this.previousPosition));
         builder.append(", previousPressed=");
         builder.append(this.previousPressed);
         builder.append(", isConsumed=");
         builder.append(this.isConsumed());
         builder.append(", type=");
-        builder.append((Object)PointerTypeFormat.toText(this.type));
+        builder.append(PointerTypeFormat.toText(this.type));
         builder.append(", historical=");
         // A null history is printed as an empty list.
         Object historical = this.historical;
@@ -95,7 +95,7 @@ public final class PointerInput
         }
         builder.append(historical);
         builder.append(",scrollDelta=");
-        builder.append((Object)OffsetFormat.toText(this.scrollDelta));
+        builder.append(OffsetFormat.toText(this.scrollDelta));
         builder.append(')');
         return builder.toString();
     }

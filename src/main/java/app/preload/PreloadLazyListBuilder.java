@@ -88,10 +88,10 @@ public final class PreloadLazyListBuilder implements Function1 {
 				// The header index is registered before the header item is added, so it equals the
 				// position the header will take.
 				headerIndices.register(intervals.size);
-				int i = intervals.size;
+				int headerIndex = intervals.size;
 				// The wrapper is given the same index, taken before item("filters") increases the
 				// size.
-				StickyHeaderWrapper stickyHeader = new StickyHeaderWrapper(filtersBlock, i, 0);
+				StickyHeaderWrapper stickyHeader = new StickyHeaderWrapper(filtersBlock, headerIndex, 0);
 
 				ComposableLambda stickyHeaderBlock = ComposableLambdas.instance(-1588696110, stickyHeader, true);
 				scope.item("filters", stickyHeaderBlock);
@@ -125,8 +125,8 @@ public final class PreloadLazyListBuilder implements Function1 {
 				if (items.isEmpty()) {
 					ListContentScope.addItem(scope, "empty_list", LabelHelper.emptyListContent);
 				} else {
-					int size2 = items.size();
-					AppCountContent appCount = new AppCountContent(size2, 0);
+					int count = items.size();
+					AppCountContent appCount = new AppCountContent(count, 0);
 					ComposableLambda appCountBlock = ComposableLambdas.instance(314712058, appCount, true);
 					ListContentScope.addItem(scope, "app_count_key", appCountBlock);
 				}

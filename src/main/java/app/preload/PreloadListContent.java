@@ -42,10 +42,10 @@ public final class PreloadListContent implements ComposableFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
-		int i = (Integer) obj2;
+		int flags = (Integer) obj2;
 		// Skips all work when the changed bits say inputs are unchanged and the composer allows
 		// skipping; otherwise it re-emits the list.
-		if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 			LazyState lazyState = LazyStates.DEFAULT;
 			CacheViewModel viewModel = this.viewModel;
 			PreloadOptions lock = viewModel.lock;
@@ -105,7 +105,7 @@ public final class PreloadListContent implements ComposableFunction {
 			ActionFunction unloadAction = (ActionFunction) rememberedValue5;
 			// Loading is read on every composition, not remembered, so the list always sees the
 			// current flag.
-			boolean booleanValue = ((Boolean) viewModel.loading.getValue()).booleanValue();
+			boolean loading = ((Boolean) viewModel.loading.getValue()).booleanValue();
 			boolean changed6 = composer.changed(viewModel);
 			Object rememberedValue6 = composer.rememberedValue();
 			if (changed6 || rememberedValue6 == emptySentinel) {
@@ -136,7 +136,7 @@ public final class PreloadListContent implements ComposableFunction {
 			// callbacks share the UnaryCallback type and a swap would still compile.
 			LabelHelper.listContent(lazyState, this.listState, lock, this.filterByState,
 					this.requestSizeState, this.favoriteState, list, filterBy, onChangeFilterBy, this.searchState,
-					onRequestSize, scopeLambda, onFavoriteAppToggle, onPreloadApp, onUnloadApp, booleanValue,
+					onRequestSize, scopeLambda, onFavoriteAppToggle, onPreloadApp, onUnloadApp, loading,
 					onSearchQueryChanged, composer, 6);
 		} else {
 			composer.skipToGroupEnd();

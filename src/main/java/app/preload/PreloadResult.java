@@ -7,9 +7,9 @@ public final class PreloadResult {
     public final int successCount;
     public final int failedCount;
 
-    public PreloadResult(int i, int i2) {
-        this.successCount = i;
-        this.failedCount = i2;
+    public PreloadResult(int successCount, int failedCount) {
+        this.successCount = successCount;
+        this.failedCount = failedCount;
     }
 
     public final boolean equals(Object obj) {

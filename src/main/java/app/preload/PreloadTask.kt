@@ -168,7 +168,7 @@ class PreloadTask : ArityLambda, ComposableFunction {
 
             // The constructor for kind 16 sets kind itself, so no kind argument is passed here.
             16 -> return PreloadTask(
-                (PreloadBase as ArityLambda) as SuspendBlock,
+                PreloadBase as SuspendBlock,
                 completion
             )
 

@@ -60,22 +60,22 @@ public final class ProgressLayerContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+        int flags = (Integer) obj2;
         // Runs the body only when bit 0 of the flags is set and the low two bits are not 2;
         // otherwise the whole group is skipped and earlier output is kept.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(DozeState.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = Effects.materializeModifier(composer, emptyModifier);
-            NodeFactory providableCompositionLocal = NodeSetters.nodeFactory;
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
             // Outer box node. A new node is created only while inserting; on recomposition the
             // existing node is reused, so the setter calls below must keep the same order each
             // time.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(providableCompositionLocal);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -101,7 +101,7 @@ public final class ProgressLayerContent implements ComposableFunction {
             Modifier modifier2 = Effects.materializeModifier(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(providableCompositionLocal);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -157,18 +157,18 @@ public final class ProgressLayerContent implements ComposableFunction {
                 composer.startGroup(211388197);
                 // 72 is used both as the top spacer height and as the horizontal padding of the
                 // message column.
-                float f = 72;
-                SpacerView.spacer(composer, SizeModifiers.height(emptyModifier, f));
+                float messageInset = 72;
+                SpacerView.spacer(composer, SizeModifiers.height(emptyModifier, messageInset));
                 Alignment.Horizontal alignment = DozeState.centerHorizontally;
                 // Message column fills the width minus 72 on each side, capped at a width of 400.
-                Modifier modifier3 = SizeModifiers.maxWidth(PaddingModifiers.horizontalPadding(SizeModifiers.fillWidth(emptyModifier, 1.0f), f, 0.0f, 2), 400);
+                Modifier modifier3 = SizeModifiers.maxWidth(PaddingModifiers.horizontalPadding(SizeModifiers.fillWidth(emptyModifier, 1.0f), messageInset, 0.0f, 2), 400);
                 MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangement, alignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap3 = composer.currentLocalMap();
                 Modifier modifier4 = Effects.materializeModifier(composer, modifier3);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(providableCompositionLocal);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }

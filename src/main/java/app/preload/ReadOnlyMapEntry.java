@@ -72,8 +72,8 @@ public final class ReadOnlyMapEntry implements Map.Entry<Object, Object>, EntryM
 
     @Override
     public final String toString() {
-        Object selfValue = this.key;
+        Object key = this.key;
         Object value = this.value;
-        return "MapEntry(key=" + selfValue + ", value=" + value + ")";
+        return "MapEntry(key=" + key + ", value=" + value + ")";
     }
 }

@@ -51,9 +51,9 @@ public final class ReceiverAction extends ActionFunction implements ValueSource 
                 activity.finish();
                 return EmptyResult.INSTANCE;
             case 9:
-                PermissionsViewModel activityHolder = (PermissionsViewModel) this.receiver;
+                PermissionsViewModel permissionsViewModel = (PermissionsViewModel) this.receiver;
                 
-                CoroutineLauncher.startCoroutine(LabelHelper.scopeOf(activityHolder), null, new PreloadTask(activityHolder, null, 2), 3);
+                CoroutineLauncher.startCoroutine(LabelHelper.scopeOf(permissionsViewModel), null, new PreloadTask(permissionsViewModel, null, 2), 3);
                 return EmptyResult.INSTANCE;
             case 8:
                 ModifierRequest modifierRequest = (ModifierRequest) this.receiver;
@@ -211,8 +211,8 @@ public final class ReceiverAction extends ActionFunction implements ValueSource 
                 CoroutineLauncher.startCoroutine(LabelHelper.scopeOf(otherListHolder), IoDispatcher.INSTANCE, new SystemActionWorker(otherListHolder, null, 2), 2);
                 return EmptyResult.INSTANCE;
             case 4:
-                StoragePermissionState stateCache = (StoragePermissionState) this.receiver;
-                stateCache.hasStorage.updateState(null, Boolean.TRUE);
+                StoragePermissionState permissionState = (StoragePermissionState) this.receiver;
+                permissionState.hasStorage.updateState(null, Boolean.TRUE);
                 return EmptyResult.INSTANCE;
             case 3:
                 MeasureProvider measureProvider = (MeasureProvider) this.receiver;
@@ -233,13 +233,13 @@ public final class ReceiverAction extends ActionFunction implements ValueSource 
                 View view = (View) this.receiver;
                 // Content capture is enabled from API 30. A session is looked up from API 29, so
                 // older versions or a missing session give null.
-                int v = Build.VERSION.SDK_INT;
-                if (v >= 30) {
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= Build.VERSION_CODES.R) {
                     ViewHelper.enableContentCapture(view);
                 }
                 
                 ContextHolder result = null;
-                if (v >= 29) {
+                if (sdk >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = ContentCaptureCompat.getCaptureSession(view);
                     if (session != null) {
                         result = new ContextHolder(session, view);

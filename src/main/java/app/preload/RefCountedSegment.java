@@ -25,8 +25,8 @@ public abstract class RefCountedSegment extends Node implements Cleanable {
     public final void release() {
         // Counts one more cleaned slot. The total equals slotCount only when no pointers remain
         // and every slot is cleaned; with slotCount 32 and no pointers, the 32nd release gives 32.
-        int b = pointersUpdater.incrementAndGet(this);
-        if (b == slotCount()) {
+        int total = pointersUpdater.incrementAndGet(this);
+        if (total == slotCount()) {
             cleanSegment();
         }
     }
@@ -44,7 +44,7 @@ public abstract class RefCountedSegment extends Node implements Cleanable {
      * Decrements the pointers counter. Returns `true` if the segment is then unused and has a successor.
      */
     public final boolean decrementPointer() {
-        return pointersUpdater.addAndGet(this, -(int) (1 << POINTERS_SHIFT)) == slotCount() && next() != null;
+        return pointersUpdater.addAndGet(this, -(1 << POINTERS_SHIFT)) == slotCount() && next() != null;
     }
 
     public final boolean tryIncrementPointer() {

@@ -9,13 +9,13 @@ public final class RelativeQuadTo extends AbstractCurveTo {
     public final float dx2;
     public final float dy2;
 
-    public RelativeQuadTo(float f, float f2, float f3, float f4) {
+    public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
         // Passes 1 to the base constructor.
         super(1);
-        this.dx1 = f;
-        this.dy1 = f2;
-        this.dx2 = f3;
-        this.dy2 = f4;
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
     }
 
     @Override

@@ -15,16 +15,16 @@ public final class RenderLambda extends AbstractFunction1 implements ComposableF
     public final Typography typography;
     public final int changed;
 
-    public RenderLambda(Palette palette, Function1 function1, Modifier modifier, Sizing sizing, Spacing spacing, ComposableFunction function2, Typography typography, int i) {
+    public RenderLambda(Palette palette, Function1 onClick, Modifier modifier, Sizing sizing, Spacing spacing, ComposableFunction content, Typography typography, int changed) {
         super(2);
         this.palette = palette;
-        this.onClick = function1;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.sizing = sizing;
         this.spacing = spacing;
-        this.content = function2;
+        this.content = content;
         this.typography = typography;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class RenderLambda extends AbstractFunction1 implements ComposableF
         // read but not used.
         int flags = Index.updateChangedFlags(this.changed | 1);
         Palette palette = this.palette;
-        Function1 function1 = this.onClick;
+        Function1 onClick = this.onClick;
         Modifier modifier = this.modifier;
         Sizing sizing = this.sizing;
         Spacing spacing = this.spacing;
-        InsetsKt.render(palette, function1, modifier, sizing, spacing, this.content, this.typography, composer, flags);
+        InsetsKt.render(palette, onClick, modifier, sizing, spacing, this.content, this.typography, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ public final class RingIntState extends SharedFlowImpl implements IntState {
     @Override
     public final Object getValue() {
         synchronized (this) {
-            Object[] objArr = this.buffer;
-            Intrinsics.checkNotNull(objArr);
+            Object[] buffer = this.buffer;
+            Intrinsics.checkNotNull(buffer);
             // Reads the newest buffered value at index head + bufferSize - 1. Masking with length
             // - 1 requires a power-of-two buffer length.
-            return Integer.valueOf(((Number) objArr[(((int) (this.replayIndex + ((int) ((this.getHead() + this.bufferSize) - this.replayIndex)))) - 1) & (objArr.length - 1)]).intValue());
+            return Integer.valueOf(((Number) buffer[(((int) (this.replayIndex + ((int) ((this.getHead() + this.bufferSize) - this.replayIndex)))) - 1) & (buffer.length - 1)]).intValue());
         }
     }
 
-    public final void addValue(int i) {
+    public final void addValue(int delta) {
         synchronized (this) {
-            Object[] objArr = this.buffer;
-            Intrinsics.checkNotNull(objArr);
-            // Emits the newest value plus i while holding the lock, so the read and the emit stay
+            Object[] buffer = this.buffer;
+            Intrinsics.checkNotNull(buffer);
+            // Emits the newest value plus delta while holding the lock, so the read and the emit stay
             // together.
-            tryEmit(((Number) objArr[(((int) (this.replayIndex + ((int) ((this.getHead() + this.bufferSize) - this.replayIndex)))) - 1) & (objArr.length - 1)]).intValue() + i);
+            tryEmit(((Number) buffer[(((int) (this.replayIndex + ((int) ((this.getHead() + this.bufferSize) - this.replayIndex)))) - 1) & (buffer.length - 1)]).intValue() + delta);
         }
     }
 

@@ -6,8 +6,8 @@ public final class RunnableTask extends ScheduledTask {
     /**
      * Submission time and blocking flag are kept by the superclass.
      */
-    public RunnableTask(Runnable runnable, long j, boolean z) {
-        super(j, z);
+    public RunnableTask(Runnable runnable, long submissionTime, boolean blocking) {
+        super(submissionTime, blocking);
         this.runnable = runnable;
     }
 

@@ -11,12 +11,12 @@ public abstract class RuntimeEnvironment {
 
     static {
         Class<?> robolectric = null;
-        Class<?> cls = null;
+        Class<?> memoryClass = null;
         try {
-            cls = Class.forName("libcore.io.Memory");
+            memoryClass = Class.forName("libcore.io.Memory");
         } catch (Throwable e) {
         }
-        MEMORY_CLASS = cls;
+        MEMORY_CLASS = memoryClass;
         try {
             robolectric = Class.forName("org.robolectric.Robolectric");
         } catch (Throwable e) {

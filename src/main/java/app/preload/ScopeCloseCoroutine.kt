@@ -27,9 +27,9 @@ class ScopeCloseCoroutine : ArityLambda, ComposeLambda {
 
             else -> {
                 // Each call builds a fresh instance so the resume label always starts at 0.
-                val m = ScopeCloseCoroutine(3, p3 as Continuation<Any?>)
-                m.target = p1
-                return m.invokeSuspend(Unit)
+                val task = ScopeCloseCoroutine(3, p3 as Continuation<Any?>)
+                task.target = p1
+                return task.invokeSuspend(Unit)
             }
         }
     }
@@ -45,8 +45,8 @@ class ScopeCloseCoroutine : ArityLambda, ComposeLambda {
                         // Size is set to 1 before the call that may suspend, so a resume lands on
                         // the branch that only checks the result.
                         this.size = 1
-                        val o = ConnectionHolder.run(holder, this)
-                        if (o === coroutineSUSPENDED) {
+                        val outcome = ConnectionHolder.run(holder, this)
+                        if (outcome === coroutineSUSPENDED) {
                             return coroutineSUSPENDED
                         }
 
@@ -65,24 +65,24 @@ class ScopeCloseCoroutine : ArityLambda, ComposeLambda {
                 when (this.size) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val p1 = this.target as ScopeHolder
+                        val holder = this.target as ScopeHolder
                         this.size = 1
                         // Work is refused on a scope already marked closed; the check runs before
                         // anything is started on it.
-                        if (p1.closed.get()) {
+                        if (holder.closed.get()) {
                             throw IllegalStateException("This scope has already been closed.")
                         }
-                        val o = ScopeRunner.run(
-                            p1.scope,
-                            ScopeTask(p1, null, 5),
+                        val outcome = ScopeRunner.run(
+                            holder.scope,
+                            ScopeTask(holder, null, 5),
                             this
                         )
-                        if (o === coroutineSUSPENDED) {
+                        if (outcome === coroutineSUSPENDED) {
                             return coroutineSUSPENDED
                         }
                         // Without suspension the runner's result is returned directly; after a
                         // resume it arrives as the result argument.
-                        return o
+                        return outcome
                     }
 
                     1 -> {

@@ -34,13 +34,13 @@ public final class ScoreTransform implements Function1 {
         String route = ((NavEntry) pair.getFirst()).route;
         MutableObjectFloatMap scoreMap = this.scores;
         int index = scoreMap.findKeyIndex(route);
-        float f;
+        float score;
         if (index >= 0) {
-            f = scoreMap.values[index];
+            score = scoreMap.values[index];
         } else {
             // The first time a route is seen it is stored with score 0 so later reads find it.
             scoreMap.put(route, 0.0f);
-            f = 0.0f;
+            score = 0.0f;
         }
         // Switching to another route moves the score up, or down while the config or prefetch is active.
         if (!RuntimeChecks.areEqual(((NavEntry) pair.getSecond()).route, ((NavEntry) pair.getFirst()).route)) {
@@ -50,11 +50,11 @@ public final class ScoreTransform implements Function1 {
             }
             // With a stored score of 2.0, switching routes gives 3.0 when config and prefetch are
             // both off, and 1.0 otherwise.
-            f = f + (increase ? 1.0f : -1.0f);
+            score = score + (increase ? 1.0f : -1.0f);
         }
         // The score is read under the first entry's route but written under the second's; on the
         // same route the unchanged score is written back.
-        scoreMap.put(((NavEntry) pair.getSecond()).route, f);
-        return new ScoreResult((LeftScore) this.leftScoreOf.invoke(pair), (RightScore) this.rightScoreOf.invoke(pair), f, (ScoreFlags) this.flagsOf.invoke(pair));
+        scoreMap.put(((NavEntry) pair.getSecond()).route, score);
+        return new ScoreResult((LeftScore) this.leftScoreOf.invoke(pair), (RightScore) this.rightScoreOf.invoke(pair), score, (ScoreFlags) this.flagsOf.invoke(pair));
     }
 }

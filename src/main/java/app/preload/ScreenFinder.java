@@ -30,10 +30,10 @@ public final class ScreenFinder implements Lambda4 {
         NavEntry navEntry = (NavEntry)object2;
         Composer composer = (Composer)object3;
         ((Number)object4).intValue();
-        boolean bl = Intrinsics.areEqual(this.state.current.getValue(), this.target);
+        boolean isCurrent = Intrinsics.areEqual(this.state.current.getValue(), this.target);
         // Only runs the lookup when no animation is running and the target is not already current;
         // otherwise the passed entry stays.
-        if (!((Boolean)this.isAnimating.getValue()).booleanValue() && !bl) {
+        if (!((Boolean)this.isAnimating.getValue()).booleanValue() && !isCurrent) {
             // Use the most recent matching entry still in the list, or none
             List list = (List)this.entries.getValue();
             // Searches from the end so the most recent duplicate wins.

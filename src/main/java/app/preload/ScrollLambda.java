@@ -9,11 +9,11 @@ public final class ScrollLambda extends Lambda implements ComposableFunction {
      * Captured fields are assigned before the super call; this order must stay so invoke never
      * sees them unset.
      */
-    public ScrollLambda(Modifier modifier, ComposableFunction function2, int i) {
+    public ScrollLambda(Modifier modifier, ComposableFunction block, int changed) {
         super(2);
         this.$holder = modifier;
-        this.$block = function2;
-        this.$i = i;
+        this.$block = block;
+        this.$i = changed;
     }
 
     @Override

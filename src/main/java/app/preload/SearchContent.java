@@ -14,13 +14,13 @@ public final class SearchContent extends AbstractFunction1 implements Composable
     public final Object slices;
     public final BlockFunction getContent;
 
-    public SearchContent(final StateBox fx, final InterpolatorHolder mainScope,
-                         final Object store, final BlockFunction mProps) {
+    public SearchContent(final StateBox transition, final InterpolatorHolder spec,
+                         final Object state, final BlockFunction content) {
         super(2);
-        this.cell = fx;
-        this.intrinsics = mainScope;
-        this.slices = store;
-        this.getContent = mProps;
+        this.cell = transition;
+        this.intrinsics = spec;
+        this.slices = state;
+        this.getContent = content;
     }
     @Override
     public final Object invoke(Object composer, Object flags) {
@@ -31,53 +31,53 @@ public final class SearchContent extends AbstractFunction1 implements Composable
         // meaning unchanged.
         if (typedComposer.shouldExecute((value & 1) , (value & 3) != 2)) {
 
-            Dispatcher DispatchScope = FlowKt.dispatcherKey;
+            Dispatcher converter = FlowKt.dispatcherKey;
 
-            StateBox mainStack = this.cell;
+            StateBox transition = this.cell;
 
-            boolean catchCompletion = mainStack.isReady();
+            boolean ready = transition.isReady();
 
-            StateValue myTabMesharedJeneric = mainStack.rememberDelegate;
+            StateValue currentState = transition.rememberDelegate;
 
             {
-                Object composedPa_res_1 = null;
-                Object EmptyWhiteBoard = EmptyHolder.Empty;
+                Object initialState = null;
+                Object empty = EmptyHolder.Empty;
 
                 // When not ready, the value is loaded once and remembered, keyed on the StateBox;
                 // when ready it is loaded fresh each time.
-                if ( !catchCompletion ) {
+                if ( !ready ) {
                     typedComposer.startReplaceGroup(1666573488);
 
-                    boolean activeComposit = typedComposer.changed(mainStack);
-                    composedPa_res_1 = typedComposer.rememberedValue();
+                    boolean transitionChanged = typedComposer.changed(transition);
+                    initialState = typedComposer.rememberedValue();
 		
-                    if (activeComposit || composedPa_res_1 == EmptyWhiteBoard) {
+                    if (transitionChanged || initialState == empty) {
 
-                        SnapshotState producerScope
+                        SnapshotState snapshot
                                 = IntrinsicsKt.currentSnapshot();
                         Function1 readObserver
                                 = null ;
 
-                        if(producerScope != null) {
-                            readObserver = producerScope.getStateRecord();
+                        if(snapshot != null) {
+                            readObserver = snapshot.getStateRecord();
                         }
 
                         // The load runs inside a taken snapshot so its reads are not recorded by
                         // the current one; finally restores the previous snapshot and record even
                         // if load throws.
-                        SnapshotState pathComponent
-                                = IntrinsicsKt.takeSnapshot(producerScope);
+                        SnapshotState nonObservable
+                                = IntrinsicsKt.takeSnapshot(snapshot);
 
                         try {
 
-                        composedPa_res_1 = myTabMesharedJeneric.load();
+                        initialState = currentState.load();
 
                         } finally {
-                            IntrinsicsKt.restoreSnapshot(producerScope ,
-                                    pathComponent , readObserver);
+                            IntrinsicsKt.restoreSnapshot(snapshot ,
+                                    nonObservable , readObserver);
                         }
 
-                        typedComposer.updateValue(composedPa_res_1);
+                        typedComposer.updateValue(initialState);
 
                     }
 
@@ -89,67 +89,66 @@ public final class SearchContent extends AbstractFunction1 implements Composable
                     typedComposer.startReplaceGroup(1666827533);
 
                     typedComposer.endGroup(false);
-                    composedPa_res_1 = myTabMesharedJeneric.load();
+                    initialState = currentState.load();
 
                 }
 
-                boolean stride
-                        = IntrinsicsKt2.areEqual(composedPa_res_1, this.slices);
+                boolean initialMatches
+                        = IntrinsicsKt2.areEqual(initialState, this.slices);
 
                 typedComposer.startReplaceGroup(1378811975);
 
-                // Target alpha is 1 when the loaded value equals slices, else 0.
-                float var3 = stride ? 1.0f : 0.0f;
+                // Alpha is 1 when the loaded value equals slices, else 0.
+                float initialAlpha = initialMatches ? 1.0f : 0.0f;
                 typedComposer.endGroup(false);
 
-                Float valueOf5 = var3;
+                Float initialValue = initialAlpha;
 
-                boolean myMutableState = typedComposer.changed(mainStack);
+                boolean targetHolderChanged = typedComposer.changed(transition);
                 Object rememberedValue2 = typedComposer.rememberedValue();
 
                 // Lazy holder is rebuilt when the StateBox changes, so a new box never reads the
                 // old one's state.
-                if(myMutableState || rememberedValue2 == EmptyWhiteBoard) {
-                    rememberedValue2 = CacheFactory.lazy(new SearchStateHolder(mainStack, 0));
+                if(targetHolderChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = CacheFactory.lazy(new SearchStateHolder(transition, 0));
 
                     typedComposer.updateValue(rememberedValue2);
                 }
 
-                Object nested
+                Object targetState
                         = ((MutableState) rememberedValue2).getValue();
 
                 typedComposer.startReplaceGroup(1378811975);
 
-                float var8 = IntrinsicsKt2.areEqual(nested, this.slices) ? 1.0f : 0.0f;
+                float targetAlpha = IntrinsicsKt2.areEqual(targetState, this.slices) ? 1.0f : 0.0f;
                 typedComposer.endGroup(false);
 
-                float mSpectrumCenteredum = var8;
-                boolean myMutableFlow = typedComposer.changed(mainStack);
-                Object mutableStateFlow = typedComposer.rememberedValue();
+                boolean animationHolderChanged = typedComposer.changed(transition);
+                Object animationHolder = typedComposer.rememberedValue();
 
 
-                if (myMutableFlow || mutableStateFlow == EmptyWhiteBoard) {
-                    mutableStateFlow = CacheFactory.lazy(new SearchStateHolder(mainStack, 1));
-                    typedComposer.updateValue(mutableStateFlow);
+                if (animationHolderChanged || animationHolder == empty) {
+                    animationHolder = CacheFactory.lazy(new SearchStateHolder(transition, 1));
+                    typedComposer.updateValue(animationHolder);
                 }
                 AnimationState mAnimationState = (AnimationState)
-                        ((MutableState) mutableStateFlow).getValue();
+                        ((MutableState) animationHolder).getValue();
 
                 typedComposer.startReplaceGroup(955869654);
                 typedComposer.endGroup(false);
 
                 // Transition is driven from the ready value and the current target, both 0 or 1.
-                TransitionState transitionState = Transitions.createTransitionState(mainStack, valueOf5,
-                        mSpectrumCenteredum, this.intrinsics, DispatchScope,
+                TransitionState transitionState = Transitions.createTransitionState(transition, initialValue,
+                        targetAlpha, this.intrinsics, converter,
                         typedComposer, 0);
 
 
-                boolean a4 = typedComposer.changed(transitionState);
+                boolean stateChanged = typedComposer.changed(transitionState);
                 Object rememberedValue4 = typedComposer.rememberedValue();
 
                 // graphicsLayer lambda is remembered per transition state so the modifier is not
                 // reallocated on every pass.
-                if (a4 || rememberedValue4 == EmptyWhiteBoard) {
+                if (stateChanged || rememberedValue4 == empty) {
 
                     rememberedValue4 = new TransitionLambda(11, transitionState);
                     typedComposer.updateValue(rememberedValue4);
@@ -162,23 +161,23 @@ public final class SearchContent extends AbstractFunction1 implements Composable
                         Layouts.createMeasurePolicy(DozeState.Default, false);
                 int compoundKeyHash = Long.hashCode(typedComposer.compoundKeyHash);
 
-                CompositionLocalMap mElectoral = typedComposer.currentLocalMap();
+                CompositionLocalMap localMap = typedComposer.currentLocalMap();
 
                 Modifier modifier = Effects.materialize(typedComposer, layerModifier);
 
                 NodeFactory.INSTANCE.getClass();
-                NodeFactory mConstructedNode = ComposeNodes.Constructor;
+                NodeFactory nodeFactory = ComposeNodes.Constructor;
 
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and its properties updated.
                 typedComposer.startNode();
                 if (typedComposer.inserting) {
-                    typedComposer.createNode(mConstructedNode);
+                    typedComposer.createNode(nodeFactory);
                 } else {
                     typedComposer.useNode();
                 }
                 ComposeHelpers.updateHandleChecked(typedComposer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-                ComposeHelpers.updateHandleChecked(typedComposer, ComposeNodes.SetLocalMap, mElectoral);
+                ComposeHelpers.updateHandleChecked(typedComposer, ComposeNodes.SetLocalMap, localMap);
 
                 ComposeHelpers.updateInt(typedComposer, compoundKeyHash, ComposeNodes.SetKeyHash);
                 // Init runs after measure policy, locals and key hash are set, and before the

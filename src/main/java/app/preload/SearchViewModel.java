@@ -38,13 +38,13 @@ public final class SearchViewModel extends BaseViewModel {
         // The check runs before the super call, so a null application fails with a named-parameter
         // error.
         IntrinsicsKt2.checkNotNullParameter(application,"application");
-        ViewModelScope mScope = LabelHelper.viewModelScope(this) ;
+        ViewModelScope scope = LabelHelper.viewModelScope(this) ;
 
         kotlin.coroutines.CoroutineContext IOCoroutineContext = DefaultDispatcher.Default;
 
         // Loading starts on the main dispatcher as soon as the model is built and lives in
         // viewModelScope.
-        CoroutineLauncher.launch(mScope, DispatchHolder.Main, new SearchLoader(this,null), 2);
+        CoroutineLauncher.launch(scope, DispatchHolder.Main, new SearchLoader(this,null), 2);
     }
 
 

@@ -35,16 +35,16 @@ class SelectedFilesPreloader(
         if (files.isEmpty()) return
         val pageSet = vm.pageSet
         // first: whether the files fit, second: their total size in bytes
-        val ok = withContext(Dispatchers.IO) { pageSet.fitsInCache(files) }
-        if (ok.first) {
+        val fit = withContext(Dispatchers.IO) { pageSet.fitsInCache(files) }
+        if (fit.first) {
             // Comma-joined without spaces for the call; the spaced form is the readable list.
-            val f = files.joinToString(",")
-            val ff = files.joinToString(", ")
+            val fileList = files.joinToString(",")
+            val readableList = files.joinToString(", ")
             withContext(Dispatchers.IO) {
-                vm.pageSet.preloadAppCoroutine(f, "", files, {}, ff, ok.second, false)
+                vm.pageSet.preloadAppCoroutine(fileList, "", files, {}, readableList, fit.second, false)
             }
         } else vm.pageStore.update(
-            vm.resources.context.getString(R.string.cant_fit_files, ok.second / 1024)
+            vm.resources.context.getString(R.string.cant_fit_files, fit.second / 1024)
         )
     }
 }

@@ -17,28 +17,28 @@ public final class SmoothScrollStep implements Function1 {
     @Override
     public final Object invoke(Object frameTimeMillis) {
         int kind = this.kind;
-        Long liveAnimator = (Long) frameTimeMillis;
+        Long frameTime = (Long) frameTimeMillis;
         switch (kind) {
             case 0:
-                this.target.lastTime = liveAnimator;
+                this.target.lastTime = frameTime;
                 return UnitValue.INSTANCE;
             default:
-                long j = liveAnimator;
+                long now = frameTime;
                 Animator target = this.target;
-                long j2 = j - target.lastTime;
-                target.lastTime = j;
+                long elapsed = now - target.lastTime;
+                target.lastTime = now;
                 // Elapsed nanoseconds or milliseconds are divided by scale and rounded; for
                 // example 16 with scale 2.0 advances by 8.
-                long roundToLong = MathUtils.roundToLong((double) j2 / target.scale);
+                long step = MathUtils.roundToLong((double) elapsed / target.scale);
                 Animator target2 = this.target;
                 ItemList itemList = target2.pending;
                 if (itemList.isNotEmpty()) {
-                    Object[] objArr = itemList.elements;
-                    int i = itemList.size;
-                    int i2 = 0;
-                    for (int i3 = 0; i3 < i; i3++) {
-                        ItemAnimation itemAnimation = (ItemAnimation) objArr[i3];
-                        Animator.advance(itemAnimation, roundToLong);
+                    Object[] pending = itemList.elements;
+                    int pendingCount = itemList.size;
+                    int removed = 0;
+                    for (int index = 0; index < pendingCount; index++) {
+                        ItemAnimation itemAnimation = (ItemAnimation) pending[index];
+                        Animator.advance(itemAnimation, step);
                         // Every pending animation is marked done after one advance, so the
                         // compaction below removes them all unless onFrame resets done.
                         itemAnimation.done = true;
@@ -49,19 +49,19 @@ public final class SmoothScrollStep implements Function1 {
                     if (callback != null) {
                         callback.onFrame();
                     }
-                    int i4 = itemList.size;
-                    Object[] objArr3 = itemList.elements;
-                    IntRange intRangeUntil = RangesKt.until(0, i4);
+                    int size = itemList.size;
+                    Object[] elements = itemList.elements;
+                    IntRange intRangeUntil = RangesKt.until(0, size);
                     int first = intRangeUntil.first;
                     int last = intRangeUntil.last;
                     if (first <= last) {
                         while (true) {
                             // In-place compaction: each element shifts left by the count of done
                             // items before it, keeping order of survivors.
-                            int i5 = first - i2;
-                            objArr3[i5] = objArr3[first];
-                            if (((ItemAnimation) objArr3[first]).done) {
-                                i2++;
+                            int destination = first - removed;
+                            elements[destination] = elements[first];
+                            if (((ItemAnimation) elements[first]).done) {
+                                removed++;
                             }
                             if (first == last) {
                                 break;
@@ -71,18 +71,18 @@ public final class SmoothScrollStep implements Function1 {
                     }
                     // Clears the vacated tail so removed animations are not retained, then shrinks
                     // size by the removed count.
-                    ArrayHelpers.fillRange(i4 - i2, i4, null, objArr3);
-                    itemList.size -= i2;
+                    ArrayHelpers.fillRange(size - removed, size, null, elements);
+                    itemList.size -= removed;
                 }
-                ItemAnimation itemAnimation2 = target2.current;
-                if (itemAnimation2 != null) {
+                ItemAnimation current = target2.current;
+                if (current != null) {
                     // The current animation takes the animator's state before being advanced.
-                    itemAnimation2.state = target2.state;
-                    Animator.advance(itemAnimation2, roundToLong);
-                    target2.notifyProgress(itemAnimation2.progress);
+                    current.state = target2.state;
+                    Animator.advance(current, step);
+                    target2.notifyProgress(current.progress);
                     // Progress of exactly 1.0 ends the current animation; a frame is still
                     // scheduled afterwards.
-                    if (itemAnimation2.progress == 1.0f) {
+                    if (current.progress == 1.0f) {
                         target2.current = null;
                     }
                     target2.scheduleFrame();

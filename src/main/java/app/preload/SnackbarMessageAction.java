@@ -24,10 +24,9 @@ public final class SnackbarMessageAction implements Function1 {
 
     @Override
     public final Object invoke(Object object2) {
-        int n = this.kind;
         Unit unitValue = UnitValue.INSTANCE;
         String string2 = this.message;
-        switch (n) {
+        switch (this.kind) {
             case 0: {
                 SemanticsPropertyReceiver semanticsBuilder = (SemanticsPropertyReceiver)object2;
                 KProperty[] properties = SnackbarProperties.PROPERTIES;

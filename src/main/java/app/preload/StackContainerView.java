@@ -37,11 +37,11 @@ public final class StackContainerView extends ViewGroup {
     }
 
     @Override // android.view.ViewGroup
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     @Override // android.view.View
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Always zero-sized whatever the measure specs are.
         setMeasuredDimension(0, 0);
     }

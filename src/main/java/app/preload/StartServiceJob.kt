@@ -4,6 +4,6 @@ package app.preload
 suspend fun startServiceJob(owner: PageOwner, enabled: Boolean, stateType: Int) {
     val store = owner.pageStore()
     // Any stateType other than 0, negatives included, selects Secondary.
-    val stateFlow = if (stateType == 0) PageStore.Primary else PageStore.Secondary
-    store.update(stateFlow, enabled)
+    val key = if (stateType == 0) PageStore.Primary else PageStore.Secondary
+    store.update(key, enabled)
 }

@@ -8,9 +8,9 @@ public final class StateAction implements ComposableAction {
 
     public final FieldState state;
 
-    public StateAction(final FieldState onDoubleClick, final int k) {
+    public StateAction(final FieldState state, final int k) {
         this.k = k;
-        this.state = onDoubleClick;
+        this.state = state;
     }
 
     @Override
@@ -26,8 +26,7 @@ public final class StateAction implements ComposableAction {
             case 3:
 
                 this.state.selection.paste();
-                final Boolean value = Boolean.TRUE;
-                return value;
+                return Boolean.TRUE;
             case 2:
 
                 // Cut and copy pass true to the selection call.
@@ -65,7 +64,7 @@ public final class StateAction implements ComposableAction {
                     // With no input controller, a focused field does nothing yet still reports
                     // TRUE.
                     if (controller != null) {
-                        ((SoftwareKeyboardController) controller).show();
+                        controller.show();
                     }
                 }
                 return Boolean.TRUE;

@@ -61,18 +61,18 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
         return kotlin.Unit.INSTANCE;
     }
 
-    public static PendingLayout layoutChild(StateHolder h, int index) {
-        IntOffsetZero z = (IntOffsetZero) h.value;
-        Snapshot o = IntrinsicsKt.takeSnapshot();
-        Function1 node = o != null ? o.getContext() : null;
-        Snapshot n = IntrinsicsKt.openSnapshot(o);
+    public static PendingLayout layoutChild(StateHolder holder, int index) {
+        IntOffsetZero layout = (IntOffsetZero) holder.value;
+        Snapshot outer = IntrinsicsKt.takeSnapshot();
+        Function1 ctx = outer != null ? outer.getContext() : null;
+        Snapshot inner = IntrinsicsKt.openSnapshot(outer);
         LazyItems current;
         try {
-            current = (LazyItems) z.state.getValue();
+            current = (LazyItems) layout.state.getValue();
         } finally {
-            IntrinsicsKt.restoreSnapshot(o, n, node);
+            IntrinsicsKt.restoreSnapshot(outer, inner, ctx);
         }
-        return z.provider.compose(index, current.items, z.constraints, new LambdaSwitch(index, current));
+        return layout.provider.compose(index, current.items, layout.constraints, new LambdaSwitch(index, current));
     }
 
     public boolean removeNode(LayoutNode node) {
@@ -374,9 +374,9 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
         drawer.translate(-Float.intBitsToFloat((int) (center >> 32)), -Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)));
     }
 
-    public ViewModelHandle viewModel(ViewModelOwner h) {
+    public ViewModelHandle viewModel(ViewModelOwner owner) {
         SumSource source = (SumSource) this.value;
-        String key = LabelHelper.canonicalName(h);
+        String key = LabelHelper.canonicalName(owner);
         // A local or anonymous class has no canonical name, so no stable key can be built from it.
         if (key == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -385,7 +385,7 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
         // The key has the form prefix:canonicalName, so each class maps to one ViewModel per
         // store.
         key = prefix + ":" + key;
-        return source.getOrCreate(h, key);
+        return source.getOrCreate(owner, key);
     }
 
     /**

@@ -10,8 +10,8 @@ class StubCoroutine : ArityLambda, SuspendBlock1 {
     override fun invoke(p1: Any?): Any? {
         // The result of the new instance is dropped, so the thrown exception is the only outcome
         // seen by the caller.
-        val h = StubCoroutine(1, p1 as Continuation<Any?>)
-        h.invokeSuspend(Unit)
+        val coroutine = StubCoroutine(1, p1 as Continuation<Any?>)
+        coroutine.invokeSuspend(Unit)
         return Unit
     }
 

@@ -26,19 +26,19 @@ public final class StyleConfig {
      * Two TypeStyle arguments and four ColorToken arguments are told apart only by position, so
      * swapping them still compiles but mixes up the styles.
      */
-    public StyleConfig(StyleBase styleBase, TextStyle typeStyle, ColorToken colorToken, float f, TextStyle typeStyle2, ColorToken colorToken2, ColorToken colorToken3, ColorToken colorToken4, ComposableFunction composableFunction, ComposeLambda composeLambda, float f2, float f3, ShadowStyle shadowStyle, RippleStyle rippleStyle, AnimationRef animationRef) {
+    public StyleConfig(StyleBase styleBase, TextStyle typeStyle, ColorToken colorToken, float borderWidth, TextStyle typeStyle2, ColorToken colorToken2, ColorToken colorToken3, ColorToken colorToken4, ComposableFunction composableFunction, ComposeLambda composeLambda, float iconSize, float dividerWidth, ShadowStyle shadowStyle, RippleStyle rippleStyle, AnimationRef animationRef) {
         this.colors = styleBase;
         this.typography = typeStyle;
         this.hoverStyle = colorToken;
-        this.borderWidth = f;
+        this.borderWidth = borderWidth;
         this.textStyle = typeStyle2;
         this.labelStyle = colorToken2;
         this.surfaceColor = colorToken3;
         this.onSurfaceColor = colorToken4;
         this.density = composableFunction;
         this.elevation = composeLambda;
-        this.iconSize = f2;
-        this.dividerWidth = f3;
+        this.iconSize = iconSize;
+        this.dividerWidth = dividerWidth;
         this.shadow = shadowStyle;
         this.ripple = rippleStyle;
         this.motion = animationRef;

@@ -22,8 +22,7 @@ public final class SuspendInvokeContinuation extends ContinuationFrame {
 		this.label = label | Integer.MIN_VALUE;
 		// Passing null with this frame makes withMutex resume from its saved label rather than
 		// take new arguments.
-		Object withMutex = scope.withMutex(null, this);
-		return withMutex;
+		return scope.withMutex(null, this);
 	}
 
 }

@@ -51,12 +51,12 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val thisRef = (this.savedArg as ScopeHolder).scope
+                    val scope = (this.savedArg as ScopeHolder).scope
                     val block = this.savedError as SuspendLambdaBase
                     // Set before the call so a suspended block resumes into the state-1 branch.
                     this.state = 1
                     // Runs the wrapped block with the holder's scope
-                    val outcome = (block as ComposableFunction).invoke(thisRef, this)
+                    val outcome = (block as ComposableFunction).invoke(scope, this)
                     if (outcome === SuspensionMarker.COROUTINE_SUSPENDED) {
                         return SuspensionMarker.COROUTINE_SUSPENDED
                     }
@@ -67,7 +67,7 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
             else -> {
                 // For target 1, savedArg is the collector and savedError the failure passed to
                 // invoke.
-                val cont = this.savedArg as ValueCollector?
+                val collector = this.savedArg as ValueCollector?
                 val failure = this.savedError as Throwable?
                 val label = this.state
                 if (label != 0) {
@@ -88,7 +88,7 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
                     this.savedArg = null
                     this.savedError = null
                     this.state = 1
-                    if (cont!!.emit(retry, this) === SuspensionMarker.COROUTINE_SUSPENDED) {
+                    if (collector!!.emit(retry, this) === SuspensionMarker.COROUTINE_SUSPENDED) {
                         return SuspensionMarker.COROUTINE_SUSPENDED
                     }
                 }
@@ -112,11 +112,11 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
             }
 
             else -> {
-                val cont = p1 as ValueCollector?
+                val collector = p1 as ValueCollector?
                 val failure = p2 as Throwable?
                 val completion = p3 as Continuation2?
                 val action = SuspendRetryAction(3, completion)
-                action.savedArg = cont
+                action.savedArg = collector
                 action.savedError = failure
                 return action.invokeSuspend(UnitValue.INSTANCE)
             }

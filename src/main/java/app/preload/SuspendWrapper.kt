@@ -107,8 +107,8 @@ class SuspendWrapper : ValueCollector {
                 }
                 // With no interaction left in progress, null is passed on, which lets the target
                 // return to its idle state.
-                val list = CollectionUtils.lastOrNull(interactions) as UiInteraction?
-                CoroutineSupport.launch(target as TaskScope, null, InteractionStateUpdate(handler as InteractionStateTarget, list, null, 24), 3)
+                val latest = CollectionUtils.lastOrNull(interactions) as UiInteraction?
+                CoroutineSupport.launch(target as TaskScope, null, InteractionStateUpdate(handler as InteractionStateTarget, latest, null, 24), 3)
             }
             4 -> {
                 // Drops values while the predicate holds; once it fails, every value is passed on.
@@ -119,8 +119,8 @@ class SuspendWrapper : ValueCollector {
                 }
                 // The predicate runs only until it first returns false, and its result is cast to
                 // Boolean.
-                val y = (handler as suspend (Any?) -> Any?)(value)
-                if (y as Boolean) {
+                val keepDropping = (handler as suspend (Any?) -> Any?)(value)
+                if (keepDropping as Boolean) {
                     return
                 }
                 // The flag is set before forwarding, so the predicate is never called again for
@@ -133,22 +133,22 @@ class SuspendWrapper : ValueCollector {
                 val lastSecond = this.handler as IntHolder
                 val downstream = this.source as ValueCollector
                 val position = value as ValuePair
-                val max = (position.first as Number).toInt()
-                val max2 = (position.second as Number).toInt()
+                val first = (position.first as Number).toInt()
+                val second = (position.second as Number).toInt()
                 val lastFirst = this.target as IntHolder
                 // When the first component changed, only it decides the direction; the second is
                 // compared only within the same first value, e.g. (3, 10) after (3, 12) emits
                 // true.
-                val z = if (max != lastFirst.value) {
-                    lastFirst.value > max
+                val movedBack = if (first != lastFirst.value) {
+                    lastFirst.value > first
                 } else {
-                    lastSecond.value > max2
+                    lastSecond.value > second
                 }
                 // Both components are stored after the comparison, so the next value is compared
                 // with this one rather than with the oldest.
-                lastFirst.value = max
-                lastSecond.value = max2
-                downstream.emit(z)
+                lastFirst.value = first
+                lastSecond.value = second
+                downstream.emit(movedBack)
             }
             6 -> {
                 val event = value as ItemEvent

@@ -67,30 +67,30 @@ public final class SweepDelegate implements SweepableSource {
     public final void sweep() {
         switch (mode) {
             default: {
-                SweepContext delegate = this.context;
-                delegate.epoch = this.epoch;
+                SweepContext context = this.context;
+                context.epoch = this.epoch;
                 
                 cleanup.sweep();
                 
                 // Finishes only when the context's cleanup has no callback; otherwise finish is
                 // not called here.
-                if (delegate.cleanup.callback == null) {
-                    delegate.finish(delegate.epoch);
+                if (context.cleanup.callback == null) {
+                    context.finish(context.epoch);
                 }
                 return;
             }
             case 0: {
-                SweepContext delegate = this.context;
+                SweepContext context = this.context;
                 int epochVal = this.epoch;
                 
                 // Stored before cleanup.sweep() runs, and the scan below compares list positions
                 // against this stored value.
-                delegate.sweepEpoch = epochVal;
+                context.sweepEpoch = epochVal;
                 
                 this.cleanup.sweep();
                 
-                IndexedList list = delegate.list;
-                OpenHashSet set = delegate.set;
+                IndexedList list = context.list;
+                OpenHashSet set = context.set;
                 
                 long[] values = set.metadata;
                 // Each metadata word covers eight slots. Fewer than two words gives a negative
@@ -106,9 +106,9 @@ public final class SweepDelegate implements SweepableSource {
                         // bit clear. Such a group is skipped whole.
                         if ((~group << 7 & group & -9187201950435737472L) != -9187201950435737472L) {
                             // the last group holds only seven slots
-                            int i = 8 - (~(gIdx - limit) >>> 31);
+                            int slotCount = 8 - (~(gIdx - limit) >>> 31);
                             
-                            for (int j = 0; j < i; j++) {
+                            for (int j = 0; j < slotCount; j++) {
                                 // A byte below 128 marks a used slot. k = gIdx * 8 + j, e.g. group
                                 // 2, byte 3 gives slot 19.
                                 if ((255 & group) < 128) {
@@ -121,7 +121,7 @@ public final class SweepDelegate implements SweepableSource {
                                     // An entry goes when its key is absent from the list or sits
                                     // at or after sweepEpoch; e.g. sweepEpoch 4 drops keys at
                                     // index 4 and up.
-                                    if (currentIndex < 0 || currentIndex >= delegate.sweepEpoch) {
+                                    if (currentIndex < 0 || currentIndex >= context.sweepEpoch) {
                                         if (currentIndex >= 0) {
                                             Object tombstone = Effects.tombstone;
                                             Object[] elementData = list.elements;
@@ -133,7 +133,7 @@ public final class SweepDelegate implements SweepableSource {
                                         
                                         // dispose runs only for keys the predicate accepts, but
                                         // the set entry is removed either way.
-                                        if (delegate.predicate.test(itemKey)) {
+                                        if (context.predicate.test(itemKey)) {
                                             effect.dispose();
                                         }
                                         set.removeAt(k);
@@ -141,7 +141,7 @@ public final class SweepDelegate implements SweepableSource {
                                 }
                                 group >>= 8;
                             }
-                            if (i != 8) {
+                            if (slotCount != 8) {
                                 break;
                             }
                         }
@@ -153,7 +153,7 @@ public final class SweepDelegate implements SweepableSource {
                 }
                 
                 // Unlike the other mode, finish is always called here.
-                delegate.finish(delegate.epoch);
+                context.finish(context.epoch);
                 return;
             }
         }

@@ -11,9 +11,9 @@ public final class SwipeActionProvider extends AbstractFunction1 implements Comp
     public final int index;
     public final DragState state;
 
-    public SwipeActionProvider(DragState dragState, int i) {
+    public SwipeActionProvider(DragState dragState, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.state = dragState;
     }
 
@@ -26,47 +26,47 @@ public final class SwipeActionProvider extends AbstractFunction1 implements Comp
             default:
                 DragState dragState = this.state;
                 Offsets swipeActionList = (Offsets) dragState.actions.getValue();
-                float floatValue = ((Number) dragState.offset.getValue()).floatValue();
+                float offset = ((Number) dragState.offset.getValue()).floatValue();
                 int width = dragState.layoutWidth.getIntValue();
                 swipeActionList.getClass();
                 // A zero offset selects nothing and returns null. Negative offsets pick from the
                 // end actions and mark the result true. Positive ones pick from the start actions
                 // and mark it false.
-                if (!(floatValue == 0.0f)) {
-                    if (floatValue < 0.0f) {
+                if (!(offset == 0.0f)) {
+                    if (offset < 0.0f) {
                         List<FlagHolder> list = swipeActionList.endActions;
                         // The offset is clamped to the layout width, so dragging past the edge
                         // cannot go beyond the last threshold.
-                        float min = Math.min(Math.abs(floatValue), Float.valueOf(width).floatValue());
+                        float clampedOffset = Math.min(Math.abs(offset), Float.valueOf(width).floatValue());
                         if (list.isEmpty()) {
                             swipeAction = null;
                         } else {
                             Iterator<FlagHolder> it = list.iterator();
-                            double d = 0.0d;
+                            double actionCount = 0.0d;
                             while (it.hasNext()) {
                                 // every action has the same weight
                                 ((FlagHolder) it.next()).getClass();
-                                // The count d sets the share of width each action gets.
-                                d += 1.0d;
+                                // The count sets the share of width each action gets.
+                                actionCount += 1.0d;
                             }
-                            double i = 0.0d;
-                            int i2 = 0;
+                            double doubleIndex = 0.0d;
+                            int actionIndex = 0;
                             while (true) {
-                                if (i2 >= list.size()) {
+                                if (actionIndex >= list.size()) {
                                     // Reached only when the clamped offset exceeds every
                                     // threshold.
-                                    throw new IllegalStateException(("Couldn't find any swipe action. Width=" + width + ", offset=" + min + ", actions=" + list).toString());
+                                    throw new IllegalStateException(("Couldn't find any swipe action. Width=" + width + ", offset=" + clampedOffset + ", actions=" + list).toString());
                                 }
-                                FlagHolder flagHolder = list.get(i2);
+                                FlagHolder flagHolder = list.get(actionIndex);
                                 flagHolder.getClass();
                                 // Action k (from 1) ends at k equal shares of the width, so the
                                 // last ends at the width. Example: two actions and width 200 give
                                 // thresholds 100, then 200. An offset of 150 passes the first and
                                 // picks the second action.
-                                double d2 = (1.0d + i) / d * width;
-                                if (min > d2) {
-                                    i2++;
-                                    i += 1.0d;
+                                double threshold = (1.0d + doubleIndex) / actionCount * width;
+                                if (clampedOffset > threshold) {
+                                    actionIndex++;
+                                    doubleIndex += 1.0d;
                                 } else {
                                     swipeAction = flagHolder;
                                     break;
@@ -78,30 +78,30 @@ public final class SwipeActionProvider extends AbstractFunction1 implements Comp
                         }
                     } else {
                         List<FlagHolder> list2 = swipeActionList.startActions;
-                        float min2 = Math.min(Math.abs(floatValue), Float.valueOf(width).floatValue());
+                        float clampedOffset = Math.min(Math.abs(offset), Float.valueOf(width).floatValue());
                         if (list2.isEmpty()) {
                             swipeAction = null;
                         } else {
                             Iterator<FlagHolder> it2 = list2.iterator();
-                            double d3 = 0.0d;
+                            double actionCount = 0.0d;
                             while (it2.hasNext()) {
                                 // every action has the same weight
                                 ((FlagHolder) it2.next()).getClass();
-                                d3 += 1.0d;
+                                actionCount += 1.0d;
                             }
-                            double i3 = 0.0d;
-                            int i4 = 0;
+                            double doubleIndex = 0.0d;
+                            int actionIndex = 0;
                             while (true) {
-                                if (i4 >= list2.size()) {
-                                    throw new IllegalStateException(("Couldn't find any swipe action. Width=" + width + ", offset=" + min2 + ", actions=" + list2).toString());
+                                if (actionIndex >= list2.size()) {
+                                    throw new IllegalStateException(("Couldn't find any swipe action. Width=" + width + ", offset=" + clampedOffset + ", actions=" + list2).toString());
                                 }
-                                FlagHolder flagHolder2 = list2.get(i4);
+                                FlagHolder flagHolder2 = list2.get(actionIndex);
                                 flagHolder2.getClass();
                                 // Same weighting and thresholds as the end side.
-                                double d4 = (1.0d + i3) / d3 * width;
-                                if (min2 > d4) {
-                                    i4++;
-                                    i3 += 1.0d;
+                                double threshold = (1.0d + doubleIndex) / actionCount * width;
+                                if (clampedOffset > threshold) {
+                                    actionIndex++;
+                                    doubleIndex += 1.0d;
                                 } else {
                                     swipeAction = flagHolder2;
                                     break;

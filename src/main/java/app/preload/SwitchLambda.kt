@@ -21,18 +21,18 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lamb
             Unit
         }
         1 -> {
-            val pl = captured as PageLoader
+            val loader = captured as PageLoader
             val fontFamily = p1 as FontFamily
             val fontWeight = p2 as FontWeight
             val fontStyle = p3 as FontStyle
             val fontSynthesis = p4 as FontSynthesis
-            val resolver = pl.fontResolver as TypefaceResolver
+            val resolver = loader.fontResolver as TypefaceResolver
             val result = resolver.resolve(fontFamily, fontWeight, fontStyle.value, fontSynthesis.value)
             // Results that are not immutable are pushed onto the head of the page loader's
             // typeface cache list before their typeface is returned.
             if (!(result is ImmutableTypefaceResult)) {
-                val cacheNode = CacheNode(result, pl.typefaceCache)
-                pl.typefaceCache = cacheNode
+                val cacheNode = CacheNode(result, loader.typefaceCache)
+                loader.typefaceCache = cacheNode
                 cacheNode.typeface as Typeface
             } else result.value as Typeface
         }

@@ -60,8 +60,8 @@ class SystemActionWorker(
             }
             1 -> {
                 // Relaunch the KernelSU manager, then end this process
-                val reason: ContextViewModel = this.target as RestartViewModel
-                val context = reason.appContext()
+                val viewModel: ContextViewModel = this.target as RestartViewModel
+                val context = viewModel.appContext()
                 val launch = context.packageManager.getLaunchIntentForPackage(KERNEL_SU_PACKAGE)
                 launch?.let { intent ->
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -71,7 +71,7 @@ class SystemActionWorker(
                     }
                     // A failed launch is ignored so the process is still killed below.
                     try {
-                        reason.appContext().startActivity(intent)
+                        viewModel.appContext().startActivity(intent)
                     } catch (err: Throwable) {
                         ResultChecks.ignoreError(err)
                     }
@@ -92,28 +92,28 @@ class SystemActionWorker(
                 Logger.log(arrayOfNulls<Any>(0))
                 // Only R and later have all-files access; below R this is false, so access counts
                 // as granted.
-                val requested = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()
+                val accessMissing = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()
                 val owner = this.target as StorageAccessModel
                 val granted = owner.storageGranted
                 // Atomically publish whether all-files access is available
                 do {
                     val current = granted.value
-                } while (!granted.compareAndSet(current, !requested))
+                } while (!granted.compareAndSet(current, !accessMissing))
                 unit
             }
             5 -> {
                 val classifier = this.target as TextClassifierCache
                 val context = classifier.context
-                val du = classifier.widgetType
-                val csm = context.getSystemService(TextClassificationManager::class.java)!!
+                val widgetType = classifier.widgetType
+                val manager = context.getSystemService(TextClassificationManager::class.java)!!
                 // Only the first two widget types map to a scene; any other ordinal throws.
-                val scene = when (du.ordinal) {
+                val scene = when (widgetType.ordinal) {
                     0 -> "edittext"
                     1 -> "textview"
                     else -> throw UnmatchedBranchException()
                 }
                 TextClassificationApi.prepare()
-                val session = csm.createTextClassificationSession(
+                val session = manager.createTextClassificationSession(
                     TextClassificationApi.contextBuilder(context.packageName, scene).build(),
                 )
                 classifier.textClassifier = session
@@ -121,12 +121,12 @@ class SystemActionWorker(
             }
             6 -> {
                 val querier = this.target as MemoryInfoSource
-                val am = querier.context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-                val mi = ActivityManager.MemoryInfo()
-                am.getMemoryInfo(mi)
+                val activityManager = querier.context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                val memoryInfo = ActivityManager.MemoryInfo()
+                activityManager.getMemoryInfo(memoryInfo)
                 // Total memory in KiB, clamped to at least 1 so callers never see zero; e.g.
                 // 4294967296 bytes gives 4194304.
-                val memoryKb = (mi.totalMem / 1024).toInt()
+                val memoryKb = (memoryInfo.totalMem / 1024).toInt()
                 if (memoryKb >= 1) memoryKb else 1
             }
             else -> {

@@ -15,13 +15,13 @@ public class SystemBarStyler {
         Intrinsics.checkNotNullParameter(view, "view");
         // Content must extend under the bars before the bar colours apply visibly.
         ReleaseHelper.setDecorFitsSystemWindows(window, false);
-        int n = statusBarDark ? statusBarStyle.darkColor : statusBarStyle.lightColor;
-        window.setStatusBarColor(n);
-        n = navigationBarDark ? navigationBarStyle.darkColor : navigationBarStyle.lightColor;
-        window.setNavigationBarColor(n);
-        int n2 = Build.VERSION.SDK_INT;
+        int color = statusBarDark ? statusBarStyle.darkColor : statusBarStyle.lightColor;
+        window.setStatusBarColor(color);
+        color = navigationBarDark ? navigationBarStyle.darkColor : navigationBarStyle.lightColor;
+        window.setNavigationBarColor(color);
+        int sdk = Build.VERSION.SDK_INT;
         // Picks an inset controller by SDK level: 35 and up, 30 to 34, else legacy.
-        SystemBarController systemBarController = n2 >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new Api35Controller(window) : (n2 >= 30 ? new Api30Controller(window) : new LegacyController(window));
+        SystemBarController systemBarController = sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new Api35Controller(window) : (sdk >= Build.VERSION_CODES.R ? new Api30Controller(window) : new LegacyController(window));
         // Light bars mean dark icons, so the flags are the inverse of the dark mode.
         systemBarController.setLightStatusBars(!statusBarDark);
         systemBarController.setLightNavigationBars(!navigationBarDark);

@@ -10,9 +10,9 @@ public final class TextStyleSpan extends MetricAffectingSpan {
     /**
      * The argument order matters: the first argument is the amount and the second is the mode.
      */
-    public TextStyleSpan(float text, int px) {
-        this.mode = px;
-        this.amount = text;
+    public TextStyleSpan(float amount, int mode) {
+        this.mode = mode;
+        this.amount = amount;
     }
 
     @Override

@@ -27,8 +27,8 @@ class ThemedActivityDelegate(activity: MainActivity) : ActivityDelegate(activity
         }
     }
 
-    override fun onAttach(ActivityRequest: ActivityRequest) {
-        lastRequest = ActivityRequest
+    override fun onAttach(request: ActivityRequest) {
+        lastRequest = request
         val mainActivity = activity as MainActivity
         val contentView = mainActivity.findViewById<View>(android.R.id.content)
         val vto = contentView!!.viewTreeObserver

@@ -16,9 +16,9 @@ public final class UnloadButtonContent implements ComposeLambda {
 
     public final int availableToUnloadImages;
 
-    public UnloadButtonContent(final int i, final int k) {
+    public UnloadButtonContent(final int availableToUnloadImages, final int k) {
         this.k = k;
-        this.availableToUnloadImages = i;
+        this.availableToUnloadImages = availableToUnloadImages;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class UnloadButtonContent implements ComposeLambda {
         Composer composer = (Composer) object1;
         // Bit 0 of the change flags tells the composer whether it may skip; flags 16 with bit 0
         // clear mean nothing changed.
-        final int intValue = (int) object2;
+        final int changed = (int) object2;
         switch (this.k) {
 
             default:
 
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Any k other than 0 or 1 draws an icon, an 8-unit spacer and the pluralised
                     // count.
                     AnimatedContentHelpers.AnimatedContent(UiHelpers.unloadIcon(), "Unload all", null, 0, composer, 48, 12);
@@ -44,7 +44,7 @@ public final class UnloadButtonContent implements ComposeLambda {
                 return UnitValue.INSTANCE;
             case 0:
 
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Full-width padded surface whose body delegates to UnloadCountContent with
                     // the same count.
                     Surfaces.surface(SizeModifiers.fillMaxWidth(UiHelpers.padding(EmptyModifier.INSTANCE, 12), 1.0f), null, 0, 0, 0.0f, 0.0f, null, MathUtils.composableLambda(-352436442, composer, new UnloadCountContent(this.availableToUnloadImages)), composer, 12582918, 126);
@@ -54,7 +54,7 @@ public final class UnloadButtonContent implements ComposeLambda {
                 return UnitValue.INSTANCE;
             case 1:
 
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     final ImageVector icon = UiHelpers.unloadIcon();
                     final float iconSpacing = ButtonMetrics.iconSpacing;
                     final EmptyModifier instance = EmptyModifier.INSTANCE;

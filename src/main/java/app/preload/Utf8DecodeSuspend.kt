@@ -2,10 +2,10 @@
 package app.preload
 
 private suspend fun SequenceScope<Any?>.Utf8DecodeSuspend(
-    jvm: ByteTable,
-    convert: OutputState,
+    source: ByteTable,
+    cursor: OutputState,
 ) {
-    val metadata = jvm.table.metadata
+    val metadata = source.table.metadata
     val lastIndex = metadata.size - 2
     if (lastIndex < 0) return
     for (group in 0..lastIndex) {
@@ -19,8 +19,8 @@ private suspend fun SequenceScope<Any?>.Utf8DecodeSuspend(
                 // A byte below 0x80 marks a full slot.
                 if ((slot and 0xFFL) < 128L) {
                     val index = (group shl 3) + position
-                    convert.current = index
-                    yield(jvm.table.elements[index])
+                    cursor.current = index
+                    yield(source.table.elements[index])
                 }
                 slot = slot shr 8
             }

@@ -9,9 +9,9 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignmentBase {
     }
 
     @Override
-    public final int alignToSize(int i, LayoutDirection layoutDirection, LayoutNode node) {
-        int i2 = node.height;
-        return this.alignment.align(i2, i);
+    public final int alignToSize(int space, LayoutDirection layoutDirection, LayoutNode node) {
+        int height = node.height;
+        return this.alignment.align(height, space);
     }
 
     public final boolean equals(Object obj) {
@@ -21,10 +21,10 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignmentBase {
         if (!(obj instanceof VerticalCrossAxisAlignment)) {
             return false;
         }
-        VerticalCrossAxisAlignment verticalCrossAxisAlignment = (VerticalCrossAxisAlignment) obj;
-        Key2 key2 = verticalCrossAxisAlignment.alignment;
-        Key2 key22 = this.alignment;
-        if (!Intrinsics.areEqual(key22, key2)) {
+        VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment) obj;
+        Key2 otherAlignment = other.alignment;
+        Key2 alignment = this.alignment;
+        if (!Intrinsics.areEqual(alignment, otherAlignment)) {
             return false;
         }
         return true;

@@ -15,17 +15,17 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The child is measured with max height raised to Integer.MAX_VALUE, so it reports its
         // full content height.
-        LayoutNode placeable = measurable.measure(Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        LayoutNode placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height is clipped to the incoming max height. Example: a 500 px child under
         // a 300 px max gives 300, and the rest is reached by scrolling.
-        int min = Math.min(placeable.height, Constraints.getMaxHeight(j));
-        int i = placeable.width;
+        int visibleHeight = Math.min(placeable.height, Constraints.getMaxHeight(constraints));
+        int width = placeable.width;
         // The placement block gets the visible height, not the child's full height.
-        ScrollPlaceable pa = new ScrollPlaceable(this, placeable, min);
-        return measureScope.layout(i, min, Maps.EMPTY, pa);
+        ScrollPlaceable placementBlock = new ScrollPlaceable(this, placeable, visibleHeight);
+        return measureScope.layout(width, visibleHeight, Maps.EMPTY, placementBlock);
     }
 
     public final boolean equals(Object obj) {
@@ -35,8 +35,8 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         if (!(obj instanceof VerticalScrollLayoutModifier)) {
             return false;
         }
-        VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) obj;
-        if (!Intrinsics.areEqual(this.scrollerPosition, verticalScrollLayoutModifier.scrollerPosition) || this.cursorOffset != verticalScrollLayoutModifier.cursorOffset || !Intrinsics.areEqual(this.transformedText, verticalScrollLayoutModifier.transformedText) || !Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider)) {
+        VerticalScrollLayoutModifier other = (VerticalScrollLayoutModifier) obj;
+        if (!Intrinsics.areEqual(this.scrollerPosition, other.scrollerPosition) || this.cursorOffset != other.cursorOffset || !Intrinsics.areEqual(this.transformedText, other.transformedText) || !Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -57,40 +57,40 @@ class ViewModelSuspendLambda(
                             // When canAnimate is false or no pending item exists, the body
                             // finishes at once without suspending and label stays 1 with no work.
                             if (canAnimate()) {
-                                (pendingItem.value as SwipeResult?)?.let { ne ->
-                                    val dowKey = ne.action
+                                (pendingItem.value as SwipeResult?)?.let { pending ->
+                                    val action = pending.action
                                     // The pending transition becomes active and its listener is
                                     // told before the animator state is reset.
-                                    swipeResult.value = ne
-                                    dowKey.listener.onStart()
-                                    val closeable = holder
+                                    swipeResult.value = pending
+                                    action.listener.onStart()
+                                    val animationState = holder
                                     label = 1
                                     // The animator starts from the target's extended flag, the
                                     // direction and the offset, with both trailing values at zero.
-                                    closeable.state.value = Settings(
-                                        dowKey.extended,
-                                        ne.end,
-                                        dowKey.offset,
+                                    animationState.state.value = Settings(
+                                        action.extended,
+                                        pending.end,
+                                        action.offset,
                                         0.0f,
                                         0.0f
                                     )
-                                    val sz = 400
-                                    val z = dowKey.extended
+                                    val baseDurationMs = 400
+                                    val extended = action.extended
                                     // extended transitions run 1.75 times as long
-                                    val w = if (z) 1.75f else 1.0f
+                                    val durationScale = if (extended) 1.75f else 1.0f
 
                                     // For example, extended gives 1.75 * 400 = 700 ms; otherwise
                                     // 400 ms.
-                                    val delayMs = MathUtils.roundToInt(w * sz)
-                                    val launchField = CloseableKt.coroutineScope(
+                                    val delayMs = MathUtils.roundToInt(durationScale * baseDurationMs)
+                                    val result = CloseableKt.coroutineScope(
                                         AnimateTask(
                                             delayMs,
                                             null,
-                                            closeable,
-                                            dowKey
+                                            animationState,
+                                            action
                                         ), this@ViewModelSuspendLambda
                                     )
-                                    if (launchField === CoroutineSingletons.COROUTINE_SUSPENDED) return launchField
+                                    if (result === CoroutineSingletons.COROUTINE_SUSPENDED) return result
                                 }
                             }
                         }
