@@ -398,7 +398,7 @@ abstract class AppSupport : SupportContract {
 		}
 
 		@JvmStatic
-		fun TextLayout.getWordBoundaryOffset(i: Int): TextDirectionKind {
+		fun TextLayout.getDirectionAtOffset(i: Int): TextDirectionKind {
 			val input: LayoutInput = this.input
 			val paragraphs: ParagraphSet = this.paragraphs
 			if (input.text.text.length != 0) {
@@ -849,7 +849,7 @@ abstract class AppSupport : SupportContract {
 		}
 
 		@JvmStatic
-		fun resolveTypefaceMatch(module: SerialModule, type: TypeHandle, z: Boolean): DataSerializer? {
+		fun serializerForType(module: SerialModule, type: TypeHandle, z: Boolean): DataSerializer? {
 			val rootClass: ClassRef = ScaffoldKit.classOf(type)
 			val inner: TypeHandle = type.wrapped
 			val nullable: Boolean = inner.wrapped.isNullable()

@@ -24,26 +24,26 @@ public final class ActionFunction2 extends AbstractFunction1 implements Function
     public static final ActionFunction2 FinishTransition = new ActionFunction2(1, 14);
     public static final ActionFunction2 ConsumeDelegate = new ActionFunction2(1, 15);
     public static final ActionFunction2 RemoveIfAttached = new ActionFunction2(1, 16);
-    public static final ActionFunction2 IdentityGiFunction = new ActionFunction2(1, 17);
+    public static final ActionFunction2 ConsumePlacementScope = new ActionFunction2(1, 17);
     public static final ActionFunction2 ExtractValue = new ActionFunction2(1, 18);
     public static final ActionFunction2 ComputeRange = new ActionFunction2(1, 19);
     public static final ActionFunction2 ConsumeListA = new ActionFunction2(1, 20);
     public static final ActionFunction2 ConsumeIntA = new ActionFunction2(1, 21);
     public static final ActionFunction2 ConsumeListB = new ActionFunction2(1, 22);
     public static final ActionFunction2 ConsumeIntB = new ActionFunction2(1, 23);
-    public final int switching_field;
+    public final int kind;
 
     /**
      * The int argument is ignored, so this constructor always selects branch 26.
      */
     public ActionFunction2(int i) {
         super(1);
-        this.switching_field = 26;
+        this.kind = 26;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 MeasureScope scope = (MeasureScope) obj;
                 return UnitValue.INSTANCE;
@@ -262,15 +262,15 @@ public final class ActionFunction2 extends AbstractFunction1 implements Function
         }
     }
 
-    public ActionFunction2(int arity, int switching_field) {
+    public ActionFunction2(int arity, int kind) {
         super(arity);
-        this.switching_field = switching_field;
+        this.kind = kind;
     }
 
     public ActionFunction2(ConstructorTag tag) {
         super(1);
         // The tag only picks this constructor; it fixes the index at 27, which runs the default
         // branch and always returns TRUE.
-        this.switching_field = 27;
+        this.kind = 27;
     }
 }

@@ -11,7 +11,7 @@ public final class Alignments {
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal start = START;
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
-    /** Alignment.End: ZestySlotContent's last box (the material3 dialog's buttons) sits at the end. */
+    /** Alignment.End: SlotRowContent's last box (the material3 dialog's buttons) sits at the end. */
     public static final Alignment.Horizontal Idle = Alignment.Companion.getEnd();
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical centerVertically = CENTER_VERTICALLY;

@@ -12,16 +12,16 @@ public final class AnimatedContentTransform implements ComposableFunction {
     public final boolean visible;
     public final long duration;
     public final float scale;
-    public final Modifier spec;
+    public final Modifier modifier;
     public final int flags;
-    public AnimatedContentTransform(PivotPoint pivot, boolean clip, Shape shape, boolean visible, long duration, float scale, Modifier spec, int flags) {
+    public AnimatedContentTransform(PivotPoint pivot, boolean clip, Shape shape, boolean visible, long duration, float scale, Modifier modifier, int flags) {
         this.pivot = pivot;
         this.clip = clip;
         this.shape = shape;
         this.visible = visible;
         this.duration = duration;
         this.scale = scale;
-        this.spec = spec;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -30,7 +30,7 @@ public final class AnimatedContentTransform implements ComposableFunction {
         Composer composer = (Composer)current;
         ((Integer)p1).intValue();
         // Or-ing in bit 1 forces the replayed call to recompose rather than skip.
-        TransformLayouts.transformLayout(this.pivot, this.clip, this.shape, this.visible, this.duration, this.scale, this.spec, composer, ChangedFlags.update(this.flags | 1));
+        TransformLayouts.transformLayout(this.pivot, this.clip, this.shape, this.visible, this.duration, this.scale, this.modifier, composer, ChangedFlags.update(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.preload;
  */
 public final class AnimatedContentTransformFull implements ComposableFunction {
     public final PivotState pivot;
-    public final Modifier spec;
+    public final Modifier modifier;
     public final ComposableFunction content;
     public final ComposeLambda sizeTransform;
     public final float startScale;
@@ -16,9 +16,9 @@ public final class AnimatedContentTransformFull implements ComposableFunction {
     public final AnimationRef clip;
     public final int flags;
     public final int extraFlags;
-    public AnimatedContentTransformFull(PivotState pivot, Modifier spec, ComposableFunction content, ComposeLambda sizeTransform, float startScale, float targetScale, EasingSpec easing, ContentAlignment alignment, AnimationRef clip, int flags, int extraFlags) {
+    public AnimatedContentTransformFull(PivotState pivot, Modifier modifier, ComposableFunction content, ComposeLambda sizeTransform, float startScale, float targetScale, EasingSpec easing, ContentAlignment alignment, AnimationRef clip, int flags, int extraFlags) {
         this.pivot = pivot;
-        this.spec = spec;
+        this.modifier = modifier;
         this.content = content;
         this.sizeTransform = sizeTransform;
         this.startScale = startScale;
@@ -35,7 +35,7 @@ public final class AnimatedContentTransformFull implements ComposableFunction {
         Composer composer = (Composer)current;
         ((Integer)p1).intValue();
         // Bit 1 forces recomposition; the extra flags are passed through unchanged.
-        ContentLayouts.contentLayout(pivot, spec, this.content, sizeTransform, startScale, targetScale, easing, alignment, clip, composer, ChangedFlags.update(this.flags | 1), extraFlags);
+        ContentLayouts.contentLayout(pivot, modifier, this.content, sizeTransform, startScale, targetScale, easing, alignment, clip, composer, ChangedFlags.update(this.flags | 1), extraFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -39,11 +39,8 @@ class AppInfoFilter(@JvmField val variant: Int) : Function1<Any?, Any?> {
         @JvmField
         val ENABLED_ONLY = AppInfoFilter(1)
 
-        /**
-         * The name suggests a duration, but the code only packs an Int, or gives the unspecified
-         * value for false.
-         */
+        /** Packs an Int, or gives the unspecified value for false. */
         @JvmField
-        val DURATION_FROM_INT = AppInfoFilter(2)
+        val PACK_INT = AppInfoFilter(2)
     }
 }

@@ -629,7 +629,7 @@ public abstract class BuildersKt {
      * This copies the state with a new value, keeping the spec, velocity, timestamps and finished
      * flag.
      */
-    public static AnimationState2 withAlpha(AnimationState2 animationState2, float f) {
+    public static AnimationState2 copyWithValue(AnimationState2 animationState2, float f) {
         float velocity = ((FloatVector) animationState2.velocityVector).value;
         long j2 = animationState2.lastFrameTimeNanos;
         long j3 = animationState2.finishedTimeNanos;

@@ -20,7 +20,7 @@ class ContextStore(@JvmField val context: Context) : StringProvider {
 }
 
 /** The strings as the view models use them: plain and formatted with one name (Koin's SecondaryStore). */
-class VaryRhHint(private val store: ContextStore) {
+class ViewModelStrings(private val store: ContextStore) {
     val context: Context
         get() = store.context
 

@@ -131,7 +131,7 @@ public final class DefinitionLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(owner, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 ContextStore store = (ContextStore) owner.resolve(Reflection.getOrCreateKotlinClass(ContextStore.class), null, null);
-                return new VaryRhHint(store);
+                return new ViewModelStrings(store);
             }
             case 9: {
                 DependencyScope owner2 = (DependencyScope) obj;

@@ -10,7 +10,7 @@ public final class DispatchedContinuation extends ContinuationBase implements St
     public static final AtomicReferenceFieldUpdater reusableContinuationUpdater = AtomicReferenceFieldUpdater.newUpdater(
             DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
     private volatile Object _reusableCancellableContinuation$volatile;
-    public final Dispatcher continuation;
+    public final Dispatcher dispatcher;
     public final Object contextHash;
     public final ContinuationFrame delegate;
     public Object state;
@@ -18,7 +18,7 @@ public final class DispatchedContinuation extends ContinuationBase implements St
     public DispatchedContinuation(Dispatcher dispatcher, ContinuationFrame continuation) {
         // A resume mode of -1 means no mode is set until resumeWith chooses one.
         super(-1);
-        this.continuation = dispatcher;
+        this.dispatcher = dispatcher;
         this.delegate = continuation;
         this.state = DispatchHelpers.UNDECIDED;
         // The thread context elements are captured once here and reapplied around every inline
@@ -64,10 +64,10 @@ public final class DispatchedContinuation extends ContinuationBase implements St
         DispatcherHolder context = delegate.getContext();
         // When the dispatcher wants its own thread, the result is stored and this object is queued
         // as the task.
-        if (DispatchHelpers.isDispatchNeeded(this.continuation, context)) {
+        if (DispatchHelpers.isDispatchNeeded(this.dispatcher, context)) {
             this.state = completedExceptionally;
             this.resumeMode = 0;
-            DispatchHelpers.dispatch(this.continuation, delegate.getContext(), this);
+            DispatchHelpers.dispatch(this.dispatcher, delegate.getContext(), this);
             return;
         }
         LoopRunner eventLoop = ThreadLoops.getEventLoop();
@@ -107,6 +107,6 @@ public final class DispatchedContinuation extends ContinuationBase implements St
     }
 
     public final String toString() {
-        return "DispatchedContinuation[" + this.continuation + ", " + CoreFunctions.toDebugString(this.delegate) + ']';
+        return "DispatchedContinuation[" + this.dispatcher + ", " + CoreFunctions.toDebugString(this.delegate) + ']';
     }
 }

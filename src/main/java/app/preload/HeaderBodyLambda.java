@@ -1,8 +1,8 @@
 package app.preload;
 
 /**
- * ZestySlotContent's boxed handle slot, which also gets the switch slot; its body is not in the
- * code and nothing builds ZestySlotContent.
+ * SlotRowContent's boxed handle slot, which also gets the switch slot; its body is not in the
+ * code and nothing builds SlotRowContent.
  */
 public final class HeaderBodyLambda implements ComposableFunction {
     public final int kind;

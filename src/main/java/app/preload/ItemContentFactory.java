@@ -4,48 +4,48 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Composable wrapper that forwards its fields to ItemContent, with startIndex as changed flags and
- * endIndex as default mask.
+ * Composable wrapper that forwards its fields to ItemContent, with changed as changed flags and
+ * defaults as default mask.
  */
 public final class ItemContentFactory implements ComposableFunction {
 	public final ComposableAction content;
 	public final Modifier modifier;
-	public final Shape density;
+	public final Shape shape;
 	public final long minSize;
 	public final long maxSize;
 	public final float spacing;
 	public final float padding;
-	public final BorderStroke shape;
+	public final BorderStroke border;
 	public final boolean clip;
 	public final ComposableLambda background;
-	public final int startIndex;
-	public final int endIndex;
+	public final int changed;
+	public final int defaults;
 	public ItemContentFactory(
 			ComposableAction content,
 			Modifier modifier,
-			Shape density,
+			Shape shape,
 			long minSize,
 			long maxSize,
 			float spacing,
 			float padding,
-			BorderStroke shape,
+			BorderStroke border,
 			boolean clip,
 			ComposableLambda background,
-			int startIndex,
-			int endIndex
+			int changed,
+			int defaults
 	) {
 		this.content = content;
 		this.modifier = modifier;
-		this.density = density;
+		this.shape = shape;
 		this.minSize = minSize;
 		this.maxSize = maxSize;
 		this.spacing = spacing;
 		this.padding = padding;
-		this.shape = shape;
+		this.border = border;
 		this.clip = clip;
 		this.background = background;
-		this.startIndex = startIndex;
-		this.endIndex = endIndex;
+		this.changed = changed;
+		this.defaults = defaults;
 	}
 
 	@Override
@@ -54,9 +54,9 @@ public final class ItemContentFactory implements ComposableFunction {
 		int i = (Integer) number;
 		// Bit 1 is forced on in the changed flags, so ItemContent always treats this call as
 		// forced.
-		int changedFlags = ComposeFlags.updateChangedFlags(startIndex | 1);
-		ItemContentKt.ItemContent(content, modifier, density, minSize, maxSize, spacing, 
-				padding, shape, clip, background, composer, changedFlags, endIndex);
+		int changedFlags = ComposeFlags.updateChangedFlags(changed | 1);
+		ItemContentKt.ItemContent(content, modifier, shape, minSize, maxSize, spacing, 
+				padding, border, clip, background, composer, changedFlags, defaults);
 		return UnitValue.INSTANCE;
 	}
 

@@ -3,7 +3,7 @@ package app.preload
 // The Koin module's names for the classes its definitions build (SwitchFunction now registers
 // each definition under the class it resolves).
 typealias PrimaryStore = ContextStore
-typealias SecondaryStore = VaryRhHint
+typealias SecondaryStore = ViewModelStrings
 typealias SharedService = MutationBySchemaFn
 typealias TaskManager = UsageStatsReader
 typealias TaskScheduler = LoadProgress

@@ -46,7 +46,7 @@ public final class LabelHelper {
                 onAutostart, onFavoriteAppToggle, onPreloadApp, onUnloadApp), composer.real, 0);
     }
 
-    /** The runtime's CompositionLocalProvider(value, content) (ZestySlotContent; nothing builds it). */
+    /** The runtime's CompositionLocalProvider(value, content) (SlotRowContent; nothing builds it). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void provideLocals(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,

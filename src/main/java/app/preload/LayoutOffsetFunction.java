@@ -4,14 +4,14 @@ public final class LayoutOffsetFunction implements Function1
 {
     public final AlignedNode layoutInfo;
     public final int pivot;
-    public final LayoutNode bounds;
+    public final LayoutNode source;
     public final int span;
     public final OffsetScope density;
 
     public LayoutOffsetFunction(final AlignedNode layoutInfo, final int pivot, final LayoutNode source, final int span, final OffsetScope density) {
         this.layoutInfo = layoutInfo;
         this.pivot = pivot;
-        this.bounds = source;
+        this.source = source;
         this.span = span;
         this.density = density;
     }
@@ -26,7 +26,7 @@ public final class LayoutOffsetFunction implements Function1
         final PlacementScope placementScope = (PlacementScope)o;
         final ComposableFunction alignment = this.layoutInfo.alignment;
         final OffsetScope density = this.density;
-        final LayoutNode source = this.bounds;
+        final LayoutNode source = this.source;
         // free space packed into one long: width in the high 32 bits, height in the low 32 bits
         PlacementScope.placeAt(placementScope, source, ((PackedOffset)alignment.invoke(new PackedValue((long)(this.pivot - source.width) << 32 | ((long)this.span - (long)source.height & 0xFFFFFFFFL)), density.getLayoutDirection())).value);
         return UnitValue.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class LazyItemContent implements ComposableFunction {
 	public final ComposableLambda content;
 	public final ComposableAction scope;
-	public final Modifier state;
+	public final Modifier modifier;
 	public final boolean enabled;
 	public final Shape shape;
 	public final long minWidth;
@@ -18,7 +18,7 @@ public final class LazyItemContent implements ComposableFunction {
 	public LazyItemContent(
 			ComposableLambda content,
 			ComposableAction scope,
-			Modifier state,
+			Modifier modifier,
 			boolean enabled,
 			Shape shape,
 			long minWidth,
@@ -29,7 +29,7 @@ public final class LazyItemContent implements ComposableFunction {
 	) {
 		this.content = content;
 		this.scope = scope;
-		this.state = state;
+		this.modifier = modifier;
 		this.enabled = enabled;
 		this.shape = shape; 
 		this.minWidth = minWidth;
@@ -45,7 +45,7 @@ public final class LazyItemContent implements ComposableFunction {
 		// The changed flags come from a fixed constant, so the incoming flags argument is ignored
 		// and LazyItem sees the same flags every time.
 		int fromInitialBits = ComposeFlags.updateChangedFlags(3121);
-		LazyItemKt.LazyItem(content, scope, state, enabled, shape, minWidth, maxWidth, 
+		LazyItemKt.LazyItem(content, scope, modifier, enabled, shape, minWidth, maxWidth, 
 				alignment, composer, fromInitialBits);
 		return UnitValue.INSTANCE;
 	}

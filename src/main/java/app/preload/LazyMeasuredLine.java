@@ -17,7 +17,7 @@ public final class LazyMeasuredLine implements SlotTable {
     public final int index;
     public final List items;
     public final Alignment.Horizontal alignment;
-    public final LayoutDirection arrangement;
+    public final LayoutDirection layoutDirection;
     public final int beforePadding;
     public final int mainAxisSize;
     public final int afterPadding;
@@ -32,11 +32,11 @@ public final class LazyMeasuredLine implements SlotTable {
     public final int maxCrossSize;
     public final int[] placements;
 
-    public LazyMeasuredLine(int index, List list, Alignment.Horizontal horizontalAlignment, LayoutDirection arrangement, int beforePadding, int mainAxisSize, int afterPadding, long scrollOffset, Object key, Object contentType, JobHolder jobHolder, long timestamp) {
+    public LazyMeasuredLine(int index, List list, Alignment.Horizontal horizontalAlignment, LayoutDirection layoutDirection, int beforePadding, int mainAxisSize, int afterPadding, long scrollOffset, Object key, Object contentType, JobHolder jobHolder, long timestamp) {
         this.index = index;
         this.items = list;
         this.alignment = horizontalAlignment;
-        this.arrangement = arrangement;
+        this.layoutDirection = layoutDirection;
         this.beforePadding = beforePadding;
         this.mainAxisSize = mainAxisSize;
         this.afterPadding = afterPadding;
@@ -198,7 +198,7 @@ public final class LazyMeasuredLine implements SlotTable {
                 MiscUtils.reportNullArgument("null horizontalAlignment when isVertical == true");
                 throw new LayoutException();
             }
-            int crossOffset = horizontalAlignment.align(measuredItem.crossAxisSize, crossAxisSpace, this.arrangement);
+            int crossOffset = horizontalAlignment.align(measuredItem.crossAxisSize, crossAxisSpace, this.layoutDirection);
             int[] offsets = this.placements;
             offsets[slot] = crossOffset;
             offsets[slot + 1] = offset;

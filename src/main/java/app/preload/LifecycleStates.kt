@@ -4,4 +4,3 @@ import androidx.lifecycle.Lifecycle
 
 /** lifecycle's Lifecycle.State under the code's names. */
 typealias LifecycleState = Lifecycle.State
-typealias AeR = Lifecycle.State

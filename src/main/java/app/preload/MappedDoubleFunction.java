@@ -1,21 +1,21 @@
 package app.preload;
 
 /**
- * Wraps one transfer of an RgbSpace; k selects direction and whether clamping happens before or
+ * Wraps one transfer of an RgbSpace; kind selects direction and whether clamping happens before or
  * after.
  */
 public final class MappedDoubleFunction implements DoubleMapper {
     public final RgbSpace mapping;
-    public final int k;
+    public final int kind;
 
-    public MappedDoubleFunction(final RgbSpace mapping, final int k) {
-        this.k = k;
+    public MappedDoubleFunction(final RgbSpace mapping, final int kind) {
+        this.kind = kind;
         this.mapping = mapping;
     }
 
     @Override
     public double apply(double value) {
-        switch (k) {
+        switch (kind) {
             default:
                 // Clamp the input, then apply the inverse transfer.
                 final RgbSpace mapping = this.mapping;

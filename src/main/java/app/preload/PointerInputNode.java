@@ -10,9 +10,9 @@ public final class PointerInputNode extends AbstractNode implements PointerInput
     public CompositionLocalDefault onChange;
     public ComposeLambda onFocus;
     public ClickHandler onClick;
-    public final Tracker pointerHandler;
+    public final Tracker tracker;
     public final Channel pendingEvents;
-    public final SuspendingHandler pointerHandler2;
+    public final SuspendingHandler pointerHandler;
 
     public PointerInputNode(PointerState state, boolean enabled, CompositionLocalDefault onChange, ComposeLambda onFocus, ClickHandler onClick) {
         IntrinsicsKt2.checkNotNullParameter(state, "state");
@@ -21,7 +21,7 @@ public final class PointerInputNode extends AbstractNode implements PointerInput
         this.onChange = onChange;
         this.onFocus = onFocus;
         this.onClick = onClick;
-        this.pointerHandler = new Tracker();
+        this.tracker = new Tracker();
         // The channel is created unbounded so queued events are never refused for lack of space.
         Channel channel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
         this.pendingEvents = channel;
@@ -29,19 +29,19 @@ public final class PointerInputNode extends AbstractNode implements PointerInput
         PointerEventData defaultEvent = PointerEvents.DEFAULT;
         SuspendingHandler handler = new SuspendingHandler(null, null, HandlerDispatcher.DEFAULT);
         handler.block = task;
-        this.pointerHandler2 = handler;
+        this.pointerHandler = handler;
         // Registering the handler as a delegate ties it to this node's attach lifecycle.
-        addDelegate(this.pointerHandler2);
+        addDelegate(this.pointerHandler);
     }
 
     @Override
     public final void reset() {
-        this.pointerHandler2.reset();
+        this.pointerHandler.reset();
     }
 
     @Override
     public final void onPointerEvent(PointerEventData pointerEvent, PointerPass pass, long size) {
         IntrinsicsKt2.checkNotNullParameter(pointerEvent, "pointerEvent");
-        this.pointerHandler2.onPointerEvent(pointerEvent, pass, size);
+        this.pointerHandler.onPointerEvent(pointerEvent, pass, size);
     }
 }

@@ -988,7 +988,7 @@ class PreloadCoroutine : SuspendLambda, SuspendFunction2 {
                     var awaited: Any? = outcome
                     // A DESTROYED lifecycle skips the block and completes at once with the unit
                     // value.
-                    if (lifecycleOwner.currentState != AeR.DESTROYED) {
+                    if (lifecycleOwner.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                         awaited = ScopeCalls.coroutineScope(PreloadCoroutine(lifecycleOwner, block, null, 28), this)
                         if (awaited !== suspended) awaited = outcome
                     }

@@ -6,33 +6,33 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.brinenia.preload.services.PreloadService
 
-// One class serves twenty suspend blocks: kind picks the block, PreloadBase holds what it captured.
+// One class serves twenty suspend blocks: kind picks the block, captured holds what it captured.
 class PreloadTask : ArityLambda, ComposableFunction {
 
     @JvmField
     val kind: Int
 
     @JvmField
-    val PreloadBase: Any?
+    val captured: Any?
 
     @JvmField
     var label: Int = 0
 
     constructor(block: SuspendBlock, completion: Continuation2?) : super(2, completion) {
         kind = 16
-        PreloadBase = block as ArityLambda
+        captured = block as ArityLambda
     }
 
     // In this variant label carries the index to move to.
     constructor(controller: IntSizeZero, targetIndex: Int, completion: Continuation2?) : super(2, completion) {
         kind = 4
-        PreloadBase = controller
+        captured = controller
         label = targetIndex
     }
 
     constructor(captured: Any?, completion: Continuation2?, kind: Int) : super(2, completion) {
         this.kind = kind
-        PreloadBase = captured
+        this.captured = captured
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -73,23 +73,23 @@ class PreloadTask : ArityLambda, ComposableFunction {
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
         when (kind) {
             0 -> return PreloadTask(
-                PreloadBase as NonCopyableUpscaleMethod, completion, 0
+                captured as NonCopyableUpscaleMethod, completion, 0
             )
 
             1 -> return PreloadTask(
-                PreloadBase as GuardedRefresh,
+                captured as GuardedRefresh,
                 completion,
                 1
             )
 
             2 -> return PreloadTask(
-                PreloadBase as KernelSuScreen,
+                captured as KernelSuScreen,
                 completion,
                 2
             )
 
             3 -> return PreloadTask(
-                PreloadBase as MotionTarget,
+                captured as MotionTarget,
                 completion,
                 3
             )
@@ -97,102 +97,102 @@ class PreloadTask : ArityLambda, ComposableFunction {
             // Kind 4 passes label through as the target index, so a copy moves to the same index
             // as the original.
             4 -> return PreloadTask(
-                PreloadBase as IntSizeZero,
+                captured as IntSizeZero,
                 label,
                 completion
             )
 
             5 -> return PreloadTask(
-                PreloadBase as AnimatedHolder,
+                captured as AnimatedHolder,
                 completion,
                 5
             )
 
             6 -> return PreloadTask(
-                PreloadBase as FrameLoop,
+                captured as FrameLoop,
                 completion,
                 6
             )
 
             7 -> return PreloadTask(
-                PreloadBase as AnimatedOwner,
+                captured as AnimatedOwner,
                 completion,
                 7
             )
 
             8 -> return PreloadTask(
-                PreloadBase as AnimatableState, completion, 8
+                captured as AnimatableState, completion, 8
             )
 
             9 -> return PreloadTask(
-                PreloadBase as SignalOwner,
+                captured as SignalOwner,
                 completion,
                 9
             )
 
             10 -> return PreloadTask(
-                PreloadBase as PreloadService,
+                captured as PreloadService,
                 completion,
                 10
             )
 
             11 -> return PreloadTask(
-                PreloadBase as List<*>,
+                captured as List<*>,
                 completion,
                 11
             )
 
             12 -> return PreloadTask(
-                PreloadBase as CountOwner,
+                captured as CountOwner,
                 completion,
                 12
             )
 
             13 -> return PreloadTask(
-                PreloadBase as Refresher,
+                captured as Refresher,
                 completion,
                 13
             )
 
             14 -> return PreloadTask(
-                PreloadBase as GestureNode,
+                captured as GestureNode,
                 completion,
                 14
             )
 
             15 -> return PreloadTask(
-                PreloadBase as ScopedOwner,
+                captured as ScopedOwner,
                 completion,
                 15
             )
 
             // The constructor for kind 16 sets kind itself, so no kind argument is passed here.
             16 -> return PreloadTask(
-                PreloadBase as SuspendBlock,
+                captured as SuspendBlock,
                 completion
             )
 
             17 -> return PreloadTask(
-                PreloadBase as GuardedCheck,
+                captured as GuardedCheck,
                 completion,
                 17
             )
 
             18 -> return PreloadTask(
-                PreloadBase as GuardedUpdate,
+                captured as GuardedUpdate,
                 completion,
                 18
             )
 
             else -> return PreloadTask(
-                PreloadBase as SuspendWorker, completion, 19
+                captured as SuspendWorker, completion, 19
             )
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val done = UnitValue.INSTANCE
-        val captured = this.PreloadBase
+        val captured = this.captured
         val intrinsics = CoroutineMarkers.COROUTINE_SUSPENDED
         // Each kind is a small state machine on label: 0 means not yet started, 1 or 2 mark the
         // suspension point to resume after, and any other value is rejected. Kind 4 is the

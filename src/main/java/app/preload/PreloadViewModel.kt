@@ -24,7 +24,7 @@ open class PreloadViewModel(application: Application) : AndroidViewModel(applica
     val pageStore: PageStore = PageStore()
 
     @JvmField
-    val resources: VaryRhHint = VaryRhHint(ContextStore(application))
+    val resources: ViewModelStrings = ViewModelStrings(ContextStore(application))
 
     @JvmField
     val pageSet: PageSet = PageSet(application)

@@ -25,7 +25,7 @@ public final class ProgressLayerContent implements ComposableFunction {
     public final boolean showIndicator;
     public final ComposableAction onDismiss;
     public final boolean hasLabel;
-    public final LayerStatus weightSpec;
+    public final LayerStatus status;
     public final State labelState;
     public final State sizeState;
 
@@ -39,7 +39,7 @@ public final class ProgressLayerContent implements ComposableFunction {
                                 boolean showIndicator,
                                 ComposableAction onDismiss,
                                 boolean hasLabel,
-                                LayerStatus weightSpec,
+                                LayerStatus status,
                                 MutableState labelState,
                                 State sizeState) {
         this.rootState = rootState;
@@ -52,7 +52,7 @@ public final class ProgressLayerContent implements ComposableFunction {
         this.showIndicator = showIndicator;
         this.onDismiss = onDismiss;
         this.hasLabel = hasLabel;
-        this.weightSpec = weightSpec;
+        this.status = status;
         this.labelState = labelState;
         this.sizeState = sizeState;
     }
@@ -152,7 +152,7 @@ public final class ProgressLayerContent implements ComposableFunction {
                 composer.startGroup(211275016);
                 composer.endGroup(false);
             }
-            LayerStatus status = this.weightSpec;
+            LayerStatus status = this.status;
             if (status instanceof LayerStatusMessage) {
                 composer.startGroup(211388197);
                 // 72 is used both as the top spacer height and as the horizontal padding of the

@@ -3,7 +3,7 @@ package app.preload;
 public final class ScrollLambda extends Lambda implements ComposableFunction {
     public final Modifier $holder;
     public final ComposableFunction $block;
-    public final int $i;
+    public final int $changed;
 
     /**
      * Captured fields are assigned before the super call; this order must stay so invoke never
@@ -13,7 +13,7 @@ public final class ScrollLambda extends Lambda implements ComposableFunction {
         super(2);
         this.$holder = modifier;
         this.$block = block;
-        this.$i = changed;
+        this.$changed = changed;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ScrollLambda extends Lambda implements ComposableFunction {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Replays ScrollItem with the stored holder and block, forcing the low changed bit.
-        InsetsKt.ScrollItem(this.$holder, this.$block, composer, ChangedFlags.updateChangedFlags(this.$i | 1));
+        InsetsKt.ScrollItem(this.$holder, this.$block, composer, ChangedFlags.updateChangedFlags(this.$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

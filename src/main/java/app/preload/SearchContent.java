@@ -5,22 +5,22 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that fades and shows content depending on whether the loaded value equals
- * slices.
+ * state.
  */
 public final class SearchContent extends AbstractFunction1 implements ComposableFunction {
 
-    public final StateBox cell;
-    public final InterpolatorHolder intrinsics;
-    public final Object slices;
-    public final BlockFunction getContent;
+    public final StateBox transition;
+    public final InterpolatorHolder spec;
+    public final Object state;
+    public final BlockFunction content;
 
     public SearchContent(final StateBox transition, final InterpolatorHolder spec,
                          final Object state, final BlockFunction content) {
         super(2);
-        this.cell = transition;
-        this.intrinsics = spec;
-        this.slices = state;
-        this.getContent = content;
+        this.transition = transition;
+        this.spec = spec;
+        this.state = state;
+        this.content = content;
     }
     @Override
     public final Object invoke(Object composer, Object flags) {
@@ -33,7 +33,7 @@ public final class SearchContent extends AbstractFunction1 implements Composable
 
             Dispatcher converter = FlowKt.dispatcherKey;
 
-            StateBox transition = this.cell;
+            StateBox transition = this.transition;
 
             boolean ready = transition.isReady();
 
@@ -94,11 +94,11 @@ public final class SearchContent extends AbstractFunction1 implements Composable
                 }
 
                 boolean initialMatches
-                        = IntrinsicsKt2.areEqual(initialState, this.slices);
+                        = IntrinsicsKt2.areEqual(initialState, this.state);
 
                 typedComposer.startReplaceGroup(1378811975);
 
-                // Alpha is 1 when the loaded value equals slices, else 0.
+                // Alpha is 1 when the loaded value equals state, else 0.
                 float initialAlpha = initialMatches ? 1.0f : 0.0f;
                 typedComposer.endGroup(false);
 
@@ -120,7 +120,7 @@ public final class SearchContent extends AbstractFunction1 implements Composable
 
                 typedComposer.startReplaceGroup(1378811975);
 
-                float targetAlpha = IntrinsicsKt2.areEqual(targetState, this.slices) ? 1.0f : 0.0f;
+                float targetAlpha = IntrinsicsKt2.areEqual(targetState, this.state) ? 1.0f : 0.0f;
                 typedComposer.endGroup(false);
 
                 boolean animationHolderChanged = typedComposer.changed(transition);
@@ -139,7 +139,7 @@ public final class SearchContent extends AbstractFunction1 implements Composable
 
                 // Transition is driven from the ready value and the current target, both 0 or 1.
                 TransitionState transitionState = Transitions.createTransitionState(transition, initialValue,
-                        targetAlpha, this.intrinsics, converter,
+                        targetAlpha, this.spec, converter,
                         typedComposer, 0);
 
 
@@ -186,8 +186,8 @@ public final class SearchContent extends AbstractFunction1 implements Composable
 
                 ComposeHelpers.updateHandleChecked(typedComposer, ComposeNodes.SetModifier, modifier);
 
-                this.getContent.invoke(
-                        this.slices, typedComposer, Integer.valueOf(0));
+                this.content.invoke(
+                        this.state, typedComposer, Integer.valueOf(0));
 
                 // Closes the node group opened by startNode.
                 typedComposer.endGroup(true);

@@ -1,8 +1,8 @@
 package app.preload;
 
 /**
- * ZestySlotContent's boxed slot content (kind 0 the switch slot, 1 the slider slot); its body is
- * not in the code and nothing builds ZestySlotContent.
+ * SlotRowContent's boxed slot content (kind 0 the switch slot, 1 the slider slot); its body is
+ * not in the code and nothing builds SlotRowContent.
  */
 public final class SlotContentLambda implements ComposableFunction {
     public final int kind;

@@ -4,12 +4,12 @@ import androidx.compose.ui.focus.FocusRequester;
 
 public final class StateAction implements ComposableAction {
     // Selects which action on the state is performed.
-    public final int k;
+    public final int kind;
 
     public final FieldState state;
 
-    public StateAction(final FieldState state, final int k) {
-        this.k = k;
+    public StateAction(final FieldState state, final int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -17,7 +17,7 @@ public final class StateAction implements ComposableAction {
     public final Object perform() {
         // Cases 0 and 4 refresh the state and return Unit; cases 1, 2, 3, 5 and 6 act on the
         // selection or run the configured action and return TRUE.
-        switch (this.k) {
+        switch (this.kind) {
 
             case 4:
 
@@ -52,7 +52,7 @@ public final class StateAction implements ComposableAction {
                 return Boolean.TRUE;
             default:
 
-                // Any other k handles a tap: focus or keyboard.
+                // Any other kind handles a tap: focus or keyboard.
                 final FieldState state = this.state;
                 final ContextHolder2 contextHolder = state.context;
                 final FocusRequester focusTarget = state.focusTarget;

@@ -22,7 +22,7 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
      * type does not match either use.
      */
     @JvmField
-    var savedError: Serializable? = null
+    var savedValue: Serializable? = null
 
     constructor(arity: Int, completion: Continuation2?) : super(arity, completion) {
         target = 1
@@ -30,12 +30,12 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
 
     /**
      * Arity 3 matches invoke's three parameters; the holder and block are kept in savedArg and
-     * savedError.
+     * savedValue.
      */
     constructor(thisRef: ScopeHolder?, block: ComposableFunction?, completion: Continuation2?) : super(3, completion) {
         target = 0
         savedArg = thisRef
-        savedError = block as SuspendLambdaBase?
+        savedValue = block as SuspendLambdaBase?
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -52,7 +52,7 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = (this.savedArg as ScopeHolder).scope
-                    val block = this.savedError as SuspendLambdaBase
+                    val block = this.savedValue as SuspendLambdaBase
                     // Set before the call so a suspended block resumes into the state-1 branch.
                     this.state = 1
                     // Runs the wrapped block with the holder's scope
@@ -65,10 +65,10 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
             }
 
             else -> {
-                // For target 1, savedArg is the collector and savedError the failure passed to
+                // For target 1, savedArg is the collector and savedValue the failure passed to
                 // invoke.
                 val collector = this.savedArg as ValueCollector?
-                val failure = this.savedError as Throwable?
+                val failure = this.savedValue as Throwable?
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -86,7 +86,7 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
                     // Fields are cleared before emit so the collector and failure are not held
                     // while suspended.
                     this.savedArg = null
-                    this.savedError = null
+                    this.savedValue = null
                     this.state = 1
                     if (collector!!.emit(retry, this) === SuspensionMarker.COROUTINE_SUSPENDED) {
                         return SuspensionMarker.COROUTINE_SUSPENDED
@@ -106,7 +106,7 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
                 val completion = p3 as Continuation2?
                 return SuspendRetryAction(
                     this.savedArg as ScopeHolder?,
-                    (this.savedError as SuspendLambdaBase?) as ComposableFunction?,
+                    (this.savedValue as SuspendLambdaBase?) as ComposableFunction?,
                     completion,
                 ).invokeSuspend(UnitValue.INSTANCE)
             }
@@ -117,7 +117,7 @@ class SuspendRetryAction : SuspendLambdaBase, ComposeLambda {
                 val completion = p3 as Continuation2?
                 val action = SuspendRetryAction(3, completion)
                 action.savedArg = collector
-                action.savedError = failure
+                action.savedValue = failure
                 return action.invokeSuspend(UnitValue.INSTANCE)
             }
         }

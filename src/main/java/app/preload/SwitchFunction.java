@@ -13,14 +13,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Each instance runs one fixed branch chosen by switching_field, so a single class serves many
+ * Each instance runs one fixed branch chosen by kind, so a single class serves many
  * unrelated one-argument callbacks; an unknown index falls to the default branch.
  */
 public final class SwitchFunction implements Function1 {
-    public final int switching_field;
+    public final int kind;
 
-    public SwitchFunction(int switching_field) {
-        this.switching_field = switching_field;
+    public SwitchFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SwitchFunction implements Function1 {
         try {
             // Every branch casts its argument without checking, so passing the wrong type for the
             // chosen index throws ClassCastException.
-            switch (this.switching_field) {
+            switch (this.kind) {
                 case 0:
                     Semantics.mark((SemanticsPropertyReceiver) obj);
                     return UnitValue.INSTANCE;
@@ -210,7 +210,7 @@ public final class SwitchFunction implements Function1 {
                     // instance on each request.
                     module.register(new SingletonProvider(spec));
                     DefinitionFunction definition1 = new DefinitionFunction(8);
-                    KClass kClass1 = Reflection.getOrCreateKotlinClass(VaryRhHint.class);
+                    KClass kClass1 = Reflection.getOrCreateKotlinClass(ViewModelStrings.class);
                     DefinitionSpec spec1 = new DefinitionSpec(root, kClass1, null, definition1, singleton);
                     module.register(new SingletonProvider(spec1));
                     return UnitValue.INSTANCE;

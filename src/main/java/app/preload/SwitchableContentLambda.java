@@ -10,29 +10,29 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
- * One class serves several composable bodies. classId picks the body, and ifTrue and ifFalse are
+ * One class serves several composable bodies. classId picks the body, and firstText and secondText are
  * the two strings each body shows, in different roles.
  */
 public final class SwitchableContentLambda implements ComposableFunction {
     public final int classId;
-    public final String ifTrue;
-    public final String ifFalse;
+    public final String firstText;
+    public final String secondText;
 
     public SwitchableContentLambda(int i, String str, String str2) {
         this.classId = i;
-        this.ifTrue = str;
-        this.ifFalse = str2;
+        this.firstText = str;
+        this.secondText = str2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        String ifFalse = this.ifFalse;
-        String ifTrue = this.ifTrue;
+        String secondText = this.secondText;
+        String firstText = this.firstText;
         Unit unit = UnitValue.INSTANCE;
-        // 0: a padded column with a row (ifFalse, a filling spacer, a next icon) above ifTrue as a
-        // caption. 1: a padded column with ifTrue as the title and ifFalse as the caption. 2 and
+        // 0: a padded column with a row (secondText, a filling spacer, a next icon) above firstText as a
+        // caption. 1: a padded column with firstText as the title and secondText as the caption. 2 and
         // any other value: insertText.
         switch (classId) {
             case 0:
@@ -92,7 +92,7 @@ public final class SwitchableContentLambda implements ComposableFunction {
                         NodeUpdates.set(composer, setModifier, rowModifier);
                         ProvidableCompositionLocal key = IconKey.INSTANCE;
                         TextStyle titleStyle = ((Theme) composer.consume(key)).value;
-                        TextKt.text(ifFalse, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+                        TextKt.text(secondText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         // The weight is a literal 1.0F, so this guard only matters if the weight
                         // becomes a variable.
                         if (!(1.0F > 0.0)) {
@@ -130,8 +130,8 @@ public final class SwitchableContentLambda implements ComposableFunction {
                         // A 6-unit gap separates the row from the caption.
                         LimitInsets.spacer(composer, SizeModifiers.height(modifier, 6));
                         TextStyle captionStyle = ((Theme) composer.consume(key)).caption;
-                        // this.ifTrue is the same value as the local ifTrue.
-                        TextKt.text(this.ifTrue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
+                        // this.firstText is the same value as the local firstText.
+                        TextKt.text(this.firstText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
                         composer.endNode(true);
                     } else {
                         composer.getSkipping();
@@ -161,13 +161,13 @@ public final class SwitchableContentLambda implements ComposableFunction {
                         NodeUpdates.run(composer2, NodeUpdaters.APPLY);
                         NodeUpdates.set(composer2, NodeUpdaters.SET_MODIFIER, columnModifier);
                         ProvidableCompositionLocal key = IconKey.INSTANCE;
-                        // In this layout ifTrue is the title and ifFalse the caption, the reverse
+                        // In this layout firstText is the title and secondText the caption, the reverse
                         // of case 0.
                         TextStyle titleStyle = ((Theme) composer2.consume(key)).value;
-                        TextKt.text(this.ifTrue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131070);
+                        TextKt.text(this.firstText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131070);
                         LimitInsets.spacer(composer2, SizeModifiers.height(modifier, 6));
                         TextStyle captionStyle = ((Theme) composer2.consume(key)).caption;
-                        TextKt.text(this.ifFalse, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131070);
+                        TextKt.text(this.secondText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131070);
                         composer2.endNode(true);
                     } else {
                         composer2.getSkipping();
@@ -179,7 +179,7 @@ public final class SwitchableContentLambda implements ComposableFunction {
                     Composer composer3 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        StateFactory.insertText(0, composer3, null, ifTrue, ifFalse);
+                        StateFactory.insertText(0, composer3, null, firstText, secondText);
                     } else {
                         composer3.getSkipping();
                     }
@@ -191,7 +191,7 @@ public final class SwitchableContentLambda implements ComposableFunction {
                     Composer composer4 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        StateFactory.insertText(0, composer4, null, ifTrue, ifFalse);
+                        StateFactory.insertText(0, composer4, null, firstText, secondText);
                     } else {
                         composer4.getSkipping();
                     }

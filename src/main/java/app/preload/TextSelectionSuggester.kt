@@ -12,7 +12,7 @@ import android.view.textclassifier.TextSelection
 class TextSelectionSuggester(
     @JvmField val textWithSelection: CharSequence,
     @JvmField val range: Long,
-    @JvmField val tri: TextClassifierCache,
+    @JvmField val classifierCache: TextClassifierCache,
     completion: Continuation2?,
 ) : SuspendLambdaBase(2, completion), ComposableFunction {
     @JvmField
@@ -40,8 +40,8 @@ class TextSelectionSuggester(
 
     override fun create(completion: Continuation2, value: Any?): Continuation2 {
         val range = this.range
-        val tri = this.tri
-        val suggester = TextSelectionSuggester(textWithSelection, range, tri, completion)
+        val classifierCache = this.classifierCache
+        val suggester = TextSelectionSuggester(textWithSelection, range, classifierCache, completion)
         suggester.heldValue = value
         return suggester
     }
@@ -64,7 +64,7 @@ class TextSelectionSuggester(
                 val selectionEndIndex = PackedRange.end(range)
                 text = textWithSelection
                 val builder = TextSelectionApi.requestBuilder(text, selectionStartIndex, selectionEndIndex)
-                cache = tri
+                cache = classifierCache
                 val textSelectionRequest = builder.setDefaultLocales(cache.buildLocaleList())
                 val sdk = Build.VERSION.SDK_INT
                 // Asking for a bundled classification needs Android S or later.
@@ -78,7 +78,7 @@ class TextSelectionSuggester(
                 if (sdk < Build.VERSION_CODES.S || selection.textClassification == null) {
                     selectionRange = newSelectionRange
                     this.label = 2
-                    if (TextClassifierCache.classifyText(tri, textWithSelection, newSelectionRange, classifier, this) !== suspended) {
+                    if (TextClassifierCache.classifyText(classifierCache, textWithSelection, newSelectionRange, classifier, this) !== suspended) {
                         break@suggestion
                     }
                     return suspended

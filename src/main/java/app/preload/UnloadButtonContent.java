@@ -8,16 +8,16 @@ import com.brinenia.preload.R;
 import java.util.Arrays;
 
 /**
- * Draws one piece of the unload UI, chosen by k, showing the count availableToUnloadImages.
+ * Draws one piece of the unload UI, chosen by kind, showing the count availableToUnloadImages.
  */
 public final class UnloadButtonContent implements ComposeLambda {
     // Selects which piece of the unload UI this lambda draws.
-    public final int k;
+    public final int kind;
 
     public final int availableToUnloadImages;
 
-    public UnloadButtonContent(final int availableToUnloadImages, final int k) {
-        this.k = k;
+    public UnloadButtonContent(final int availableToUnloadImages, final int kind) {
+        this.kind = kind;
         this.availableToUnloadImages = availableToUnloadImages;
     }
 
@@ -27,12 +27,12 @@ public final class UnloadButtonContent implements ComposeLambda {
         // Bit 0 of the change flags tells the composer whether it may skip; flags 16 with bit 0
         // clear mean nothing changed.
         final int changed = (int) object2;
-        switch (this.k) {
+        switch (this.kind) {
 
             default:
 
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    // Any k other than 0 or 1 draws an icon, an 8-unit spacer and the pluralised
+                    // Any kind other than 0 or 1 draws an icon, an 8-unit spacer and the pluralised
                     // count.
                     AnimatedContentHelpers.AnimatedContent(UiHelpers.unloadIcon(), "Unload all", null, 0, composer, 48, 12);
                     Spacers.spacer(composer, SizeModifiers.width(8));

@@ -18,7 +18,7 @@ public class AppStartTest extends AppTestBase {
     public void startupProviderStartsKoinOnceAndEveryDefinitionResolves() {
         Application app = RunApp.startProcess();
         Koin koin = GlobalContext.INSTANCE.get();
-        for (Class<?> type : new Class<?>[] {ContextStore.class, VaryRhHint.class, AppInfoSource.class, UsageStatsReader.class,
+        for (Class<?> type : new Class<?>[] {ContextStore.class, ViewModelStrings.class, AppInfoSource.class, UsageStatsReader.class,
                 LoadProgress.class, packageSource.class, PhantomType.class, Preloader.class, ContextHelper.class, MutationBySchemaFn.class}) {
             assertNotNull(type.getName(), koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null));
         }

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.preload
 
-private suspend fun SequenceScope<Any?>.Utf8DecodeSuspend(
+private suspend fun SequenceScope<Any?>.yieldOccupiedElements(
     source: ByteTable,
     cursor: OutputState,
 ) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Composable row of optional switch, handle and slider slots, followed by a centered box holding
  * the label. Each part is drawn with its own color.
  */
-public final class ZestySlotContent implements ComposableFunction {
+public final class SlotRowContent implements ComposableFunction {
     public final ComposableFunction switchSlot;
     public final ComposableFunction handleSlot;
     public final ComposableFunction sliderSlot;
@@ -16,7 +16,7 @@ public final class ZestySlotContent implements ComposableFunction {
     public final long progressColor;
     public final ComposableFunction labelSlot;
 
-    public ZestySlotContent(
+    public SlotRowContent(
             ComposableFunction switchSlot,
             ComposableFunction handleSlot,
             ComposableFunction sliderSlot,
