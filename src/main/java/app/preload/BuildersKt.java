@@ -281,10 +281,10 @@ public abstract class BuildersKt {
             ImmediateBlock immediateBlock = new ImmediateBlock(continuation2, copyContext);
             result = ReleaseHelper.runBlock(immediateBlock, true, immediateBlock, composableFunction);
         } else {
-            // A different DozeState.KEY element between the two contexts means the block has to be
+            // A different LibraryStatics.KEY element between the two contexts means the block has to be
             // dispatched through SuspendCoroutine. With an equal element it runs in place under
             // ScopedBlock, with the thread context swapped for the duration.
-            if (!Intrinsics.areEqual(copyContext.get(DozeState.KEY), oldContext.get(DozeState.KEY))) {
+            if (!Intrinsics.areEqual(copyContext.get(LibraryStatics.KEY), oldContext.get(LibraryStatics.KEY))) {
                 AbstractCoroutine suspendCoroutine = new SuspendCoroutine(continuation2, copyContext);
                 try {
                     StateFactory.resumeWithUnit(IntrinsicsKt.intercept(IntrinsicsKt.createUnintercepted(suspendCoroutine, suspendCoroutine, composableFunction)), UnitValue.INSTANCE);
@@ -482,9 +482,9 @@ public abstract class BuildersKt {
         }
         DispatcherHolder copyContext = MathUtils.copyContext(flingBehaviorProvider.getFlingBehavior(), dispatcherHolder, true);
         DefaultDispatcherImpl defaultDispatcher = DefaultDispatcher.dispatcher;
-        // The default dispatcher is added only when the context has no DozeState.KEY element and
+        // The default dispatcher is added only when the context has no LibraryStatics.KEY element and
         // is not that dispatcher itself.
-        if (copyContext != defaultDispatcher && copyContext.get(DozeState.KEY) == null) {
+        if (copyContext != defaultDispatcher && copyContext.get(LibraryStatics.KEY) == null) {
             copyContext = copyContext.plus(defaultDispatcher);
         }
         StandaloneCoroutine coroutine;

@@ -127,7 +127,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // A 16 dp box surrounds the footer text.
                     Modifier sizeOf1 = Modifiers.sizeOf(EmptyModifier.INSTANCE, 16);
-                    ColumnPolicy rememberPainter1 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, DozeState.Scale, composer2, 0);
+                    ColumnPolicy rememberPainter1 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, LibraryStatics.start, composer2, 0);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentRecomposeScope1 = composer2.currentCompositionLocalMap();
                     Modifier applyEffect1 = Effects.applyEffect(composer2, sizeOf1);
@@ -310,7 +310,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // modifier is reused both for the 24 dp size box and for the icon's padding
                     // below.
                     Modifier modifier = EmptyModifier.INSTANCE;
-                    Alignment.Horizontal colorRole = DozeState.Tint;
+                    Alignment.Horizontal colorRole = LibraryStatics.centerHorizontally;
                     // One value, 24, sets both the box size and the icon's default width and
                     // height.
                     float f2 = 24;
@@ -389,7 +389,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // The box is 20 dp, with a modifier built from the current scroll color
                     // applied before the size.
                     Modifier sizeModifier = Modifiers.sizeOf(ScrollModifiers.putBundle(EmptyModifier.INSTANCE, ScrollModifiers.currentColor(composer13), true), 20);
-                    ColumnPolicy rememberPainter2 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, DozeState.Scale, composer13, 0);
+                    ColumnPolicy rememberPainter2 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, LibraryStatics.start, composer13, 0);
                     int hashCode2 = Long.hashCode(composer13.compoundKeyHash);
                     CompositionLocalMap currentRecomposeScope2 = composer13.currentCompositionLocalMap();
                     Modifier applyEffect2 = Effects.applyEffect(composer13, sizeModifier);
@@ -503,7 +503,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // rememberColumn.
                     float f3 = 16;
                     Modifier sizeOf3 = Modifiers.sizeOf(modifier2, f3);
-                    ColumnPolicy columnPolicy = ColumnHelper.rememberColumn(DpHelper.toDp(f3), DozeState.Size, composer19, 54);
+                    ColumnPolicy columnPolicy = ColumnHelper.rememberColumn(DpHelper.toDp(f3), LibraryStatics.centerHorizontally, composer19, 54);
                     int hashCode3 = Long.hashCode(composer19.compoundKeyHash);
                     CompositionLocalMap currentRecomposeScope3 = composer19.currentCompositionLocalMap();
                     Modifier applyEffect3 = Effects.applyEffect(composer19, sizeOf3);
@@ -564,7 +564,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // The inner node takes the remaining width through weight 1.0, with fill set
                     // to true.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    ColumnPolicy rememberPainter4 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, DozeState.Scale, composer19, 0);
+                    ColumnPolicy rememberPainter4 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, LibraryStatics.start, composer19, 0);
                     int hashCode4 = Long.hashCode(composer19.compoundKeyHash);
                     CompositionLocalMap currentRecomposeScope4 = composer19.currentCompositionLocalMap();
                     Modifier applyEffect4 = Effects.applyEffect(composer19, weightModifier);

@@ -23,7 +23,7 @@ public final class ContentLambda2 implements ComposableFunction {
         // and bit 1 set forces the body to run.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier size = SizeModifiers.size(EmptyModifier.INSTANCE, this.iconSize, SizeConstants.DEFAULT_SIZE);
-            MeasurePolicy provides = ProviderHelper.provides(DozeState.Active, false);
+            MeasurePolicy provides = ProviderHelper.provides(LibraryStatics.center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentOwner = composer.currentOwner();
             Modifier composed = Effects.resolve(composer, size);

@@ -68,14 +68,14 @@ public final class DefinitionLambda implements ComposableFunction {
                 // If nothing else is left after removal, the element alone is returned as the
                 // result.
                 if (context2 != emptyContext) {
-                    Key key = DozeState.KEY;
+                    Key key = LibraryStatics.KEY;
                     Interceptor interceptor = (Interceptor) context2.get(key);
-                    // Without an entry under DozeState.KEY, the element is simply combined with
+                    // Without an entry under LibraryStatics.KEY, the element is simply combined with
                     // what remains.
                     if (interceptor == null) {
                         combined = new CombinedContext(element, context2);
                     } else {
-                        // The entry under DozeState.KEY is pulled out and re-added as the outer
+                        // The entry under LibraryStatics.KEY is pulled out and re-added as the outer
                         // part of the result. It therefore stays outermost however many elements
                         // are folded in after it.
                         DispatcherHolder rest = context2.minusKey(key);

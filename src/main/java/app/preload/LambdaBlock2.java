@@ -76,7 +76,7 @@ public final class LambdaBlock2 implements ComposableFunction {
                 if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
                     final boolean flag = this.flag;
                     ModifierElement modifier = SizeModifiers.fillWidth;
-                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(DozeState.boxContentAlignment, false);
+                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(LibraryStatics.topStart, false);
                     // Folds the 64-bit key hash to an int as (int)(h ^ (h >>> 32)). For example,
                     // 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -104,7 +104,7 @@ public final class LambdaBlock2 implements ComposableFunction {
                     Index.styledText(message, style, modifier, composer, 384);
                     AnimationConfig enter = Animations.enter(null, 3);
                     ExitConfig exit = Animations.exit(null, 3);
-                    Alignment alignment = DozeState.boxChildAlignment;
+                    Alignment alignment = LibraryStatics.topStart;
                     Modifier rowModifier = AlignScope.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
                     Object rowContent = Effects.defaultContent;
                     // flag decides whether rowContent is visible, using the enter and exit
@@ -123,7 +123,7 @@ public final class LambdaBlock2 implements ComposableFunction {
                 int value = (Integer) arg2;
                 if ((composer.shouldExecute(value & 1, (value & 3) != 2))) {
                     final boolean isCurrent = this.flag;
-                    Alignment.Vertical verticalAlignment = DozeState.rowVerticalAlignment;
+                    Alignment.Vertical verticalAlignment = LibraryStatics.rowVerticalAlignment;
                     Modifier rootModifier = StateFactory.padding(EmptyModifier.INSTANCE, 16);
                     RowPolicy rowPolicy = ShapeFactory.rowPolicy(SizeModifier.rowArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -188,7 +188,7 @@ public final class LambdaBlock2 implements ComposableFunction {
                     EmptyModifier fill = EmptyModifier.INSTANCE;
                     Modifier modifier = SizeModifiers.fillFraction(fill, 1.0f);
                     modifier = StateFactory.padding(modifier, 20);
-                    Alignment.Vertical verticalAlignment = DozeState.rowVerticalAlignment;
+                    Alignment.Vertical verticalAlignment = LibraryStatics.rowVerticalAlignment;
                     RowPolicy rowPolicy = ShapeFactory.rowPolicy(SizeModifier.rowArrangement, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentLocals();
@@ -212,7 +212,7 @@ public final class LambdaBlock2 implements ComposableFunction {
                     // Two nodes are nested here. The outer one gets rowPolicy, and this inner
                     // one gets the weight and columnPolicy.
                     modifier = new WeightModifier(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(SizeModifier.columnArrangement, DozeState.columnHorizontalAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(SizeModifier.columnArrangement, LibraryStatics.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = Effects.materialize(composer, modifier);

@@ -75,7 +75,7 @@ public final class PagedListContent implements ComposeLambda {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier padding = StateFactory.padding(emptyModifier, paddingValues);
             Modifier then = padding.then(SizeModifiers.FillMaxSize);
-            MeasurePolicy provides = ProviderHelper.provides(DozeState.Standard, false);
+            MeasurePolicy provides = ProviderHelper.provides(LibraryStatics.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentOwner = composer.currentOwner();
             Modifier composed = Effects.resolve(composer, then);
@@ -117,7 +117,7 @@ public final class PagedListContent implements ComposeLambda {
             }
             Transitions.Crossfade(targetState, null, TransitionSpecs.Default, MathUtils.composableLambda(-850860355, composer, new PreloadListContent(pagingState, this.initialOffset, this.scrollState, this.emptyContent, errorState, this.retryAction, this.paddingValues, itemsState, filterState)), composer, 3456, 2);
             MutableState prefetch = ComposeHelpers.rememberValueState(this.lazyListState, composer, 0);
-            androidx.compose.ui.Alignment idle = DozeState.Idle;
+            androidx.compose.ui.Alignment idle = LibraryStatics.topCenter;
             Modifier modify = PaddingModifiers.INSTANCE.modify(emptyModifier, idle);
             boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
             // The overlay shows only while loading with items already present, not on the first

@@ -64,7 +64,7 @@ public final class ProgressLayerContent implements ComposableFunction {
         // Runs the body only when bit 0 of the flags is set and the low two bits are not 2;
         // otherwise the whole group is skipped and earlier output is kept.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(DozeState.topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(LibraryStatics.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -95,7 +95,7 @@ public final class ProgressLayerContent implements ComposableFunction {
             FillModifier fillModifier = SizeModifiers.fillSize;
             VerticalArrangement arrangement = Arrangements.top;
             // Inner column fills the box and stacks children from the top, aligned to the start.
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, DozeState.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, LibraryStatics.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier modifier2 = Effects.materializeModifier(composer, fillModifier);
@@ -159,7 +159,7 @@ public final class ProgressLayerContent implements ComposableFunction {
                 // message column.
                 float messageInset = 72;
                 SpacerView.spacer(composer, SizeModifiers.height(emptyModifier, messageInset));
-                Alignment.Horizontal alignment = DozeState.centerHorizontally;
+                Alignment.Horizontal alignment = LibraryStatics.centerHorizontally;
                 // Message column fills the width minus 72 on each side, capped at a width of 400.
                 Modifier modifier3 = SizeModifiers.maxWidth(PaddingModifiers.horizontalPadding(SizeModifiers.fillWidth(emptyModifier, 1.0f), messageInset, 0.0f, 2), 400);
                 MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangement, alignment, composer, 48);

@@ -158,7 +158,7 @@ public final class SearchContent extends AbstractFunction1 implements Composable
                         rememberedValue4);
 
                 final MeasurePolicy measurePolicy =
-                        Layouts.createMeasurePolicy(DozeState.Default, false);
+                        Layouts.createMeasurePolicy(LibraryStatics.topStart, false);
                 int compoundKeyHash = Long.hashCode(typedComposer.compoundKeyHash);
 
                 CompositionLocalMap localMap = typedComposer.currentLocalMap();

@@ -28,9 +28,9 @@ public final class ServiceFactory implements ComposableAction {
             case 3:
                 return FallbackState.VALUE;
             case 4:
-                // Ids 4 to 7 need the started application in DozeState; if it is null they throw
+                // Ids 4 to 7 need the started application in LibraryStatics; if it is null they throw
                 // instead of returning a partial object.
-                SumSource sumSource = DozeState.application;
+                SumSource sumSource = LibraryStatics.application;
                 if (sumSource != null) {
                     // The nested factory with id 7 resolves the application lazily when the
                     // definition is used.
@@ -38,20 +38,20 @@ public final class ServiceFactory implements ComposableAction {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 5:
-                SumSource sumSource2 = DozeState.application;
+                SumSource sumSource2 = LibraryStatics.application;
                 if (sumSource2 != null) {
                     // The nested factory with id 6 resolves the root scope lazily.
                     return new FactoryDefinition((StoreOwner) ((BundleConsumer) sumSource2.registry).rootScope, new ServiceFactory(6));
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 6:
-                SumSource sumSource3 = DozeState.application;
+                SumSource sumSource3 = LibraryStatics.application;
                 if (sumSource3 != null) {
                     return (StoreOwner) ((BundleConsumer) sumSource3.registry).rootScope;
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 7:
-                SumSource sumSource4 = DozeState.application;
+                SumSource sumSource4 = LibraryStatics.application;
                 if (sumSource4 != null) {
                     return sumSource4;
                 }
@@ -83,7 +83,7 @@ public final class ServiceFactory implements ComposableAction {
                 throw new IllegalStateException("No Pro state provided");
             case 16: {
                 ProvidableCompositionLocal savedStateKey = LocalSavedState.INSTANCE;
-                return DozeState.state;
+                return LibraryStatics.state;
             }
             case 17:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

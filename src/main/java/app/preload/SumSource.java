@@ -43,7 +43,7 @@ public final class SumSource {
      */
     public final void initialize() {
         GlobalContext.INSTANCE.startKoin(this.application);
-        DozeState.application = this;
+        LibraryStatics.application = this;
     }
 
     /** ViewModelProvider.get(key, modelClass). */

@@ -4,7 +4,7 @@ package app.preload;
  * Statics of several libraries. application is Koin's started Koin (GlobalContext's), which
  * SumSource.initialize publishes.
  */
-public final class DozeState {
+public final class LibraryStatics {
     public static SumSource application;
     /** LocalSavedState's default value (ServiceFactory 16): none. */
     public static Object state;
@@ -14,18 +14,10 @@ public final class DozeState {
 
     // compose-ui: the real alignments the code's layouts take (Box, Column, Row defaults and its own).
     public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-    public static final androidx.compose.ui.Alignment Standard = topStart;
-    public static final androidx.compose.ui.Alignment Default = topStart;
-    public static final androidx.compose.ui.Alignment boxContentAlignment = topStart;
-    public static final androidx.compose.ui.Alignment boxChildAlignment = topStart;
-    public static final androidx.compose.ui.Alignment Active = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
     // the paged list's loading overlay sits at the top centre
-    public static final androidx.compose.ui.Alignment Idle = androidx.compose.ui.Alignment.Companion.getTopCenter();
+    public static final androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-    public static final androidx.compose.ui.Alignment.Horizontal Scale = start;
-    public static final androidx.compose.ui.Alignment.Horizontal columnHorizontalAlignment = start;
     public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-    public static final androidx.compose.ui.Alignment.Horizontal Tint = centerHorizontally;
-    public static final androidx.compose.ui.Alignment.Horizontal Size = centerHorizontally;
     public static final androidx.compose.ui.Alignment.Vertical rowVerticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
 }
