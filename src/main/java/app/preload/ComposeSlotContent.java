@@ -129,7 +129,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     Modifier sizeOf1 = Modifiers.sizeOf(EmptyModifier.INSTANCE, 16);
                     ColumnPolicy rememberPainter1 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, LibraryStatics.start, composer2, 0);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap currentRecomposeScope1 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap1 = composer2.currentCompositionLocalMap();
                     Modifier applyEffect1 = Effects.applyEffect(composer2, sizeOf1);
                     Object compositionLocalDefault1 = Locals.LocalConfig;
                     // startNode must be paired with the endGroup(true) below. createNode is called
@@ -144,7 +144,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // These calls push the measure policy, scope, compound key hash and modifier
                     // into the node. They must run between startNode and endGroup.
                     ComposeHelpers.updateRemembered(composer2, Locals.LocalIcon, rememberPainter1);
-                    ComposeHelpers.updateRemembered(composer2, Locals.LocalLabel, currentRecomposeScope1);
+                    ComposeHelpers.updateRemembered(composer2, Locals.LocalLabel, localMap1);
                     // The compound key hash is a long folded to an int by Long.hashCode.
                     ComposeHelpers.updateInt(composer2, Integer.valueOf(hashCode1), Locals.LocalScope);
                     ComposeHelpers.addCompositionObserver(composer2, Locals.LocalOwner);
@@ -310,14 +310,14 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // modifier is reused both for the 24 dp size box and for the icon's padding
                     // below.
                     Modifier modifier = EmptyModifier.INSTANCE;
-                    Alignment.Horizontal colorRole = LibraryStatics.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment = LibraryStatics.centerHorizontally;
                     // One value, 24, sets both the box size and the icon's default width and
                     // height.
                     float f2 = 24;
                     Modifier sizeOf = Modifiers.sizeOf(modifier, f2);
-                    ColumnPolicy rememberPainter = PainterHelper.rememberPainter(DpHelper.toDp(f2), colorRole, composer12, 54);
+                    ColumnPolicy rememberPainter = PainterHelper.rememberPainter(DpHelper.toDp(f2), horizontalAlignment, composer12, 54);
                     int hashCode = Long.hashCode(composer12.compoundKeyHash);
-                    CompositionLocalMap currentRecomposeScope = composer12.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer12.currentCompositionLocalMap();
                     Modifier applyEffect = Effects.applyEffect(composer12, sizeOf);
                     Object compositionLocalDefault = Locals.LocalConfig;
                     composer12.startNode();
@@ -327,7 +327,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                         composer12.useNode();
                     }
                     ComposeHelpers.updateRemembered(composer12, Locals.LocalIcon, rememberPainter);
-                    ComposeHelpers.updateRemembered(composer12, Locals.LocalLabel, currentRecomposeScope);
+                    ComposeHelpers.updateRemembered(composer12, Locals.LocalLabel, localMap);
                     ComposeHelpers.updateInt(composer12, Integer.valueOf(hashCode), Locals.LocalScope);
                     ComposeHelpers.addCompositionObserver(composer12, Locals.LocalOwner);
                     ComposeHelpers.updateRemembered(composer12, Locals.LocalContent, applyEffect);
@@ -391,7 +391,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     Modifier sizeModifier = Modifiers.sizeOf(ScrollModifiers.putBundle(EmptyModifier.INSTANCE, ScrollModifiers.currentColor(composer13), true), 20);
                     ColumnPolicy rememberPainter2 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, LibraryStatics.start, composer13, 0);
                     int hashCode2 = Long.hashCode(composer13.compoundKeyHash);
-                    CompositionLocalMap currentRecomposeScope2 = composer13.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer13.currentCompositionLocalMap();
                     Modifier applyEffect2 = Effects.applyEffect(composer13, sizeModifier);
                     Object compositionLocalDefault2 = Locals.LocalConfig;
                     composer13.startNode();
@@ -401,7 +401,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                         composer13.useNode();
                     }
                     ComposeHelpers.updateRemembered(composer13, Locals.LocalIcon, rememberPainter2);
-                    ComposeHelpers.updateRemembered(composer13, Locals.LocalLabel, currentRecomposeScope2);
+                    ComposeHelpers.updateRemembered(composer13, Locals.LocalLabel, localMap2);
                     ComposeHelpers.updateInt(composer13, Integer.valueOf(hashCode2), Locals.LocalScope);
                     ComposeHelpers.addCompositionObserver(composer13, Locals.LocalOwner);
                     ComposeHelpers.updateRemembered(composer13, Locals.LocalContent, applyEffect2);
@@ -505,7 +505,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     Modifier sizeOf3 = Modifiers.sizeOf(modifier2, f3);
                     ColumnPolicy columnPolicy = ColumnHelper.rememberColumn(DpHelper.toDp(f3), LibraryStatics.centerHorizontally, composer19, 54);
                     int hashCode3 = Long.hashCode(composer19.compoundKeyHash);
-                    CompositionLocalMap currentRecomposeScope3 = composer19.currentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer19.currentCompositionLocalMap();
                     Modifier applyEffect3 = Effects.applyEffect(composer19, sizeOf3);
                     Object compositionLocalDefault3 = Locals.LocalConfig;
                     composer19.startNode();
@@ -515,7 +515,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                         composer19.useNode();
                     }
                     ComposeHelpers.updateRemembered(composer19, Locals.LocalIcon, columnPolicy);
-                    ComposeHelpers.updateRemembered(composer19, Locals.LocalLabel, currentRecomposeScope3);
+                    ComposeHelpers.updateRemembered(composer19, Locals.LocalLabel, localMap3);
                     ComposeHelpers.updateInt(composer19, Integer.valueOf(hashCode3), Locals.LocalScope);
                     ComposeHelpers.addCompositionObserver(composer19, Locals.LocalOwner);
                     ComposeHelpers.updateRemembered(composer19, Locals.LocalContent, applyEffect3);
@@ -566,7 +566,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     ColumnPolicy rememberPainter4 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, LibraryStatics.start, composer19, 0);
                     int hashCode4 = Long.hashCode(composer19.compoundKeyHash);
-                    CompositionLocalMap currentRecomposeScope4 = composer19.currentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer19.currentCompositionLocalMap();
                     Modifier applyEffect4 = Effects.applyEffect(composer19, weightModifier);
                     // A second node is nested inside the first and reuses
                     // compositionLocalDefault3, so two endGroup calls follow.
@@ -577,7 +577,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                         composer19.useNode();
                     }
                     ComposeHelpers.updateRemembered(composer19, Locals.LocalIcon, rememberPainter4);
-                    ComposeHelpers.updateRemembered(composer19, Locals.LocalLabel, currentRecomposeScope4);
+                    ComposeHelpers.updateRemembered(composer19, Locals.LocalLabel, localMap4);
                     ComposeHelpers.updateInt(composer19, Integer.valueOf(hashCode4), Locals.LocalScope);
                     ComposeHelpers.addCompositionObserver(composer19, Locals.LocalOwner);
                     ComposeHelpers.updateRemembered(composer19, Locals.LocalContent, applyEffect4);

@@ -135,9 +135,9 @@ public final class DefinitionLambda implements ComposableFunction {
             }
             case 9: {
                 DependencyScope owner2 = (DependencyScope) obj;
-                ParameterHolder session = (ParameterHolder) obj2;
+                ParameterHolder params = (ParameterHolder) obj2;
                 Intrinsics.checkNotNullParameter(owner2, "$this$single");
-                Intrinsics.checkNotNullParameter(session, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context context = Helpers.androidContext(owner2);
                 return new AppInfoSource(context);
             }
@@ -156,7 +156,6 @@ public final class DefinitionLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(isRootedFlow, "isRootedFlow");
                 FlowWrapper rootedFlow = new FlowWrapper(isRootedFlow, 4);
                 RootChecker rootChecker = new RootChecker(rootedFlow, provider, context, 0);
-                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 // The root check flow runs on the IO dispatcher and is shared in the resolved
                 // MutationBySchemaFn scope with a null initial value.
                 FastDoublePublish stateFlow = FlowKt.stateIn(FlowKt.flowOn(rootChecker, DispatchersKt.IO), mutationBySchemaFn, SharingModes.DEFAULT, null);
@@ -210,23 +209,22 @@ public final class DefinitionLambda implements ComposableFunction {
                 // dispatcher. Cancelling the returned scope therefore affects only work launched
                 // in it.
                 Job job = Jobs.create();
-                CoroutineDispatcher otherDispatcher = Dispatchers.DEFAULT;
                 return BundleKt.closeableScope(ContextOps.plus(job, DispatchersKt.IO));
             }
             case 16: {
                 DependencyScope owner2 = (DependencyScope) obj;
-                ParameterHolder sequence = (ParameterHolder) obj2;
+                ParameterHolder params = (ParameterHolder) obj2;
                 Intrinsics.checkNotNullParameter(owner2, "$this$single");
-                Intrinsics.checkNotNullParameter(sequence, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context context = Helpers.androidContext(owner2);
                 MutationBySchemaFn scope = (MutationBySchemaFn) owner2.resolve(Reflection.getOrCreateKotlinClass(MutationBySchemaFn.class), null, null);
                 return new UsageStatsReader(context, scope);
             }
             case 17: {
                 DependencyScope owner = (DependencyScope) obj;
-                ParameterHolder service = (ParameterHolder) obj2;
+                ParameterHolder params = (ParameterHolder) obj2;
                 Intrinsics.checkNotNullParameter(owner, "$this$single");
-                Intrinsics.checkNotNullParameter(service, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
                 MutationBySchemaFn theScope = (MutationBySchemaFn) owner.resolve(Reflection.getOrCreateKotlinClass(MutationBySchemaFn.class), null, null);
                 CaseCallable producer = new CaseCallable(15, owner);
                 // The storage producer is nested around the owning scope, so the store can be
@@ -245,9 +243,9 @@ public final class DefinitionLambda implements ComposableFunction {
             }
             case 18: {
                 DependencyScope owner3 = (DependencyScope) obj;
-                ParameterHolder arguments = (ParameterHolder) obj2;
+                ParameterHolder params = (ParameterHolder) obj2;
                 Intrinsics.checkNotNullParameter(owner3, "$this$single");
-                Intrinsics.checkNotNullParameter(arguments, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ContextStore store = (ContextStore) owner3.resolve(Reflection.getOrCreateKotlinClass(ContextStore.class), null, null);
                 packageSource source = (packageSource) owner3.resolve(Reflection.getOrCreateKotlinClass(packageSource.class), null, null);
                 MutationBySchemaFn scope3 = (MutationBySchemaFn) owner3.resolve(Reflection.getOrCreateKotlinClass(MutationBySchemaFn.class), null, null);
@@ -258,7 +256,6 @@ public final class DefinitionLambda implements ComposableFunction {
                 PartDataMsg partDataMsg = new PartDataMsg(source, factory3, loadProgress, store, null);
                 FlowBlock lock = new FlowBlock(partDataMsg);
                 Flow wrapper = FlowKt.wrap(new FlowBlock(lock, 1));
-                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 // Upstream runs on the IO dispatcher. Subscribers see an empty TransitionData
                 // until the first value arrives.
                 return FlowKt.stateIn(FlowKt.flowOn(wrapper, DispatchersKt.IO), scope3, SharingModes.whileSubscribed(2, 5000L), new TransitionData());
@@ -309,37 +306,37 @@ public final class DefinitionLambda implements ComposableFunction {
                 // Saves the navigation state into a Bundle, or returns null when there is nothing to save.
                 ArraySerializer arraySerializer5 = (ArraySerializer) obj;
                 NavControllerHolder navControllerWithNavGraph = (NavControllerHolder) obj2;
-                NavContents navController2 = navControllerWithNavGraph.data;
-                LinkedHashMap linkedHashMap = navController2.savedEntries;
-                BackstackState backStackState = navController2.backstack;
-                LinkedHashMap linkedHashMap2 = navController2.indexedNavigatorNames;
+                NavContents contents = navControllerWithNavGraph.data;
+                LinkedHashMap linkedHashMap = contents.savedEntries;
+                BackstackState backStackState = contents.backstack;
+                LinkedHashMap linkedHashMap2 = contents.indexedNavigatorNames;
                 ArrayList arrayList = new ArrayList<>();
                 Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                for (Map.Entry param : (Set<Map.Entry>) MapsKt.toMap(navController2.backStateSlot.navigators).entrySet()) {
-                    String name = (String) param.getKey();
-                    ((Navigator) param.getValue()).getClass();
+                for (Map.Entry navigatorEntry : (Set<Map.Entry>) MapsKt.toMap(contents.backStateSlot.navigators).entrySet()) {
+                    String name = (String) navigatorEntry.getKey();
+                    ((Navigator) navigatorEntry.getValue()).getClass();
                 }
                 // The result stays null until some section has content, and each section creates
                 // the bundle on first use. A null return therefore means there is nothing to
                 // restore.
-                Bundle navController3 = null;
+                Bundle result = null;
                 if (!arrayList.isEmpty()) {
-                    navController3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     // The names list and the navigator state bundle are written together, so
                     // restore can match them.
                     NavHostState.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", arrayList);
-                    NavHostState.putBundle(navController3, "android-support-nav:controller:navigatorState", navigatorState);
+                    NavHostState.putBundle(result, "android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backStackState.isEmpty()) {
-                    if (navController3 == null) {
-                        navController3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    if (result == null) {
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
-                    ArrayList param2 = new ArrayList<>();
-                    for (BackStackEntry state2 : (Iterable<BackStackEntry>) backStackState) {
-                        Intrinsics.checkNotNullParameter(state2, "entry");
-                        int destinationId = state2.destination.identity.id;
-                        String id = state2.id;
-                        EntryStateHolder holder = state2.stateHolder;
+                    ArrayList backStackBundles = new ArrayList<>();
+                    for (BackStackEntry entry : (Iterable<BackStackEntry>) backStackState) {
+                        Intrinsics.checkNotNullParameter(entry, "entry");
+                        int destinationId = entry.destination.identity.id;
+                        String id = entry.id;
+                        EntryStateHolder holder = entry.stateHolder;
                         // The entry's saved state is copied into a fresh bundle, so later changes
                         // to the registry do not affect what was saved.
                         Bundle args = holder.arguments();
@@ -355,46 +352,46 @@ public final class DefinitionLambda implements ComposableFunction {
                         }
                         NavHostState.putBundle(entryBundle, "nav-entry-state:args", args);
                         NavHostState.putBundle(entryBundle, "nav-entry-state:saved-state", savedState);
-                        param2.add(entryBundle);
+                        backStackBundles.add(entryBundle);
                     }
-                    navController3.putParcelableArrayList("android-support-nav:controller:backStack", param2);
+                    result.putParcelableArrayList("android-support-nav:controller:backStack", backStackBundles);
                 }
                 if (!linkedHashMap2.isEmpty()) {
-                    if (navController3 == null) {
-                        navController3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    if (result == null) {
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     // backStackDestIds and backStackIds are parallel: position i of both comes
                     // from the same map entry, in LinkedHashMap order. For example, {5 to "a", 9
                     // to null} saves [5, 9] and ["a", ""].
-                    int[] param3 = new int[linkedHashMap2.size()];
-                    ArrayList param4 = new ArrayList<>();
+                    int[] backStackDestIds = new int[linkedHashMap2.size()];
+                    ArrayList backStackIds = new ArrayList<>();
                     int i2 = 0;
-                    for (Map.Entry param5 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-                        int destId = ((Number) param5.getKey()).intValue();
-                        String state3 = (String) param5.getValue();
-                        param3[i2] = destId;
+                    for (Map.Entry idEntry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
+                        int destId = ((Number) idEntry.getKey()).intValue();
+                        String backStackId = (String) idEntry.getValue();
+                        backStackDestIds[i2] = destId;
                         // A null state is saved as an empty string, keeping both lists the same
                         // length.
-                        if (state3 == null) {
-                            state3 = "";
+                        if (backStackId == null) {
+                            backStackId = "";
                         }
-                        param4.add(state3);
+                        backStackIds.add(backStackId);
                         i2++;
                     }
-                    navController3.putIntArray("android-support-nav:controller:backStackDestIds", param3);
-                    NavHostState.putStringList(navController3, "android-support-nav:controller:backStackIds", param4);
+                    result.putIntArray("android-support-nav:controller:backStackDestIds", backStackDestIds);
+                    NavHostState.putStringList(result, "android-support-nav:controller:backStackIds", backStackIds);
                 }
                 if (!linkedHashMap.isEmpty()) {
-                    if (navController3 == null) {
-                        navController3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    if (result == null) {
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
-                    ArrayList param6 = new ArrayList<>();
-                    for (Map.Entry param7 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        String key = (String) param7.getKey();
-                        AbstractList state4 = (BackstackState) param7.getValue();
-                        param6.add(key);
-                        ArrayList param8 = new ArrayList<>();
-                        for (SavedEntry item : (AbstractList<SavedEntry>) state4) {
+                    ArrayList backStackStateIds = new ArrayList<>();
+                    for (Map.Entry stateEntry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        String key = (String) stateEntry.getKey();
+                        AbstractList savedStack = (BackstackState) stateEntry.getValue();
+                        backStackStateIds.add(key);
+                        ArrayList stateBundles = new ArrayList<>();
+                        for (SavedEntry item : (AbstractList<SavedEntry>) savedStack) {
                             EntryState entryState = item.entryState;
                             entryState.getClass();
                             Bundle bundleOf = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
@@ -406,25 +403,25 @@ public final class DefinitionLambda implements ComposableFunction {
                             }
                             NavHostState.putBundle(bundleOf, "nav-entry-state:args", args);
                             NavHostState.putBundle(bundleOf, "nav-entry-state:saved-state", (Bundle) entryState.savedState);
-                            param8.add(bundleOf);
+                            stateBundles.add(bundleOf);
                         }
                         // Each saved stack is stored under its own key, formed from the fixed
                         // prefix plus its name. The names list written after the loop is what lets
                         // restore find these keys.
-                        String state6 = "android-support-nav:controller:backStackStates:" + key;
-                        Intrinsics.checkNotNullParameter(state6, "key");
-                        navController3.putParcelableArrayList(state6, param8);
+                        String stateKey = "android-support-nav:controller:backStackStates:" + key;
+                        Intrinsics.checkNotNullParameter(stateKey, "key");
+                        result.putParcelableArrayList(stateKey, stateBundles);
                     }
-                    NavHostState.putStringList(navController3, "android-support-nav:controller:backStackStates", param6);
+                    NavHostState.putStringList(result, "android-support-nav:controller:backStackStates", backStackStateIds);
                 }
                 if (navControllerWithNavGraph.deepLinkHandled) {
-                    if (navController3 == null) {
-                        navController3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    if (result == null) {
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     // Only a true flag is written; false leaves the key absent.
-                    navController3.putBoolean("android-support-nav:controller:deepLinkHandled", navControllerWithNavGraph.deepLinkHandled);
+                    result.putBoolean("android-support-nav:controller:deepLinkHandled", navControllerWithNavGraph.deepLinkHandled);
                 }
-                return navController3;
+                return result;
             }
             case 25: {
                 Composer composer3 = (Composer) obj;

@@ -231,9 +231,9 @@ public final class DispatchLambda implements ComposableAction {
                 return UnitValue.INSTANCE;
             case 19:
                 EnumHolder enumHolder = (EnumHolder) this.receiver;
-                String str = (String) this.param;
+                String serialName = (String) this.param;
                 Enum[] enumArr = enumHolder.values;
-                EnumDescriptorBuilder enumDescriptorBuilder = new EnumDescriptorBuilder(str, enumArr.length);
+                EnumDescriptorBuilder enumDescriptorBuilder = new EnumDescriptorBuilder(serialName, enumArr.length);
                 // Elements are added in declaration order, all as non-optional.
                 for (Enum name : enumArr) {
                     enumDescriptorBuilder.addElement(name.name(), false);
@@ -278,18 +278,18 @@ public final class DispatchLambda implements ComposableAction {
                     if (serialHint != null) {
                         String[] names = serialHint.names();
                         if (names != null) {
-                            for (String str2 : names) {
-                                String str3 = IntrinsicsKt2.areEqual(serialDescriptorHolder.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                            for (String name : names) {
+                                String kindLabel = IntrinsicsKt2.areEqual(serialDescriptorHolder.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                 // A name already mapped to another element throws, naming both
                                 // elements.
-                                if (linkedHashMap.containsKey(str2)) {
-                                    String str4 = "The suggested name '" + str2 + "' for " + str3 + " " + serialDescriptorHolder.getElementName(i)
-                                            + " is already one of the names for " + str3 + " "
-                                            + serialDescriptorHolder.getElementName(((Number) MapsHelper.getValue(str2, linkedHashMap)).intValue()) + " in " + serialDescriptorHolder;
-                                    IntrinsicsKt2.checkNotNullParameter(str4, "message");
-                                    throw new SerialException(str4);
+                                if (linkedHashMap.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + kindLabel + " " + serialDescriptorHolder.getElementName(i)
+                                            + " is already one of the names for " + kindLabel + " "
+                                            + serialDescriptorHolder.getElementName(((Number) MapsHelper.getValue(name, linkedHashMap)).intValue()) + " in " + serialDescriptorHolder;
+                                    IntrinsicsKt2.checkNotNullParameter(message, "message");
+                                    throw new SerialException(message);
                                 }
-                                linkedHashMap.put(str2, Integer.valueOf(i));
+                                linkedHashMap.put(name, Integer.valueOf(i));
                             }
                         }
                     }

@@ -62,33 +62,33 @@ public final class DrawSegmentsBehind implements Function1 {
             // Colors cycle through measureCache by index, so it must not be empty.
             long color = ((ColorValue) measureCache.get(index % measureCache.size())).value;
 
-            float h2 = Float.intBitsToFloat((int) (drawScope.packedSize() & 0xffffffffL));
-            float ew = Float.intBitsToFloat((int) (drawScope.packedSize() >> 32));
-            float eh = Float.intBitsToFloat((int) (drawScope.packedSize() & 0xffffffffL)) / 2;
+            float height = Float.intBitsToFloat((int) (drawScope.packedSize() & 0xffffffffL));
+            float width = Float.intBitsToFloat((int) (drawScope.packedSize() >> 32));
+            float centerY = Float.intBitsToFloat((int) (drawScope.packedSize() & 0xffffffffL)) / 2;
 
             boolean isLtr = (drawScope.getLayoutDirection() == LayoutDirection.Ltr);
             // Right-to-left layout mirrors each fraction f as 1 - f.
-            float startX = isLtr ? stop * ew : (1.0f - stop2) * ew;
-            float endX = isLtr ? stop2 * ew : (1.0f - stop) * ew;
+            float startX = isLtr ? stop * width : (1.0f - stop2) * width;
+            float endX = isLtr ? stop2 * width : (1.0f - stop) * width;
 
-            float capRadius = h2 / 2;
+            float capRadius = height / 2;
             float minX = capRadius;
             // Clamping keeps the round caps of radius h/2 inside the bounds. For example, width
             // 200, height 20 and segment 0.2 to 0.5 in LTR give x from 40 to 100 within 10..190,
             // drawn at y 10 with stroke 20.
-            float maxX = ew - capRadius;
+            float maxX = width - capRadius;
 
-            float clamped = ((Number) IntrinsicsKt.coerceIn(startX, new FloatRange2(minX, maxX))).floatValue();
-            float lxmax = ((Number) IntrinsicsKt.coerceIn(endX, new FloatRange2(minX, maxX))).floatValue();
+            float clampedStart = ((Number) IntrinsicsKt.coerceIn(startX, new FloatRange2(minX, maxX))).floatValue();
+            float clampedEnd = ((Number) IntrinsicsKt.coerceIn(endX, new FloatRange2(minX, maxX))).floatValue();
 
-            if (lxmax > clamped) {
-                clippingPath.add(new ValueFunction(clamped, 0.0f, lxmax, h2 * 8.0f));
+            if (clampedEnd > clampedStart) {
+                clippingPath.add(new ValueFunction(clampedStart, 0.0f, clampedEnd, height * 8.0f));
                 // Each offset packs x in the high 32 bits and y in the low 32. y is half the
                 // height, so the line is vertically centered.
                 DrawScope.drawLine(drawScope, color,
-                        ((long) Float.floatToRawIntBits(clamped)) << 32 | Float.floatToRawIntBits(eh) & 0xffffffffL,
-                        ((long) Float.floatToRawIntBits(lxmax)) << 32 | Float.floatToRawIntBits(eh) & 0xffffffffL,
-                        h2, 1, 480);
+                        ((long) Float.floatToRawIntBits(clampedStart)) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+                        ((long) Float.floatToRawIntBits(clampedEnd)) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+                        height, 1, 480);
             }
         }
 

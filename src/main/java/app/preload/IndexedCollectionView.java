@@ -33,8 +33,7 @@ public final class IndexedCollectionView implements Collection
 
     @Override
     public final boolean contains(Object instance) {
-        IndexedTable x = table;
-        return x.indexOfValue(instance) >= 0;
+        return table.indexOfValue(instance) >= 0;
     }
 
     @Override
@@ -48,8 +47,7 @@ public final class IndexedCollectionView implements Collection
 
     @Override
     public final boolean isEmpty() {
-        IndexedTable x = table;
-        return x.isEmpty();
+        return table.isEmpty();
     }
 
     @Override
@@ -105,8 +103,7 @@ public final class IndexedCollectionView implements Collection
 
     @Override
     public final int size() {
-        IndexedTable x = table;
-        return x.count;
+        return table.count;
     }
 
     @Override
