@@ -14,7 +14,7 @@ public final class NodeInvalidator {
         this.owner = nodeOwner;
         this.snapshotHost = snapshotHost;
         // Forces PreloadConstants to be initialized first.
-        PreloadSpec emptyList = PreloadConstants.emptySpec;
+        PreloadSpec emptySpec = PreloadConstants.emptySpec;
         this.pendingNodes = new NodeList();
         this.layoutNodes = new NodeList();
     }

@@ -83,20 +83,20 @@ public final class ObjectArrayList implements RandomAccess {
                 // size of 8 copies 5..7 to 2..4.
                 System.arraycopy(elementsArray, toIndex, elementsArray, fromIndex, currentSize - toIndex);
             }
-            int newCount = toIndex - fromIndex;
-            int i = this.size;
-            int i2 = i - newCount;
+            int removedCount = toIndex - fromIndex;
+            int oldSize = this.size;
+            int slot = oldSize - removedCount;
             // Clears the vacated tail, here slots 5..7, so old references are released.
-            if (i2 <= i - 1) {
+            if (slot <= oldSize - 1) {
                 while (true) {
-                    this.elements[i2] = null;
-                    if (i2 == i - 1) {
+                    this.elements[slot] = null;
+                    if (slot == oldSize - 1) {
                         break;
                     }
-                    i2++;
+                    slot++;
                 }
             }
-            this.size = i - newCount;
+            this.size = oldSize - removedCount;
         }
     }
 
@@ -136,7 +136,7 @@ public final class ObjectArrayList implements RandomAccess {
         int collectionIndex = 0;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            int i2 = collectionIndex + 1;
+            int nextIndex = collectionIndex + 1;
             // An index below zero means the counter wrapped after more than Integer.MAX_VALUE
             // elements.
             if (collectionIndex < 0) {
@@ -144,7 +144,7 @@ public final class ObjectArrayList implements RandomAccess {
                 throw null;
             }
             elementsArray[collectionIndex + insertionIndex] = it.next();
-            collectionIndex = i2;
+            collectionIndex = nextIndex;
         }
         // The size grows by the count reported before iterating. A collection that yields a
         // different number of elements leaves the size wrong.
@@ -162,13 +162,13 @@ public final class ObjectArrayList implements RandomAccess {
             ensureCapacity(requiredCapacity);
         }
         Object[] elementsArray = this.elements;
-        int i = this.size;
-        if (insertionIndex != i) {
-            System.arraycopy(elementsArray, insertionIndex, elementsArray, insertionIndex + insertSize, i - insertionIndex);
+        int currentSize = this.size;
+        if (insertionIndex != currentSize) {
+            System.arraycopy(elementsArray, insertionIndex, elementsArray, insertionIndex + insertSize, currentSize - insertionIndex);
         }
         int listSize = list.size();
-        for (int i2 = 0; i2 < listSize; i2++) {
-            elementsArray[insertionIndex + i2] = list.get(i2);
+        for (int offset = 0; offset < listSize; offset++) {
+            elementsArray[insertionIndex + offset] = list.get(offset);
         }
         this.size += insertSize;
     }

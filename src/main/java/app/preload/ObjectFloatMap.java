@@ -65,7 +65,7 @@ public final class ObjectFloatMap {
         // resize must mix the same way.
         int hash = (key != null ? key.hashCode() : 0) * (-862048943);
         hash = hash ^ (hash << 16);
-        int hash1 = hash & 127;
+        int tag = hash & 127;
 
         int mask = this.mask;
         int probe = hash >>> 7;
@@ -76,7 +76,7 @@ public final class ObjectFloatMap {
             int loadIdx = idx >> 3;
             int loadShift = (idx & 7) << 3;
             long load = (md[loadIdx] >>> loadShift) | (md[loadIdx + 1] << (64 - loadShift) & ((-loadShift) >> 63));
-            long bits = hash1 * 72340172838076673L ^ load;
+            long bits = tag * 72340172838076673L ^ load;
 
             // XOR with the tag copied into all 8 bytes leaves a zero byte wherever the tag
             // matches. The zero-byte test can flag false matches, so every candidate is confirmed
@@ -101,31 +101,31 @@ public final class ObjectFloatMap {
     public final void allocate(int capacity) {
         // The mask is at least 7, so a non-empty table has at least one full group. Capacity 0
         // keeps the shared empty arrays.
-        int maxLoadCapacity = capacity > 0 ? Math.max(7, HashSizes.roundUp(capacity)) : 0;
-        this.mask = maxLoadCapacity;
+        int newMask = capacity > 0 ? Math.max(7, HashSizes.roundUp(capacity)) : 0;
+        this.mask = newMask;
 
         // One long per 8 slots plus a trailing word for the cloned first group. For example, mask
         // 7 gives 2 longs and mask 15 gives 3. Every byte starts empty (0x80).
-        long[] newMetadata = maxLoadCapacity == 0 ? HashSizes.EMPTY_LONGS : new long[((maxLoadCapacity + 15) & -8) >> 3];
-        if (maxLoadCapacity != 0) {
+        long[] newMetadata = newMask == 0 ? HashSizes.EMPTY_LONGS : new long[((newMask + 15) & -8) >> 3];
+        if (newMask != 0) {
             MetadataUtil.fill(newMetadata, -9187201950435737472L);
         }
         this.metadata = newMetadata;
 
         // Writes the sentinel byte after the last slot
         long[] md = this.metadata;
-        int idx = maxLoadCapacity >> 3;
+        int idx = newMask >> 3;
         long load = md[idx];
         // Slot index mask holds the sentinel. 0xFF is neither empty nor deleted, so
         // findInsertIndex never returns it.
-        long maskFull = 255L << ((maxLoadCapacity & 7) << 3);
+        long maskFull = 255L << ((newMask & 7) << 3);
         md[idx] = (load & ~maskFull) | maskFull;
 
         // size is kept, so growthLeft counts only the room left under the load limit.
         this.growthLeft = HashSizes.maxLoad(this.mask) - this.size;
         // keys and values have mask entries, so valid slots are 0 to mask - 1.
-        this.keys = new Object[maxLoadCapacity];
-        this.values = new float[maxLoadCapacity];
+        this.keys = new Object[newMask];
+        this.values = new float[newMask];
     }
 
     /**
@@ -136,7 +136,7 @@ public final class ObjectFloatMap {
         int hash = (key != null ? key.hashCode() : 0) * (-862048943);
         hash = hash ^ (hash << 16);
         int hash2 = hash >>> 7;
-        int hash1 = hash & 127;
+        int tag = hash & 127;
 
         int mask = this.mask;
         int pos = hash2 & mask;
@@ -149,7 +149,7 @@ public final class ObjectFloatMap {
             int loadIdx = pos >> 3;
             int loadShift = (pos & 7) << 3;
             long load = (md[loadIdx] >>> loadShift) | (md[loadIdx + 1] << (64 - loadShift) & ((-loadShift) >> 63));
-            long bits = load ^ hash1 * 72340172838076673L;
+            long bits = load ^ tag * 72340172838076673L;
             long match = ~bits & bits - 72340172838076673L & 0x8080808080808080L;
 
             while (match != 0L) {
@@ -212,10 +212,10 @@ public final class ObjectFloatMap {
                         int keyHash = (keyValue != null ? keyValue.hashCode() : 0);
                         int rehash = keyHash * (-862048943);
                         int spread = rehash ^ (rehash << 16);
-                        int props = spread >>> 7;
+                        int probeStart = spread >>> 7;
 
-                        int target = findInsertIndex(props);
-                        int home = props & mask;
+                        int target = findInsertIndex(probeStart);
+                        int home = probeStart & mask;
 
                         // If the new slot lies in the same probe group from home as slot i,
                         // lookups already reach slot i. The entry stays put and only gets its tag.
@@ -279,7 +279,7 @@ public final class ObjectFloatMap {
 
             // Writes the control byte and its mirror in the cloned tail group
             long[] finalMetadata = metadata;
-            long preAlloc = (finalMetadata[fidx] & ~(255L << fshift)) | ((hash1 & 127L) << fshift);
+            long preAlloc = (finalMetadata[fidx] & ~(255L << fshift)) | ((tag & 127L) << fshift);
             finalMetadata[fidx] = preAlloc;
             finalMetadata[((index - 7 & fcapint) + fcap) >> 3] = preAlloc;
 
@@ -343,10 +343,10 @@ public final class ObjectFloatMap {
         if (other == this) return true;
         if (!(other instanceof ObjectFloatMap)) return false;
 
-        ObjectFloatMap m = (ObjectFloatMap) other;
+        ObjectFloatMap otherMap = (ObjectFloatMap) other;
         // With equal sizes, finding every entry of this map in the other with an equal value is
         // enough, since keys are unique within a map.
-        if (m.size != size) return false;
+        if (otherMap.size != size) return false;
 
         Object[] this_keys = keys;
         float[] this_values = values;
@@ -367,9 +367,9 @@ public final class ObjectFloatMap {
                             int slot = (group << 3) + i1;
                             Object key = this_keys[slot];
                             float value = this_values[slot];
-                            int exactPos = m.indexOfKey(key);
+                            int exactPos = otherMap.indexOfKey(key);
 
-                            if (exactPos < 0 || value != m.values[exactPos]) {
+                            if (exactPos < 0 || value != otherMap.values[exactPos]) {
                                 return false;
                             }
                         }
@@ -439,7 +439,7 @@ public final class ObjectFloatMap {
         int count = md.length - 2;
         if (count >= 0) {
             int group = 0;
-            int str_pos = 0;
+            int printed = 0;
             while (true) {
                 long w = md[group];
                 if ((~w << 7 & w & 0x8080808080808080L) != -9187201950435737472L) {
@@ -454,10 +454,10 @@ public final class ObjectFloatMap {
                             sb.append(key == this ? "(this)" : key);
                             sb.append('=');
                             sb.append(value);
-                            str_pos++;
-                            // str_pos counts printed entries, so no separator follows the last
+                            printed++;
+                            // printed counts entries so far, so no separator follows the last
                             // one.
-                            if (str_pos < size) sb.append(", ");
+                            if (printed < size) sb.append(", ");
                         }
                         w = w >> 8;
                     }

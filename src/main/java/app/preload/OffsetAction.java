@@ -8,10 +8,10 @@ public final class OffsetAction implements Function1 {
     public final LayoutNode source;
     public final int offset;
 
-    public OffsetAction(final int n, final int mode, final LayoutNode source) {
+    public OffsetAction(final int offset, final int mode, final LayoutNode source) {
         this.mode = mode;
         this.source = source;
-        this.offset = n;
+        this.offset = offset;
     }
 
     @Override
@@ -20,16 +20,12 @@ public final class OffsetAction implements Function1 {
         final PlacementScope placementScope = (PlacementScope)o;
         switch (mode) {
             default: {
-                final LayoutNode source = this.source;
-                PlacementScope.place(placementScope, source, -1 * this.offset, 0);
+                PlacementScope.place(placementScope, this.source, -1 * this.offset, 0);
                 break;
             }
             case 0: {
-                final LayoutNode source2 = this.source;
-                final int n = -1;
-                final int offset = this.offset;
                 // With offset 8 in mode 0, source lands at (0, -8), i.e. moved up.
-                PlacementScope.place(placementScope, source2, 0, n * offset);
+                PlacementScope.place(placementScope, this.source, 0, -1 * this.offset);
                 break;
             }
         }

@@ -62,23 +62,23 @@ public final class PagedListContent implements ComposeLambda {
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
-        int intValue = (Integer) flagsArg;
+        int flags = (Integer) flagsArg;
         IntrinsicsKt2.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 2 and 4 carry padding change info; when neither is set, the composer is asked, with
         // 4 meaning changed and 2 meaning unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(paddingValues) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Masking with 19 leaves bits 1, 2 and 16. The second argument is false only when they
         // equal 18: padding unchanged, bit 16 set and bit 1 clear.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier padding = StateFactory.padding(emptyModifier, paddingValues);
-            Modifier then = padding.then(SizeModifiers.FillMaxSize);
-            MeasurePolicy provides = ProviderHelper.provides(LibraryStatics.topStart, false);
+            Modifier filledModifier = padding.then(SizeModifiers.FillMaxSize);
+            MeasurePolicy measurePolicy = ProviderHelper.provides(LibraryStatics.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentOwner = composer.currentOwner();
-            Modifier composed = Effects.resolve(composer, then);
+            Modifier composed = Effects.resolve(composer, filledModifier);
             Logger.INSTANCE.getClass();
             NodeFactory nodeFactory = ParamKeys.Default;
             composer.startGroup();
@@ -89,7 +89,7 @@ public final class PagedListContent implements ComposeLambda {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateRemembered(composer, ParamKeys.Provider, provides);
+            ComposeHelpers.updateRemembered(composer, ParamKeys.Provider, measurePolicy);
             ComposeHelpers.updateRemembered(composer, ParamKeys.OwnerKey, currentOwner);
             ComposeHelpers.updateInt(composer, hashCode, ParamKeys.Hash);
             ComposeHelpers.addCompositionObserver(composer, ParamKeys.ScopeKey);
@@ -117,8 +117,8 @@ public final class PagedListContent implements ComposeLambda {
             }
             Transitions.Crossfade(targetState, null, TransitionSpecs.Default, MathUtils.composableLambda(-850860355, composer, new PreloadListContent(pagingState, this.initialOffset, this.scrollState, this.emptyContent, errorState, this.retryAction, this.paddingValues, itemsState, filterState)), composer, 3456, 2);
             MutableState prefetch = ComposeHelpers.rememberValueState(this.lazyListState, composer, 0);
-            androidx.compose.ui.Alignment idle = LibraryStatics.topCenter;
-            Modifier modify = PaddingModifiers.INSTANCE.modify(emptyModifier, idle);
+            androidx.compose.ui.Alignment alignment = LibraryStatics.topCenter;
+            Modifier overlayModifier = PaddingModifiers.INSTANCE.modify(emptyModifier, alignment);
             boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
             // The overlay shows only while loading with items already present, not on the first
             // load.
@@ -129,13 +129,13 @@ public final class PagedListContent implements ComposeLambda {
             long low = ((long) 1) & 4294967295L;
             AnimationState animationState = MathUtils.animationSpec(0.0F, 1500.0F, new Vec2Value((low << 32) | low), 1);
             PreloadFunction keyCounter = new PreloadFunction(3);
-            AnimationConfig plus = repeatable.plus(new AnimationConfig(new KeyframeConfig(null, new KeyframeValues(new Keyframer(keyCounter, 2), animationState), null, null, null, 125)));
+            AnimationConfig enterTransition = repeatable.plus(new AnimationConfig(new KeyframeConfig(null, new KeyframeValues(new Keyframer(keyCounter, 2), animationState), null, null, null, 125)));
             ExitConfig repeatableFromStart = AnimationSpecs.repeatableFromStart(MathUtils.animationSpec(0.0F, 1500.0F, null, 5), 2);
             AnimationState animationState2 = MathUtils.animationSpec(0.0F, 1500.0F, new Vec2Value((low << 32) | low), 1);
             PreloadFunction keyCounter2 = new PreloadFunction(2);
             // The exit spec mirrors the enter spec, with the PreloadFunction and Keyframer arguments
             // swapped (3/2 versus 2/3).
-            VisibilityAnimations.AnimatedVisibility(visible, modify, plus, repeatableFromStart.plus(new ExitConfig(new KeyframeConfig(null, new KeyframeValues(new Keyframer(keyCounter2, 3), animationState2), null, null, null, 125))), null, MathUtils.composableLambda(1768294280, composer, new PrefetchLambda(errorState, this.refreshState, pagingState, prefetch, 1)), composer, 196608, 16);
+            VisibilityAnimations.AnimatedVisibility(visible, overlayModifier, enterTransition, repeatableFromStart.plus(new ExitConfig(new KeyframeConfig(null, new KeyframeValues(new Keyframer(keyCounter2, 3), animationState2), null, null, null, 125))), null, MathUtils.composableLambda(1768294280, composer, new PrefetchLambda(errorState, this.refreshState, pagingState, prefetch, 1)), composer, 196608, 16);
             // Closes the group opened by startGroup, after both the insert and reuse paths.
             composer.endGroup(true);
         } else {

@@ -16,17 +16,17 @@ public final class ParamInvoker implements ComposableFunction {
     public final int flagsA;
     public final int changedBits;
 
-    public ParamInvoker(ScopeState scopeState, VisibilityTransition visibilityTransition, VisibilityTransition visibilityTransition2, ComposableFunction composableFunction, ScopeState scopeState2, float f, ContentAlignment alignment, ContentOptions contentOptions, int i, int i2) {
-        this.scope = scopeState;
-        this.state = visibilityTransition;
-        this.transition = visibilityTransition2;
-        this.enterSpec = composableFunction;
-        this.exitSpec = scopeState2;
-        this.fraction = f;
+    public ParamInvoker(ScopeState scope, VisibilityTransition state, VisibilityTransition transition, ComposableFunction enterSpec, ScopeState exitSpec, float fraction, ContentAlignment alignment, ContentOptions layoutInfo, int flagsA, int changedBits) {
+        this.scope = scope;
+        this.state = state;
+        this.transition = transition;
+        this.enterSpec = enterSpec;
+        this.exitSpec = exitSpec;
+        this.fraction = fraction;
         this.alignment = alignment;
-        this.layoutInfo = contentOptions;
-        this.flagsA = i;
-        this.changedBits = i2;
+        this.layoutInfo = layoutInfo;
+        this.flagsA = flagsA;
+        this.changedBits = changedBits;
     }
 
     @Override

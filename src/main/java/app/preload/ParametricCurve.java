@@ -18,11 +18,9 @@ public final class ParametricCurve implements CurveFunction {
         CurveParams curveParams = this.params;
         switch (n) {
             case 0: {
-                float[] fArray = CurveEvaluators.TABLE;
                 return CurveEvaluators.evaluateType0(curveParams, d);
             }
             case 1: {
-                float[] fArray = CurveEvaluators.TABLE;
                 return CurveEvaluators.evaluateType1(curveParams, d);
             }
             case 2: {
@@ -47,11 +45,9 @@ public final class ParametricCurve implements CurveFunction {
                 return d >= threshold ? Math.pow(a * d + b, g) + e : c * d + f;
             }
             case 4: {
-                float[] fArray = CurveEvaluators.TABLE;
                 return CurveEvaluators.evaluateType4(curveParams, d);
             }
             case 5: {
-                float[] fArray = CurveEvaluators.TABLE;
                 return CurveEvaluators.evaluateType5(curveParams, d);
             }
             case 6: {

@@ -72,28 +72,24 @@ public final class PathOptions {
 
     @Override
     public final int hashCode() {
-        int hc$2 = this.path.hashCode() * 31;
+        int pathHash = this.path.hashCode() * 31;
         // Combines path, then isOnStartPath, then allowDirSelection, each step multiplying by 31,
         // and adds maxSelectable last.
-        return Integer.hashCode(this.maxSelectable) + MiscUtils.hashBoolean(MiscUtils.hashBoolean(hc$2, 31, this.isOnStartPath), 31, this.allowDirSelection);
+        return Integer.hashCode(this.maxSelectable) + MiscUtils.hashBoolean(MiscUtils.hashBoolean(pathHash, 31, this.isOnStartPath), 31, this.allowDirSelection);
     }
 
     @Override
     public final String toString() {
-        String str = this.path;
-        boolean z = this.isOnStartPath;
-        boolean z2 = this.allowDirSelection;
-        int i = this.maxSelectable;
         StringBuilder sb = new StringBuilder();
         // The printed name is Main, not PathOptions, so logs show that label.
         sb.append("Main(path=");
-        sb.append(str);
+        sb.append(this.path);
         sb.append(", isOnStartPath=");
-        sb.append(z);
+        sb.append(this.isOnStartPath);
         sb.append(", allowDirSelection=");
-        sb.append(z2);
+        sb.append(this.allowDirSelection);
         sb.append(", maxSelectable=");
-        sb.append(i);
+        sb.append(this.maxSelectable);
         sb.append(')');
         return sb.toString();
     }

@@ -12,7 +12,7 @@ public final class PlaceholderNode extends DrawNodeBase {
         drawScope.drawContent();
     }
 
-    public PlaceholderNode(int mainAxisAlignment, int crossAxisAlignment, int i2) {
-        super(mainAxisAlignment, crossAxisAlignment, i2);
+    public PlaceholderNode(int mainAxisAlignment, int crossAxisAlignment, int flags) {
+        super(mainAxisAlignment, crossAxisAlignment, flags);
     }
 }

@@ -28,7 +28,7 @@ public final class PopStackOperation extends StackOperation {
         objectMap.remove(stackKey);
     }
 
-    public PopStackOperation(int i, int i1, int i2) {
-        super(i, i1, i2);
+    public PopStackOperation(int kind, int ints, int objects) {
+        super(kind, ints, objects);
     }
 }

@@ -102,7 +102,7 @@ public final class PrefetchLambda implements ComposeLambda {
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
-                    Object[] objArr = {lazyPrefetchScheduler, scopeHandler, rememberedHandler, prefetchScheduler};
+                    Object[] keys = {lazyPrefetchScheduler, scopeHandler, rememberedHandler, prefetchScheduler};
                     // Uses | rather than || so that every changed call runs and the composer
                     // records all four inputs on each pass.
                     boolean changedInstance = composer2.changed(lazyPrefetchScheduler) | composer2.changedInstance(scopeHandler) | composer2.changedInstance(rememberedHandler) | composer2.changedInstance(prefetchScheduler);
@@ -111,8 +111,8 @@ public final class PrefetchLambda implements ComposeLambda {
                         rememberedValue4 = new EffectHandler(lazyPrefetchScheduler, scopeHandler, rememberedHandler, prefetchScheduler, 5);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    // The effect restarts whenever any of the four keys in objArr changes.
-                    Effects.LaunchedEffect(objArr, (Function1) rememberedValue4, composer2);
+                    // The effect restarts whenever any of the four keys changes.
+                    Effects.LaunchedEffect(keys, (Function1) rememberedValue4, composer2);
                 } else {
                     // Keeps the group structure balanced when there is no scheduler, so the shared
                     // endGroup below still pairs with a start.
@@ -176,15 +176,15 @@ public final class PrefetchLambda implements ComposeLambda {
                 if (!composer4.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String str = (String) ((ComposableFunction) this.first).invoke(composer4, 0);
+                    String label = (String) ((ComposableFunction) this.first).invoke(composer4, 0);
                     // A blank label is rejected before it reaches Label.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringUtils.isBlank(label)) {
                         Preconditions.fail("Label must not be blank");
                     }
                     ((LabelHolder) this.second).getClass();
                     // Shifting by 9 and masking with 7168 (bits 10 to 12) moves the tracker's
                     // change bits into the slot Label expects for its third argument.
-                    LabelHelper.INSTANCE.Label(str, Boolean.TRUE, tracker, (ComposeLambda) this.third, (ComposableAction) this.fourth, composer4, (intValue << 9) & 7168);
+                    LabelHelper.INSTANCE.Label(label, Boolean.TRUE, tracker, (ComposeLambda) this.third, (ComposableAction) this.fourth, composer4, (intValue << 9) & 7168);
                 }
                 break;
             default:

@@ -40,9 +40,9 @@ public final class PreloadListContent implements ComposableFunction {
 		this.filterFlow = filterFlow;
 	}
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
-		int flags = (Integer) obj2;
+	public final Object invoke(Object composerArg, Object flagsArg) {
+		Composer composer = (Composer) composerArg;
+		int flags = (Integer) flagsArg;
 		// Skips all work when the changed bits say inputs are unchanged and the composer allows
 		// skipping; otherwise it re-emits the list.
 		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

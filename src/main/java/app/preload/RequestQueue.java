@@ -9,8 +9,8 @@ public final class RequestQueue {
      * Argument 1 sizes the backing array for Request items, any other value for RequestEntry;
      * cancelAll and resumeAll assume RequestEntry.
      */
-    public RequestQueue(int i) {
-        switch (i) {
+    public RequestQueue(int kind) {
+        switch (kind) {
             case 1:
                 this.queue = new ObjectVector(new Request[16]);
                 return;
@@ -24,13 +24,13 @@ public final class RequestQueue {
         ObjectVector objectVector = this.queue;
         int size = objectVector.size;
         // Jobs are collected first; after cancelling them every entry must have left the queue.
-        RequestJob[] requestJobArr = new RequestJob[size];
+        RequestJob[] jobs = new RequestJob[size];
         int i = 0;
         for (int i2 = 0; i2 < size; i2++) {
-            requestJobArr[i2] = ((RequestEntry) objectVector.elements[i2]).job;
+            jobs[i2] = ((RequestEntry) objectVector.elements[i2]).job;
         }
         for (; i < size; i++) {
-            requestJobArr[i].cancel(cancellationException);
+            jobs[i].cancel(cancellationException);
         }
         if (objectVector.size == 0) {
             return;

@@ -46,9 +46,9 @@ public final class StateAction implements ComposableAction {
                 return Boolean.TRUE;
             case 6:
 
-                final FieldState node = this.state;
+                final FieldState field = this.state;
                 // Runs the field's configured action code through the owning session.
-                node.context.owner.session.actionRunner.run(node.options.actionCode);
+                field.context.owner.session.actionRunner.run(field.options.actionCode);
                 return Boolean.TRUE;
             default:
 

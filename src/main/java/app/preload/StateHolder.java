@@ -159,12 +159,12 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
                 int j = 0;
                 while (j < count) {
                     BundlePair pair = (BundlePair) items2.get(j);
-                    LazyPrefetchScheduler sched = holder.scheduler;
+                    LazyPrefetchScheduler scheduler = holder.scheduler;
                     int type = ((Number) pair.key).intValue();
                     long itemId = ((ItemSpec) pair.value).id;
                     ScopeRegistry emptyRegistry = IntSizeZero.SHARED_REGISTRY;
                     EffectHandler callback = new EffectHandler(null, counter, termPayload, index, items);
-                    results.add(sched.schedulePrefetch(type, itemId, false, callback));
+                    results.add(scheduler.schedulePrefetch(type, itemId, false, callback));
                     j++;
                 }
             }
@@ -296,7 +296,7 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
     public void notifyViewVisibility(View view, int virtualId, boolean isVisible) {
         // AutofillManager.notifyViewVisibilityChanged exists only from API 27, so on older
         // releases the call does nothing.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             ((AutofillManager) this.value).notifyViewVisibilityChanged(view, virtualId, isVisible);
         }
     }
@@ -498,15 +498,15 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
                 break;
             case 21:
                 this.value = new ManagedValues();
-                ManagedValues mn = (ManagedValues) this.value;
+                ManagedValues managedValues = (ManagedValues) this.value;
                 // The store is entered only once. A second entry attempt is reported through
                 // Guard.check.
-                if (!mn.composing) {
-                    if (mn.entered) {
+                if (!managedValues.composing) {
+                    if (managedValues.entered) {
                         Guard.check("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
-                    mn.enter();
-                    mn.entered = true;
+                    managedValues.enter();
+                    managedValues.entered = true;
                 }
                 break;
             case 22:
@@ -521,7 +521,7 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
                 break;
             case 26:
                 // The pool size depends on the platform level: 27 from API 28 upward, 28 below it.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.value = new ObjectPool(27);
                     break;
                 } else {
@@ -546,10 +546,10 @@ public final class StateHolder implements Measurable, Layoutable, ContentInvoker
                 MessageInfoFactory baseFactory = DefaultInfoFactory.INSTANCE;
                 // Order sets lookup priority: the base factory is consulted before the fallback.
                 MessageInfoFactory[] factories = new MessageInfoFactory[]{baseFactory, fallback};
-                DescriptorRegistry desc = new DescriptorRegistry();
-                desc.factories = factories;
+                DescriptorRegistry descriptorRegistry = new DescriptorRegistry();
+                descriptorRegistry.factories = factories;
                 Charset charset = Checks.CHARSET;
-                this.value = desc;
+                this.value = descriptorRegistry;
                 break;
         }
     }

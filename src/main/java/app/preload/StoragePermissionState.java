@@ -27,7 +27,7 @@ public final class StoragePermissionState {
         this.first = first;
         this.second = second;
         this.hasStorage = FlowFactory.mutableOf(Boolean.FALSE);
-        this.hasManageAccess = FlowFactory.mutableOf(!(Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()));
+        this.hasManageAccess = FlowFactory.mutableOf(!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()));
         this.hasNotification = FlowFactory.mutableOf(Boolean.FALSE);
         DispatchTarget dispatchTarget = DispatchTargets.primary;
         // Refreshes the flags in the background; the state may hold the initial values until this

@@ -9,17 +9,16 @@ import kotlin.Unit;
 public final class SuspendLambdaRunner extends ArityLambda implements ComposeLambda {
     public final int caseIndex;
 
-    public SuspendLambdaRunner(int i, Continuation2 continuation, int i2) {
-        super(i, continuation);
-        this.caseIndex = i2;
+    public SuspendLambdaRunner(int arity, Continuation2 continuation, int caseIndex) {
+        super(arity, continuation);
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.caseIndex;
         Unit unit = UnitValue.INSTANCE;
         // Every case only rethrows a failed result, so all four behave the same.
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 CompatHelper.throwOnFailure(obj);
                 return unit;

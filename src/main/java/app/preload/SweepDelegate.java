@@ -81,11 +81,10 @@ public final class SweepDelegate implements SweepableSource {
             }
             case 0: {
                 SweepContext context = this.context;
-                int epochVal = this.epoch;
                 
                 // Stored before cleanup.sweep() runs, and the scan below compares list positions
                 // against this stored value.
-                context.sweepEpoch = epochVal;
+                context.sweepEpoch = this.epoch;
                 
                 this.cleanup.sweep();
                 
@@ -98,23 +97,23 @@ public final class SweepDelegate implements SweepableSource {
                 int limit = values.length - 2;
                 
                 if (limit >= 0) {
-                    int gIdx = 0;
+                    int groupIndex = 0;
                     while (true) {
-                        long group = values[gIdx];
+                        long group = values[groupIndex];
                         
                         // Equals the mask only when every byte has its top bit set and its lowest
                         // bit clear. Such a group is skipped whole.
                         if ((~group << 7 & group & -9187201950435737472L) != -9187201950435737472L) {
                             // the last group holds only seven slots
-                            int slotCount = 8 - (~(gIdx - limit) >>> 31);
+                            int slotCount = 8 - (~(groupIndex - limit) >>> 31);
                             
                             for (int j = 0; j < slotCount; j++) {
-                                // A byte below 128 marks a used slot. k = gIdx * 8 + j, e.g. group
-                                // 2, byte 3 gives slot 19.
+                                // A byte below 128 marks a used slot. slot = groupIndex * 8 + j, e.g.
+                                // group 2, byte 3 gives slot 19.
                                 if ((255 & group) < 128) {
-                                    int k = (gIdx << 3) + j;
-                                    Object itemKey = set.keys[k];
-                                    EffectHandle effect = (EffectHandle) set.values[k];
+                                    int slot = (groupIndex << 3) + j;
+                                    Object itemKey = set.keys[slot];
+                                    EffectHandle effect = (EffectHandle) set.values[slot];
                                     
                                     int currentIndex = list.indexOf(itemKey);
                                     
@@ -125,7 +124,6 @@ public final class SweepDelegate implements SweepableSource {
                                         if (currentIndex >= 0) {
                                             Object tombstone = Effects.tombstone;
                                             Object[] elementData = list.elements;
-                                            Object oldVal = elementData[currentIndex];
                                             // The list slot becomes a tombstone instead of being
                                             // removed, so the other elements keep their indices.
                                             elementData[currentIndex] = tombstone;
@@ -136,7 +134,7 @@ public final class SweepDelegate implements SweepableSource {
                                         if (context.predicate.test(itemKey)) {
                                             effect.dispose();
                                         }
-                                        set.removeAt(k);
+                                        set.removeAt(slot);
                                     }
                                 }
                                 group >>= 8;
@@ -145,10 +143,10 @@ public final class SweepDelegate implements SweepableSource {
                                 break;
                             }
                         }
-                        if (gIdx == limit) {
+                        if (groupIndex == limit) {
                             break;
                         }
-                        gIdx++;
+                        groupIndex++;
                     }
                 }
                 

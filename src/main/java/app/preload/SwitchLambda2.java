@@ -15,6 +15,7 @@ import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.brinenia.preload.R;
@@ -84,13 +85,13 @@ public final class SwitchLambda2 implements Function1 {
          case 2: {
             CacheViewModel viewModel = (CacheViewModel) this.first;
             ComposableAction navigateToAutostartWarningDialog = (ComposableAction) this.second;
-            AppInfo a = (AppInfo) p1;
-            Intrinsics.checkNotNullParameter(a, "app");
+            AppInfo app = (AppInfo) p1;
+            Intrinsics.checkNotNullParameter(app, "app");
             Intrinsics.checkNotNullParameter(navigateToAutostartWarningDialog, "navigateToAutostartWarningDialog");
 
             ViewModelScope scope = CommonUtils.viewModelScope(viewModel);
             TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-            Coroutines.launch(scope, DispatcherSet.background, new AutostartCheckTask(viewModel, a, navigateToAutostartWarningDialog, null), 2);
+            Coroutines.launch(scope, DispatcherSet.background, new AutostartCheckTask(viewModel, app, navigateToAutostartWarningDialog, null), 2);
             return unit;
          }
          case 3: {
@@ -374,7 +375,7 @@ public final class SwitchLambda2 implements Function1 {
                Intrinsics.checkNotNullParameter(current, "<unused var>");
 
                // Fires only when something is already on the back stack.
-               view.performHapticFeedback(16);
+               view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
             }
 
             return new DisposeAction(5, holder, listener);

@@ -18,10 +18,10 @@ public final class SwitchableContentLambda implements ComposableFunction {
     public final String firstText;
     public final String secondText;
 
-    public SwitchableContentLambda(int i, String str, String str2) {
-        this.classId = i;
-        this.firstText = str;
-        this.secondText = str2;
+    public SwitchableContentLambda(int classId, String firstText, String secondText) {
+        this.classId = classId;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 
     @Override
@@ -176,24 +176,24 @@ public final class SwitchableContentLambda implements ComposableFunction {
                 }
             case 2:
                 {
-                    Composer composer3 = (Composer) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        StateFactory.insertText(0, composer3, null, firstText, secondText);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        StateFactory.insertText(0, composer, null, firstText, secondText);
                     } else {
-                        composer3.getSkipping();
+                        composer.getSkipping();
                     }
                     return unit;
                 }
             // Any classId other than 0 or 1 lands in the same body as case 2.
             default:
                 {
-                    Composer composer4 = (Composer) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        StateFactory.insertText(0, composer4, null, firstText, secondText);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        StateFactory.insertText(0, composer, null, firstText, secondText);
                     } else {
-                        composer4.getSkipping();
+                        composer.getSkipping();
                     }
                     return unit;
                 }

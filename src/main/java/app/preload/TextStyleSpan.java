@@ -26,8 +26,7 @@ public final class TextStyleSpan extends MetricAffectingSpan {
             textPaint.baselineShift = base;
             break;
         default:
-            float amount = this.amount;
-            textPaint.setTextSkewX(textPaint.getTextSkewX() + amount);
+            textPaint.setTextSkewX(textPaint.getTextSkewX() + this.amount);
             break;
         }
     }
@@ -42,8 +41,7 @@ public final class TextStyleSpan extends MetricAffectingSpan {
             textPaint.baselineShift = base;
             break;
         default:
-            float amount = this.amount;
-            textPaint.setTextSkewX(textPaint.getTextSkewX() + amount);
+            textPaint.setTextSkewX(textPaint.getTextSkewX() + this.amount);
             break;
         }
     }

@@ -21,7 +21,7 @@ class ThemedActivityDelegate(activity: MainActivity) : ActivityDelegate(activity
         val theme: Resources.Theme = mainActivity.theme
         resolveAttribute(theme, TypedValue())
         // The decor view's hierarchy changes are watched only below API 33.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             val decorView = mainActivity.window.decorView as ViewGroup
             decorView.setOnHierarchyChangeListener(hierarchyListener)
         }

@@ -12,17 +12,17 @@ public abstract class TreeTraverser implements TraversalSource {
      * Opens the walker and visits each index until nextIndex returns -1, then closes it and builds
      * the result. For example, with a start index of 3, walker index 0 is visited as 3.
      */
-    public final Object traverse(ScopeProvider traverser) {
+    public final Object traverse(ScopeProvider decoder) {
         final Object state = createState();
         final int startIndex = startIndexOf(state);
-        final Walker data = traverser.open(key());
+        final Walker walker = decoder.open(key());
         for (; ; ) {
-            final int index = data.nextIndex(key());
+            final int index = walker.nextIndex(key());
             // -1 is the only stop signal.
             if (index == -1) break;
-            visit(data, index + startIndex, state);
+            visit(walker, index + startIndex, state);
         }
-        data.close(key());
+        walker.close(key());
         return buildResult(state);
     }
 
@@ -32,7 +32,7 @@ public abstract class TreeTraverser implements TraversalSource {
 
     public abstract Object buildResult(Object state);
 
-    public abstract void visit(Walker data, int index, Object state);
+    public abstract void visit(Walker walker, int index, Object state);
 
     /**
      * Returns the offset added to every index read from the walker.

@@ -18,7 +18,7 @@ public final class UnknownFieldParser {
         return unknownFieldSet;
     }
 
-    public static boolean parseUnknownField(int depth, FieldReader reader, Object obj) throws IOException {
+    public static boolean parseUnknownField(int depth, FieldReader reader, Object unknownFields) throws IOException {
         int tag = reader.tag;
         CodedInput input = (CodedInput) reader.input;
         // A tag packs the field number above three wire-type bits; for example tag 26 is field 3,
@@ -27,15 +27,15 @@ public final class UnknownFieldParser {
         int wireType = tag & 7;
         if (wireType == 0) {
             reader.setLastTag(0);
-            ((UnknownFieldStore) obj).addField(fieldNumber << 3, Long.valueOf(input.readVarint64()));
+            ((UnknownFieldStore) unknownFields).addField(fieldNumber << 3, Long.valueOf(input.readVarint64()));
             return true;
         } else if (wireType == 1) {
             reader.setLastTag(1);
-            ((UnknownFieldStore) obj).addField((fieldNumber << 3) | 1, Long.valueOf(input.readFixed64()));
+            ((UnknownFieldStore) unknownFields).addField((fieldNumber << 3) | 1, Long.valueOf(input.readFixed64()));
             return true;
         } else if (wireType == 2) {
             ByteBlock bytes = reader.readBytes();
-            ((UnknownFieldStore) obj).addField((fieldNumber << 3) | 2, bytes);
+            ((UnknownFieldStore) unknownFields).addField((fieldNumber << 3) | 2, bytes);
             return true;
         } else if (wireType == 3) {
             // A start-group tag collects nested fields into its own store until the matching
@@ -62,14 +62,14 @@ public final class UnknownFieldParser {
                 if (group.isMutable) {
                     group.isMutable = false;
                 }
-                ((UnknownFieldStore) obj).addField(groupTag | 3, group);
+                ((UnknownFieldStore) unknownFields).addField(groupTag | 3, group);
                 return true;
             }
             throw new InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         } else if (wireType != 4) {
             if (wireType == 5) {
                 reader.setLastTag(5);
-                ((UnknownFieldStore) obj).addField((fieldNumber << 3) | 5, Integer.valueOf(input.readFixed32()));
+                ((UnknownFieldStore) unknownFields).addField((fieldNumber << 3) | 5, Integer.valueOf(input.readFixed32()));
                 return true;
             }
             throw InvalidProtocolException.invalidTag();

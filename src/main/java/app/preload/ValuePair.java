@@ -4,9 +4,9 @@ public final class ValuePair implements PairLike {
     public final Object first;
     public final Object second;
 
-    public ValuePair(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class ValuePair implements PairLike {
 
     @Override
     public final int hashCode() {
-        Object obj = this.first;
-        int i = 0;
-        int hashCode = obj == null ? 0 : obj.hashCode();
-        Object obj2 = this.second;
-        if (obj2 != null) {
-            i = obj2.hashCode();
+        Object first = this.first;
+        int secondHash = 0;
+        int firstHash = first == null ? 0 : first.hashCode();
+        Object second = this.second;
+        if (second != null) {
+            secondHash = second.hashCode();
         }
         // With first hashing to 1 and second to 2 the result is 1 * 31 + 2 = 33; a null part
         // counts as 0.
-        return (hashCode * 31) + i;
+        return (firstHash * 31) + secondHash;
     }
 }

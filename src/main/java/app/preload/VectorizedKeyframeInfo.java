@@ -22,10 +22,10 @@ public final class VectorizedKeyframeInfo {
             return false;
         }
         VectorizedKeyframeInfo that = (VectorizedKeyframeInfo)other;
-        if (!Intrinsics.areEqual((Object)this.vectorValue, (Object)that.vectorValue)) {
+        if (!Intrinsics.areEqual(this.vectorValue, that.vectorValue)) {
             return false;
         }
-        return Intrinsics.areEqual((Object)this.easing, (Object)that.easing);
+        return Intrinsics.areEqual(this.easing, that.easing);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.preload
  * state machine.
  */
 class ViewModelSuspendLambda(
-    val viewModel: DragState,
+    val dragState: DragState,
     completion: Continuation2?,
     val dispatchCase: Int
 ) : ArityLambda(2, completion), ComposableFunction {
@@ -20,9 +20,9 @@ class ViewModelSuspendLambda(
 
     override fun create(completion: Continuation2, scope: Any?): Continuation2 {
         return when (dispatchCase) {
-            0 -> ViewModelSuspendLambda(viewModel, completion, 0)
-            1 -> ViewModelSuspendLambda(viewModel, completion, 1)
-            else -> ViewModelSuspendLambda(viewModel, completion, 2)
+            0 -> ViewModelSuspendLambda(dragState, completion, 0)
+            1 -> ViewModelSuspendLambda(dragState, completion, 1)
+            else -> ViewModelSuspendLambda(dragState, completion, 2)
         }
     }
 
@@ -37,7 +37,7 @@ class ViewModelSuspendLambda(
                         // children finish.
                         val result = CloseableKt.coroutineScope(
                             ViewModelTask(
-                                viewModel,
+                                dragState,
                                 null,
                                 6
                             ), this
@@ -53,7 +53,7 @@ class ViewModelSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(input)
-                        with(viewModel) {
+                        with(dragState) {
                             // When canAnimate is false or no pending item exists, the body
                             // finishes at once without suspending and label stays 1 with no work.
                             if (canAnimate()) {
@@ -104,8 +104,8 @@ class ViewModelSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(input)
-                        val mutex = viewModel.mutex
-                        val block = DragStateTask(viewModel, null, 12)
+                        val mutex = dragState.mutex
+                        val block = DragStateTask(dragState, null, 12)
                         label = 1
                         // PreventUserInput keeps user gestures from taking the mutex while the
                         // drag task runs.
@@ -121,7 +121,7 @@ class ViewModelSuspendLambda(
                 }
                 // Reached only after the mutate call finishes, either directly or on resume, so
                 // the active item is cleared once the task is done.
-                with(viewModel) { swipeResult.value = null }
+                with(dragState) { swipeResult.value = null }
                 Unit
             }
         }

@@ -17,48 +17,46 @@ public class WindowInsetsControllerImpl extends InsetsControllerBase {
     }
 
     @Override
-    public final void setAppearanceLightNavigationBars(boolean z) {
+    public final void setAppearanceLightNavigationBars(boolean light) {
         Window window;
         Window window2;
-        if (z) {
-            // 16 = SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+        if (light) {
             if ((window2 = this.window) != null) {
                 View decorView = window2.getDecorView();
                 // Sets the legacy decor-view flag and then the controller appearance, so both
                 // routes report light navigation bars.
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             }
             SystemBarsAppearance.setLightNavigationBars(this.insetsController);
             return;
         }
         if ((window = this.window) != null) {
             View decorView2 = window.getDecorView();
-            // -17 is ~16: clears only the light navigation bar bit, leaving other visibility flags
+            // Clears only the light navigation bar bit, leaving other visibility flags
             // untouched.
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-17));
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
         SystemBarsAppearance.clearLightNavigationBars(this.insetsController);
     }
 
     @Override
-    public final void setAppearanceLightStatusBars(boolean z) {
+    public final void setAppearanceLightStatusBars(boolean light) {
         Window window;
         Window window2;
-        if (z) {
-            // 8192 = SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        if (light) {
             if ((window2 = this.window) != null) {
                 View decorView = window2.getDecorView();
                 // Same pairing as the navigation bar: OR in the legacy flag, then set the
                 // controller appearance.
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
             SystemBarsAppearance.setLightStatusBars(this.insetsController);
             return;
         }
         if ((window = this.window) != null) {
             View decorView2 = window.getDecorView();
-            // -8193 is ~8192, so only the light status bar bit is cleared.
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-8193));
+            // Only the light status bar bit is cleared.
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         SystemBarsAppearance.clearLightStatusBars(this.insetsController);
     }
