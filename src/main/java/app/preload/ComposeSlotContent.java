@@ -127,7 +127,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // A 16 dp box surrounds the footer text.
                     Modifier sizeOf1 = Modifiers.sizeOf(EmptyModifier.INSTANCE, 16);
-                    ColumnPolicy rememberPainter1 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, LibraryStatics.start, composer2, 0);
+                    ColumnPolicy columnPolicy1 = PainterHelper.rememberColumnMeasurePolicy(DpHelper.cachedCheckIcon, LibraryStatics.start, composer2, 0);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap1 = composer2.currentCompositionLocalMap();
                     Modifier applyEffect1 = Effects.applyEffect(composer2, sizeOf1);
@@ -143,7 +143,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     }
                     // These calls push the measure policy, scope, compound key hash and modifier
                     // into the node. They must run between startNode and endGroup.
-                    ComposeHelpers.updateRemembered(composer2, Locals.LocalIcon, rememberPainter1);
+                    ComposeHelpers.updateRemembered(composer2, Locals.LocalIcon, columnPolicy1);
                     ComposeHelpers.updateRemembered(composer2, Locals.LocalLabel, localMap1);
                     // The compound key hash is a long folded to an int by Long.hashCode.
                     ComposeHelpers.updateInt(composer2, Integer.valueOf(hashCode1), Locals.LocalScope);
@@ -315,7 +315,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // height.
                     float f2 = 24;
                     Modifier sizeOf = Modifiers.sizeOf(modifier, f2);
-                    ColumnPolicy rememberPainter = PainterHelper.rememberPainter(DpHelper.toDp(f2), horizontalAlignment, composer12, 54);
+                    ColumnPolicy columnPolicy = PainterHelper.rememberColumnMeasurePolicy(DpHelper.toDp(f2), horizontalAlignment, composer12, 54);
                     int hashCode = Long.hashCode(composer12.compoundKeyHash);
                     CompositionLocalMap localMap = composer12.currentCompositionLocalMap();
                     Modifier applyEffect = Effects.applyEffect(composer12, sizeOf);
@@ -326,7 +326,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     } else {
                         composer12.useNode();
                     }
-                    ComposeHelpers.updateRemembered(composer12, Locals.LocalIcon, rememberPainter);
+                    ComposeHelpers.updateRemembered(composer12, Locals.LocalIcon, columnPolicy);
                     ComposeHelpers.updateRemembered(composer12, Locals.LocalLabel, localMap);
                     ComposeHelpers.updateInt(composer12, Integer.valueOf(hashCode), Locals.LocalScope);
                     ComposeHelpers.addCompositionObserver(composer12, Locals.LocalOwner);
@@ -389,7 +389,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // The box is 20 dp, with a modifier built from the current scroll color
                     // applied before the size.
                     Modifier sizeModifier = Modifiers.sizeOf(ScrollModifiers.putBundle(EmptyModifier.INSTANCE, ScrollModifiers.currentColor(composer13), true), 20);
-                    ColumnPolicy rememberPainter2 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, LibraryStatics.start, composer13, 0);
+                    ColumnPolicy columnPolicy2 = PainterHelper.rememberColumnMeasurePolicy(DpHelper.cachedCheckIcon, LibraryStatics.start, composer13, 0);
                     int hashCode2 = Long.hashCode(composer13.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer13.currentCompositionLocalMap();
                     Modifier applyEffect2 = Effects.applyEffect(composer13, sizeModifier);
@@ -400,7 +400,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     } else {
                         composer13.useNode();
                     }
-                    ComposeHelpers.updateRemembered(composer13, Locals.LocalIcon, rememberPainter2);
+                    ComposeHelpers.updateRemembered(composer13, Locals.LocalIcon, columnPolicy2);
                     ComposeHelpers.updateRemembered(composer13, Locals.LocalLabel, localMap2);
                     ComposeHelpers.updateInt(composer13, Integer.valueOf(hashCode2), Locals.LocalScope);
                     ComposeHelpers.addCompositionObserver(composer13, Locals.LocalOwner);
@@ -564,7 +564,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     // The inner node takes the remaining width through weight 1.0, with fill set
                     // to true.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    ColumnPolicy rememberPainter4 = PainterHelper.rememberPainter(DpHelper.cachedCheckIcon, LibraryStatics.start, composer19, 0);
+                    ColumnPolicy columnPolicy4 = PainterHelper.rememberColumnMeasurePolicy(DpHelper.cachedCheckIcon, LibraryStatics.start, composer19, 0);
                     int hashCode4 = Long.hashCode(composer19.compoundKeyHash);
                     CompositionLocalMap localMap4 = composer19.currentCompositionLocalMap();
                     Modifier applyEffect4 = Effects.applyEffect(composer19, weightModifier);
@@ -576,7 +576,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                     } else {
                         composer19.useNode();
                     }
-                    ComposeHelpers.updateRemembered(composer19, Locals.LocalIcon, rememberPainter4);
+                    ComposeHelpers.updateRemembered(composer19, Locals.LocalIcon, columnPolicy4);
                     ComposeHelpers.updateRemembered(composer19, Locals.LocalLabel, localMap4);
                     ComposeHelpers.updateInt(composer19, Integer.valueOf(hashCode4), Locals.LocalScope);
                     ComposeHelpers.addCompositionObserver(composer19, Locals.LocalOwner);

@@ -18,7 +18,7 @@ public class MutationLock {
 
     /**
      * DraggableState.drag(priority, block) in its compiled form: block runs with the state's drag scope as receiver.
-     * This lock has no drag scope; only copied code nothing makes calls it (DraggableNode's PlayerState, ViewModelSuspendLambda 2).
+     * This lock has no drag scope; only copied code nothing makes calls it (DraggableNode's PlayerState, DragStateSuspendLambda 2).
      */
     public Object mutate(MutatePriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
         throw new UnsupportedOperationException("MutationLock.mutate(drag block): not built by the program");

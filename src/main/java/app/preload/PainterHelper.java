@@ -7,11 +7,11 @@ public final class PainterHelper {
     private PainterHelper() {
     }
 
-    public static FoundationPolicy rememberPainter(Arrangement.Vertical arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static FoundationPolicy rememberColumnMeasurePolicy(Arrangement.Vertical arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static FoundationPolicy rememberPainter(float spacing, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static FoundationPolicy rememberColumnMeasurePolicy(float spacing, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return Columns.measurePolicy(FoundationBridge.spacedBy(spacing), alignment, composer, changed);
     }
 }

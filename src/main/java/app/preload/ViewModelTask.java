@@ -1,6 +1,6 @@
 package app.preload;
 
-/** The drag-stop step ViewModelSuspendLambda 0 runs in a child scope (its two launches); nothing builds it. */
+/** The drag-stop step DragStateSuspendLambda 0 runs in a child scope (its two launches); nothing builds it. */
 public final class ViewModelTask implements kotlin.jvm.functions.Function2 {
     public final DragState viewModel;
     public final int kind;

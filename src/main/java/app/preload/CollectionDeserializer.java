@@ -2,7 +2,7 @@ package app.preload;
 
 import java.util.Iterator;
 
-public abstract class TreeTraverser implements TraversalSource {
+public abstract class CollectionDeserializer implements TraversalSource {
     @Override
     public Object apply(ScopeProvider scope) {
         return traverse(scope);

@@ -4,7 +4,7 @@ package app.preload
  * Three suspend bodies over a DragState, chosen by dispatchCase, each following the same label
  * state machine.
  */
-class ViewModelSuspendLambda(
+class DragStateSuspendLambda(
     val dragState: DragState,
     completion: Continuation2?,
     val dispatchCase: Int
@@ -13,16 +13,16 @@ class ViewModelSuspendLambda(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation2, p1 as CoroutineScope) as ViewModelSuspendLambda).invokeSuspend(
+        return (create(p2 as Continuation2, p1 as CoroutineScope) as DragStateSuspendLambda).invokeSuspend(
             Unit
         )
     }
 
     override fun create(completion: Continuation2, scope: Any?): Continuation2 {
         return when (dispatchCase) {
-            0 -> ViewModelSuspendLambda(dragState, completion, 0)
-            1 -> ViewModelSuspendLambda(dragState, completion, 1)
-            else -> ViewModelSuspendLambda(dragState, completion, 2)
+            0 -> DragStateSuspendLambda(dragState, completion, 0)
+            1 -> DragStateSuspendLambda(dragState, completion, 1)
+            else -> DragStateSuspendLambda(dragState, completion, 2)
         }
     }
 
@@ -88,7 +88,7 @@ class ViewModelSuspendLambda(
                                             null,
                                             animationState,
                                             action
-                                        ), this@ViewModelSuspendLambda
+                                        ), this@DragStateSuspendLambda
                                     )
                                     if (result === CoroutineSingletons.COROUTINE_SUSPENDED) return result
                                 }
