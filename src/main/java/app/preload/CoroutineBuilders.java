@@ -1,6 +1,6 @@
 package app.preload;
 
-/** Another name of CoroutineLauncher (kotlinx.coroutines.BuildersKt launch and withContext). */
+/** Another name of CoroutineLauncher (kotlinx.coroutines.BuildersKt launch and withContext), and CompletableDeferred(). */
 @SuppressWarnings("rawtypes")
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
@@ -12,5 +12,9 @@ public final class CoroutineBuilders {
 
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);
+    }
+
+    public static kotlinx.coroutines.CompletableDeferred CompletableDeferred() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     }
 }

@@ -71,12 +71,12 @@ public final class DispatchLambda implements ComposableAction {
                 view3.performHapticFeedback(16);
                 FlingBehaviorProvider fling2 = scopeOwner.getScope();
                 DispatcherHolder coroutineContext = DefaultDispatcher.INSTANCE;
-                CoroutineLaunchers.launch(fling2, DispatchHolder.dispatcher, new UnloadAllTask(scopeOwner, null), 2);
+                CoroutineBuilders.launch(fling2, DispatchHolder.dispatcher, new UnloadAllTask(scopeOwner, null), 2);
                 return UnitValue.INSTANCE;
             case 7:
                 FlingBehaviorProvider fling3 = (FlingBehaviorProvider) this.receiver;
                 IntOffsetZero intOffsetZero = (IntOffsetZero) this.param;
-                CoroutineLaunchers.launch(fling3, null, new OffsetTask(intOffsetZero, null), 3);
+                CoroutineBuilders.launch(fling3, null, new OffsetTask(intOffsetZero, null), 3);
                 return UnitValue.INSTANCE;
             case 8:
                 ProviderHolder providerHolder = (ProviderHolder) this.receiver;
@@ -127,7 +127,7 @@ public final class DispatchLambda implements ComposableAction {
             case 12:
                 FlingBehaviorProvider scope = (FlingBehaviorProvider) this.receiver;
                 FlowProvider flowProvider = (FlowProvider) this.param;
-                CoroutineLaunchers.launch(scope, null, new DispatchedSuspendLambda(flowProvider, null, 0), 3);
+                CoroutineBuilders.launch(scope, null, new DispatchedSuspendLambda(flowProvider, null, 0), 3);
                 // Returns true so the caller treats the event as handled once the flow task is
                 // launched.
                 return true;
@@ -146,7 +146,7 @@ public final class DispatchLambda implements ComposableAction {
                 IntrinsicsKt2.checkNotNullParameter(action, "onDone");
                 TaskScope scope2 = LabelHelper.toScope(owner);
                 DispatcherHolder coroutineContext2 = DefaultDispatcher.INSTANCE;
-                CoroutineLaunchers.launch(scope2, DispatchHolder.dispatcher, new SuspendTaskLambda(owner, action, null, 11), 2);
+                CoroutineBuilders.launch(scope2, DispatchHolder.dispatcher, new SuspendTaskLambda(owner, action, null, 11), 2);
                 return UnitValue.INSTANCE;
             case 15:
                 CompositionHolder compositionHolder = (CompositionHolder) this.receiver;
@@ -331,11 +331,11 @@ public final class DispatchLambda implements ComposableAction {
                         // both can run.
                         if (!permissionResult.shouldRequest) {
                             DispatcherHolder coroutineContext3 = DefaultDispatcher.INSTANCE;
-                            CoroutineLaunchers.launch(taskScope, DispatchHolder.dispatcher, new SystemActionWorker(storagePermissionState, null, 4), 2);
+                            CoroutineBuilders.launch(taskScope, DispatchHolder.dispatcher, new SystemActionWorker(storagePermissionState, null, 4), 2);
                         }
                         if (permissionResult.shouldOpenSettings) {
                             DispatcherHolder coroutineContext4 = DefaultDispatcher.INSTANCE;
-                            CoroutineLaunchers.launch(taskScope, DispatchHolder.dispatcher, new SettingsWorker(storagePermissionState, null), 2);
+                            CoroutineBuilders.launch(taskScope, DispatchHolder.dispatcher, new SettingsWorker(storagePermissionState, null), 2);
                         }
                     }
                 }
@@ -346,7 +346,7 @@ public final class DispatchLambda implements ComposableAction {
                 // Expands only if the sheet's predicate accepts the PartiallyExpanded state;
                 // returns true either way.
                 if (((Boolean) ownerHolder.sheet.predicate.invoke(ExpandedState.PartiallyExpanded)).booleanValue()) {
-                    CoroutineLaunchers.launch(scope3, null, new ExpandTask(ownerHolder, null, 8), 3);
+                    CoroutineBuilders.launch(scope3, null, new ExpandTask(ownerHolder, null, 8), 3);
                 }
                 return true;
             case 28:

@@ -113,7 +113,7 @@ class PreloadCoroutine : SuspendLambda, SuspendFunction2 {
             val dispatcher = MainCoroutineDispatcher.Main.immediate
             val block = RepeatOnLifecycleBlock(owner as LifecycleStateHolder, scope, payload as CollectAsStateBlock, null, 6)
             label = 1
-            val switched = CoroutineLaunchers.withContext(dispatcher, block, this)
+            val switched = CoroutineBuilders.withContext(dispatcher, block, this)
             if (switched === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         return Unit
@@ -664,7 +664,7 @@ class PreloadCoroutine : SuspendLambda, SuspendFunction2 {
                         collector = owner as FlowEmitter
                         owner = collector
                         label = 1
-                        read = CoroutineLaunchers.withContext(store.scope.getCoroutineContext(), ReadStateLambda(store, null, 2), this)
+                        read = CoroutineBuilders.withContext(store.scope.getCoroutineContext(), ReadStateLambda(store, null, 2), this)
                         if (read === suspended) return suspended
                     } else {
                         collector = owner as FlowEmitter
@@ -727,7 +727,7 @@ class PreloadCoroutine : SuspendLambda, SuspendFunction2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = state as DispatcherScope
-                    val ack = CoroutineLaunchers.CompletableDeferred()
+                    val ack = CoroutineBuilders.CompletableDeferred()
                     val current = store.inMemoryCache.getCurrentState()
                     // A Data state is wrapped in VersionState before it goes into the message; any
                     // other state is sent as it is.
@@ -745,7 +745,7 @@ class PreloadCoroutine : SuspendLambda, SuspendFunction2 {
                     // Only the call that moves the counter from 0 to 1 starts the consumer, so one
                     // consumer drains every queued message.
                     if (((actor.remainingMessages as AtomicInt).delegate as AtomicInteger).getAndIncrement() == 0) {
-                        CoroutineLaunchers.launch(actor.scope as DispatcherScope, null, ActorConsumerLambda(actor, null, 8), 3)
+                        CoroutineBuilders.launch(actor.scope as DispatcherScope, null, ActorConsumerLambda(actor, null, 8), 3)
                     }
                     label = 1
                     // The result of the ack wait is returned as it is, so this body hands back
@@ -869,7 +869,7 @@ class PreloadCoroutine : SuspendLambda, SuspendFunction2 {
                     val scope = state as DispatcherScope
                     // The launched job runs beside the flow collection that follows, and this body
                     // does not wait for it.
-                    CoroutineLaunchers.launch(scope, null, TransformEventLoop(target, null), 1)
+                    CoroutineBuilders.launch(scope, null, TransformEventLoop(target, null), 1)
                     val source = owner as FlowSource
                     val block = FlowCollectBlock(target, scope, null, 0)
                     label = 1
@@ -898,7 +898,7 @@ class PreloadCoroutine : SuspendLambda, SuspendFunction2 {
                     label = 1
                     // The listing runs as a kind-20 coroutine on the dispatcher in Dispatchers.IO;
                     // the collector is kept in state meanwhile because owner is cleared first.
-                    listing = CoroutineLaunchers.withContext(Dispatchers.IO, PreloadCoroutine(repository, null, 20), this)
+                    listing = CoroutineBuilders.withContext(Dispatchers.IO, PreloadCoroutine(repository, null, 20), this)
                     if (listing === suspended) return suspended
                 }
                 owner = null
